@@ -1,0 +1,173 @@
+package app.about;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.y0_2;
+
+import b0.a6_2;
+
+import com.lantarex.server.R;
+
+import f0.a1_2;
+import f0.q0_2;
+
+import info.VersionInfo;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kind 0 draws the about section, 1 a scrolling column holding a padded surface, and any other
+ * value a centred column with the logo and version text.
+ */
+final class AboutPageContent extends Lambda implements Function2 {
+    public final int kind;
+    final float padding;
+
+    public AboutPageContent(int i, float padding) {
+        super(2);
+        this.kind = i;
+        this.padding = padding;
+    }
+
+    public final void drawContent(f0.j_2 engine, int i) {
+        int kind = this.kind;
+        float padding = this.padding;
+        switch (kind) {
+            case 0:
+                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
+                    // Fixed flags 6 are passed here instead of flags derived from i.
+                    AboutScreensKt.AboutSection(padding, engine, 6);
+                    break;
+                } else {
+                    androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
+                    composer.B0();
+                    break;
+                }
+            case 1:
+                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
+                    q0.o_2 modifier = q0.r_2.b;
+                    // The scroll state comes from l_2.o(engine), so it is held by the composition
+                    // rather than created anew on each pass.
+                    q0.r_2 scrollModifier = androidx.compose.foundation.l_2.q(modifier, androidx.compose.foundation.l_2.o(engine));
+                    androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
+                    composer.J0(-483455358);
+                    i1.a0_2 measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), composer);
+                    composer.J0(-1323940314);
+                    int compositeKeyHash = androidx.compose.runtime.y_2.H(composer);
+                    q0_2 localMap = composer.b0();
+                    k1.m_2.f.getClass();
+                    Function0 factory = k1.l_2.a();
+                    m0.f_2 skippableContent = androidx.compose.ui.layout.c_2.o(scrollModifier);
+                    // Layout nodes need an applier of type f0.c_2; otherwise y_2.O() is called and
+                    // the path ends at throw null.
+                    if (!(composer.V() instanceof f0.c_2)) {
+                        androidx.compose.runtime.y_2.O();
+                        throw null;
+                    }
+                    composer.M0();
+                    // A new node is created with factory only while inserting; otherwise the
+                    // existing node is reused.
+                    if (composer.f0()) {
+                        composer.D(factory);
+                    } else {
+                        composer.X0();
+                    }
+                    Function2 setter = a0.d0.r(composer, measurePolicy, composer, localMap);
+                    // The key hash is written only on insert or when the stored value differs.
+                    if (composer.f0() || !Intrinsics.areEqual(composer.k0(), Integer.valueOf(compositeKeyHash))) {
+                        a0.d0.t(compositeKeyHash, composer, compositeKeyHash, setter);
+                    }
+                    skippableContent.k0(a1_2.a(composer), composer, 0);
+                    composer.J0(2058660585);
+                    long background = v0.q_2.h();
+                    // The surface content is a nested AboutPageContent of kind 0, so kind 1 wraps
+                    // kind 0, and the same padding serves both as outer padding and as the section
+                    // argument.
+                    b0.n_2.j(androidx.compose.foundation.layout.b_2.j(modifier, padding), x.h.a(5), background, 0L, null, 0.0f, android.support.v4.media.session.k_2.E(composer, -486279738, new AboutPageContent(0, padding)), composer, 1573254, 56);
+                    a0.d0.v(composer);
+                    break;
+                } else {
+                    androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
+                    composer.B0();
+                    break;
+                }
+            default:
+                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
+                    q0.o_2 modifier = q0.r_2.b;
+                    q0.r_2 fillModifier = androidx.compose.foundation.layout.e0_2.c(modifier);
+                    q0.e_2 alignment = q0.a_2.c();
+                    // In this variant padding is the gap below the logo: n_2 sets only the bottom
+                    // value, and 7 marks the other three as defaults.
+                    float spacing = this.padding;
+                    androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
+                    composer.J0(-483455358);
+                    i1.a0_2 measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), alignment, composer);
+                    composer.J0(-1323940314);
+                    int compositeKeyHash = androidx.compose.runtime.y_2.H(composer);
+                    q0_2 localMap = composer.b0();
+                    k1.m_2.f.getClass();
+                    Function0 factory = k1.l_2.a();
+                    m0.f_2 skippableContent = androidx.compose.ui.layout.c_2.o(fillModifier);
+                    if (!(composer.V() instanceof f0.c_2)) {
+                        androidx.compose.runtime.y_2.O();
+                        throw null;
+                    }
+                    composer.M0();
+                    if (composer.f0()) {
+                        composer.D(factory);
+                    } else {
+                        composer.X0();
+                    }
+                    Function2 setter = a0.d0.r(composer, measurePolicy, composer, localMap);
+                    if (composer.f0() || !Intrinsics.areEqual(composer.k0(), Integer.valueOf(compositeKeyHash))) {
+                        a0.d0.t(compositeKeyHash, composer, compositeKeyHash, setter);
+                    }
+                    skippableContent.k0(a1_2.a(composer), composer, 0);
+                    composer.J0(2058660585);
+                    // The logo is drawn at size 80.
+                    androidx.compose.foundation.l_2.b(e7.e_2.c(R.drawable.ic_app_about_page, composer), "imgDesc", androidx.compose.foundation.layout.e0_2.i(modifier, 80), null, null, 0.0f, null, composer, 440, 120);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.n(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), composer, 0);
+                    a6_2.b(android.support.v4.media.session.k_2.e1(R.string.abt_page_version_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // The format string must consume the single argument from versionDetails; a
+                    // second placeholder would throw MissingFormatArgumentException. The Context
+                    // comes from the composition local y0_2.d(), and a new VersionInfo is built on
+                    // every recomposition.
+                    String versionText = String.format(android.support.v4.media.session.k_2.e1(R.string.abt_page_version_details, composer), Arrays.copyOf(new Object[]{new VersionInfo((Context) composer.B(y0_2.d())).versionDetails()}, 1));
+                    // String.format never returns null, so this check always passes.
+                    Intrinsics.checkNotNullExpressionValue(versionText, "format(this, *args)");
+                    a6_2.b(versionText, null, v0.q_2.c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    // Closes the groups opened by the two J0 calls and the later J0 at the top of
+                    // this branch.
+                    a0.d0.v(composer);
+                    break;
+                } else {
+                    androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
+                    composer.B0();
+                    break;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                drawContent((f0.j_2) obj, ((Number) obj2).intValue());
+                break;
+            case 1:
+                drawContent((f0.j_2) obj, ((Number) obj2).intValue());
+                break;
+            default:
+                drawContent((f0.j_2) obj, ((Number) obj2).intValue());
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,73 @@
+package app.about;
+
+import androidx.compose.ui.platform.n0_2;
+
+import b0.a6_2;
+
+import com.lantarex.server.R;
+
+import app.accessibility.ui.ControlScreenComposables;
+import app.theme.AppColors;
+
+/**
+ * Composable body shared by the legal-text and logo slots; the two singletons below are the only
+ * instances used here.
+ */
+final class AboutScreenContent extends o6.j_2 implements n6.e_2 {
+   // Selects which of the merged composable bodies runs: 0 = legal text, otherwise the logo.
+   public final int kind;
+   public static final AboutScreenContent legalContent = new AboutScreenContent(0);
+   public static final AboutScreenContent logoContent = new AboutScreenContent(1);
+
+   public AboutScreenContent(int kind) {
+      super(2);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object s0(Object composer, Object changed) {
+      this.Content((f0.j_2)composer, ((Number)changed).intValue());
+      return b6.m_2.a;
+   }
+
+   public final void Content(f0.j_2 composer, int changedFlags) {
+      switch(this.kind) {
+      case 0:
+         // Skips only when the changed bits say nothing changed and the composer allows skipping;
+         // otherwise the body must run and emit its UI.
+         if((changedFlags & 11) != 2 || !((androidx.compose.runtime.x_2)composer).g0()) {
+            StringBuilder legalText = new StringBuilder();
+            legalText.append(android.support.v4.media.session.k_2.e1(R.string.legal_copyright, composer));
+            // Two separators put one blank line between each legal paragraph, using the platform
+            // line ending.
+            legalText.append(System.getProperty("line.separator"));
+            legalText.append(System.getProperty("line.separator"));
+            legalText.append(android.support.v4.media.session.k_2.e1(R.string.legal_trademark, composer));
+            legalText.append(System.getProperty("line.separator"));
+            legalText.append(System.getProperty("line.separator"));
+            legalText.append(android.support.v4.media.session.k_2.e1(R.string.legal_patent, composer));
+            String text = legalText.toString();
+            o6.i_2.h(text, "StringBuilder()\n        \u2026t))\n          .toString()");
+            // Argument 131066 is the default mask telling the callee which of the many optional
+            // parameters fall back to defaults.
+            a6_2.b(text, null, v0.q_2.c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+         } else {
+            ((androidx.compose.runtime.x_2)composer).B0();
+         }
+         break;
+      default:
+         // Same skip rule as the legal branch: re-emit unless unchanged and skippable.
+         if((changedFlags & 11) != 2 || !((androidx.compose.runtime.x_2)composer).g0()) {
+            // End padding shrinks to 50 on compact screens (64 otherwise) and size to 15 on phones
+            // (20 on tablets); "img_menu_logo" is the test tag.
+            androidx.compose.foundation.l_2.b(e7.e_2.c(R.drawable.ic_vnc_connect_logo_poweredby_lightmode, composer),
+                  android.support.v4.media.session.k_2.e1(R.string.product_logo_description, composer),
+                  n0_2.I(androidx.compose.foundation.layout.e0_2.e(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.e0_2.d(q0.r_2.b),
+                  0.0F, 0.0F, ControlScreenComposables.getScreenInfo(composer).isCompact() ? 50 : 64, 0.0F, 11), ControlScreenComposables.isTablet(composer) ? 20 : 15), "img_menu_logo"),
+                  null, null, 0.0F, v0.j_2.a(5, AppColors.logoTint()), composer, 1572872, 56);
+         } else {
+            ((androidx.compose.runtime.x_2)composer).B0();
+         }
+      }
+   }
+}

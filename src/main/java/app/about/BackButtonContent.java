@@ -1,0 +1,131 @@
+package app.about;
+
+import androidx.compose.ui.platform.n0_2;
+
+import b0.a6_2;
+import b0.k2_2;
+
+import f0.a1_2;
+import f0.q0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class BackButtonContent extends Lambda implements Function2 {
+    public final int kind;
+    final int labelRes;
+
+    /**
+     * labelRes is a string resource id; kind 0 draws a row with the label and an arrow, 1 draws
+     * only the label text, any other value draws a back icon described by the label.
+     */
+    public BackButtonContent(int i, int extra, int kind) {
+        super(2);
+        this.kind = kind;
+        this.labelRes = i;
+    }
+
+    public final void drawContent(f0.j_2 engine, int i) {
+        int kind = this.kind;
+        int labelRes = this.labelRes;
+        switch (kind) {
+            case 0:
+                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
+                    t.b_2 arrangement = androidx.compose.foundation.layout.g_2.e();
+                    androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
+                    // Groups opened here and at the next J0 are closed together by a0.d0.v at the
+                    // end of this branch.
+                    composer.J0(693286680);
+                    q0.o_2 modifier = q0.r_2.b;
+                    i1.a0_2 measurePolicy = t.v_2.a(arrangement, q0.a_2.h(), composer);
+                    composer.J0(-1323940314);
+                    int compositeKeyHash = androidx.compose.runtime.y_2.H(composer);
+                    q0_2 localMap = composer.b0();
+                    k1.m_2.f.getClass();
+                    Function0 factory = k1.l_2.a();
+                    m0.f_2 skippableContent = androidx.compose.ui.layout.c_2.o(modifier);
+                    // Layout nodes need an applier of type f0.c_2; otherwise y_2.O() is called and
+                    // the path ends at throw null.
+                    if (!(composer.V() instanceof f0.c_2)) {
+                        androidx.compose.runtime.y_2.O();
+                        throw null;
+                    }
+                    composer.M0();
+                    // f0() is true while inserting, so a new node is created with factory;
+                    // otherwise the existing node is reused.
+                    if (composer.f0()) {
+                        composer.D(factory);
+                    } else {
+                        composer.X0();
+                    }
+                    Function2 setter = a0.d0.r(composer, measurePolicy, composer, localMap);
+                    // The composite key hash is written only on insert or when the stored value
+                    // differs from the current one.
+                    if (composer.f0() || !Intrinsics.areEqual(composer.k0(), Integer.valueOf(compositeKeyHash))) {
+                        a0.d0.t(compositeKeyHash, composer, compositeKeyHash, setter);
+                    }
+                    a0.d0.u(0, skippableContent, a1_2.a(composer), composer, 2058660585);
+                    t.x_2 rowScope = t.x_2.a;
+                    String label = android.support.v4.media.session.k_2.e1(labelRes, composer);
+                    v1.e0_2 fontWeight = v1.e0_2.a();
+                    // The label gets a row-scoped modifier and the fixed fontWeight, and the arrow
+                    // follows it in the same row.
+                    a6_2.b(label, t.w_2.a(rowScope, modifier), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                    z0.g_2 arrow = android.support.v4.media.session.k_2.S();
+                    long arrowTint = v0.q_2.d();
+                    // The arrow is sized 20 and described as "navigation arrow" rather than by the
+                    // label.
+                    k2_2.b(arrow, "navigation arrow", androidx.compose.foundation.layout.e0_2.i(modifier, 20), arrowTint, composer, 3504, 0);
+                    a0.d0.v(composer);
+                    break;
+                } else {
+                    androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
+                    composer.B0();
+                    break;
+                }
+            case 1:
+                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
+                    a6_2.b(android.support.v4.media.session.k_2.e1(labelRes, engine), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, engine, 0, 0, 131070);
+                    break;
+                } else {
+                    androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
+                    composer.B0();
+                    break;
+                }
+            default:
+                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
+                    z0.g_2 backIcon = android.support.v4.media.session.k_2.R();
+                    String description = android.support.v4.media.session.k_2.e1(labelRes, engine);
+                    long iconTint = v0.q_2.h();
+                    // The 30-size icon carries the tag "btn_menu_back", by which it can be
+                    // located.
+                    k2_2.b(backIcon, description, n0_2.I(androidx.compose.foundation.layout.e0_2.i(q0.r_2.b, 30), "btn_menu_back"), iconTint, engine, 3456, 0);
+                    break;
+                } else {
+                    androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
+                    composer.B0();
+                    break;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                drawContent((f0.j_2) obj, ((Number) obj2).intValue());
+                break;
+            case 1:
+                drawContent((f0.j_2) obj, ((Number) obj2).intValue());
+                break;
+            default:
+                drawContent((f0.j_2) obj, ((Number) obj2).intValue());
+                break;
+        }
+        return unit;
+    }
+}

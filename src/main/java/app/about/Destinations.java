@@ -1,0 +1,16 @@
+package app.about;
+
+import java.util.List;
+
+public final class Destinations {
+   private final List destinations;
+
+   public Destinations() {
+      // Order here is the order the destinations are listed: settings, help, about.
+      this.destinations = c6.q_2.B(new Destination[]{SettingsDestination.instance, HelpDestination.instance, AboutDestination.instance});
+   }
+
+   public final List getDestinations() {
+      return this.destinations;
+   }
+}

@@ -1,0 +1,59 @@
+package app.about;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Forwards size and the stored flags, lowest bit set via d0, to one of three AboutScreensKt
+ * composables chosen by kind.
+ */
+final class DimensionContent extends Lambda implements Function2 {
+    public final int kind;
+    final float size;
+    final int flags;
+
+    public DimensionContent(float size, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.size = size;
+        this.flags = flags;
+    }
+
+    /**
+     * The changed value i is not read; the stored flags are forwarded instead.
+     */
+    public final void drawContent(f0.j_2 engine, int i) {
+        int kind = this.kind;
+        float size = this.size;
+        int flags = this.flags;
+        switch (kind) {
+            case 0:
+                AboutScreensKt.AboutSection(size, engine, androidx.compose.runtime.y_2.d0(flags | 1));
+                break;
+            case 1:
+                AboutScreensKt.SectionSurface(size, engine, androidx.compose.runtime.y_2.d0(flags | 1));
+                break;
+            default:
+                AboutScreensKt.SectionDivider(size, engine, androidx.compose.runtime.y_2.d0(flags | 1));
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object engine, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                drawContent((f0.j_2) engine, ((Number) changed).intValue());
+                break;
+            case 1:
+                drawContent((f0.j_2) engine, ((Number) changed).intValue());
+                break;
+            default:
+                drawContent((f0.j_2) engine, ((Number) changed).intValue());
+                break;
+        }
+        return unit;
+    }
+}

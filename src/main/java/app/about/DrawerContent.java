@@ -1,0 +1,60 @@
+package app.about;
+
+import b0.a2_2;
+import b0.z1_2;
+
+import i3.j0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.navigation.NavHostKt;
+import app.navigation.NavigationActions;
+
+// Content of the modal drawer; closes the drawer on back while it is open.
+final class DrawerContent extends Lambda implements Function2 {
+    final z1_2 drawerState;
+    final NavigationActions layoutState;
+    final j0_2 content;
+    final int flags;
+    final x6.b0_2 onClose;
+
+    /**
+     * Parameters are stored under different field names; callers must pass them in this positional
+     * order.
+     */
+    DrawerContent(z1_2 actionScaffold, NavigationActions insets, j0_2 content, int i, x6.b0_2 scope) {
+        super(2);
+        this.drawerState = actionScaffold;
+        this.layoutState = insets;
+        this.content = content;
+        this.flags = i;
+        this.onClose = scope;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        f0.j_2 engine = (f0.j_2) obj;
+        // Recomposition is skipped via B0 when the changed bits report nothing new and g0()
+        // confirms skipping.
+        if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
+            androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
+            composer.J0(-318182694);
+            z1_2 drawerState = this.drawerState;
+            // The back handler is registered only while the drawer is Open, so back presses with a
+            // closed drawer are not consumed here.
+            if (drawerState.d() == a2_2.Open) {
+                c.f_2.a(true, new LaunchActionLambda(this.onClose, drawerState, 1), composer, 6, 0);
+            }
+            composer.Q();
+            // flags >> 3 & 14 moves the caller's bits into place, e.g. flags 0x70 gives 0xE, then
+            // 512 is ORed in.
+            NavHostKt.NavHost(this.layoutState, null, this.content, new LaunchActionLambda(this.onClose, drawerState, 2), null, composer, this.flags >> 3 & 14 | 512, 18);
+        } else {
+            androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
+            composer.B0();
+        }
+        return Unit.INSTANCE;
+    }
+}

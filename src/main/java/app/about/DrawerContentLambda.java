@@ -1,0 +1,27 @@
+package app.about;
+
+final class DrawerContentLambda extends o6.j_2 implements n6.e_2 {
+   final int flags;
+   final n6.c_2 onSelect;
+   final Destinations parent;
+   final int changed;
+
+   DrawerContentLambda(Destinations parent, n6.c_2 onSelect, int changed, int flags) {
+      super(2);
+      this.parent = parent;
+      this.onSelect = onSelect;
+      this.changed = changed;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object s0(Object composer, Object changed) {
+      f0.j_2 composerArg = (f0.j_2)composer;
+      ((Number)changed).intValue();
+      // Restart call for DrawerMenu; the incoming changed value is ignored and bit 1 forces
+      // recomposition.
+      int updatedChanged = androidx.compose.runtime.y_2.d0(this.changed | 1);
+      AboutScreensKt.DrawerMenu(this.parent, this.onSelect, composerArg, updatedChanged, this.flags);
+      return b6.m_2.a;
+   }
+}

@@ -1,0 +1,46 @@
+package app.about;
+
+/**
+ * Three-argument slot lambda; kind 0 shows the drawer menu, any other kind runs content as a
+ * composable.
+ */
+final class DrawerSlotLambda extends o6.j_2 implements n6.f_2 {
+   // Selects which of the merged composable bodies runs.
+   public final int kind;
+   final b6.a_2 content;
+   final int flags;
+
+   public DrawerSlotLambda(b6.a_2 content, int flags, int kind) {
+      super(3);
+      this.kind = kind;
+      this.content = content;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object k0(Object it, Object composer, Object changed) {
+      this.Content((t.r_2)it, (f0.j_2)composer, ((Number)changed).intValue());
+      return b6.m_2.a;
+   }
+
+   public final void Content(t.r_2 it, f0.j_2 composer, int changedFlags) {
+      switch(this.kind) {
+      case 0:
+         o6.i_2.i(it, "it");
+         // Skip test for a slot with a receiver: masks 81 and expects 16 when nothing changed.
+         if((changedFlags & 81) != 16 || !((androidx.compose.runtime.x_2)composer).g0()) {
+            AboutScreensKt.DrawerMenu(null, (n6.c_2)this.content, composer, this.flags & 112, 1);
+         } else {
+            ((androidx.compose.runtime.x_2)composer).B0();
+         }
+         break;
+      default:
+         o6.i_2.i(it, "it");
+         if((changedFlags & 81) != 16 || !((androidx.compose.runtime.x_2)composer).g0()) {
+            ((n6.e_2)this.content).s0(composer, this.flags >> 9 & 14);
+         } else {
+            ((androidx.compose.runtime.x_2)composer).B0();
+         }
+      }
+   }
+}

@@ -1,0 +1,97 @@
+package app.about;
+
+import b0.m0_2;
+import b0.o0_2;
+
+import com.lantarex.server.R;
+
+import components.AppBarKt;
+
+import f0.i1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import theme.AppColors;
+
+// Composable body whose variant is chosen by kind.
+final class MenuIconButtonContent extends Lambda implements Function2 {
+    /**
+     * Selects the variant drawn: 0 forwards to AboutScreen, 1 to AboutDialog, and any other value
+     * draws the app bar with the menu icon.
+     */
+    public final int kind;
+    final Function0 onClick;
+    final int flags;
+
+    public MenuIconButtonContent(int flags, int kind, Function0 onClick) {
+        super(2);
+        this.kind = kind;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    public final void drawContent(f0.j_2 engine, int i) {
+        int kind = this.kind;
+        int flags = this.flags;
+        Function0 onClick = this.onClick;
+        switch (kind) {
+            case 0:
+                // The stored flags, not the incoming changed value, are forwarded with the lowest
+                // bit set via d0, the same in both forwarding cases.
+                AboutScreensKt.AboutScreen(onClick, engine, androidx.compose.runtime.y_2.d0(flags | 1));
+                break;
+            case 1:
+                AboutScreensKt.AboutDialog(onClick, engine, androidx.compose.runtime.y_2.d0(flags | 1));
+                break;
+            default:
+                // Skip the group when the composer reports that nothing changed.
+                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
+                    i1_2 colorsLocal = o0_2.c();
+                    long background = ((m0_2) ((androidx.compose.runtime.x_2) engine).B(colorsLocal)).h();
+                    z0.g_2 icon = android.support.v4.media.session.k_2.W();
+                    long iconTint = AppColors.iconTint();
+                    m0.f_2 content = ComposableSingletons.appBarContent;
+                    String description = android.support.v4.media.session.k_2.e1(R.string.menu_icon_desc, engine);
+                    androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
+                    // Opens a group that Q below must close; removing either side unbalances the
+                    // composer's group stack.
+                    composer.J0(1157296644);
+                    boolean changed = composer.t(onClick);
+                    Object remembered = composer.k0();
+                    // The click lambda is rebuilt only when onClick changed or the slot is still
+                    // empty, so AppBar gets the same instance across recompositions and can skip.
+                    if (changed || remembered == f0.i_2.a()) {
+                        remembered = new NavigationActionLambda(onClick, 1);
+                        composer.V0(remembered);
+                    }
+                    composer.Q();
+                    AppBarKt.AppBar(background, icon, iconTint, content, description, (Function0) remembered, engine, 3456);
+                    break;
+                } else {
+                    androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
+                    composer.B0();
+                    break;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object engine, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                drawContent((f0.j_2) engine, ((Number) changed).intValue());
+                break;
+            case 1:
+                drawContent((f0.j_2) engine, ((Number) changed).intValue());
+                break;
+            default:
+                drawContent((f0.j_2) engine, ((Number) changed).intValue());
+                break;
+        }
+        return unit;
+    }
+}

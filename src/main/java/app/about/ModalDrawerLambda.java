@@ -1,0 +1,43 @@
+package app.about;
+
+import b0.z1_2;
+
+import i3.j0_2;
+
+/**
+ * Drawer body: renders ModalMenu wired to close the drawer and navigate on selection.
+ */
+final class ModalDrawerLambda extends o6.j_2 implements n6.f_2 {
+   final x6.b0_2 scope;
+   final z1_2 drawerState;
+   final j0_2 navController;
+
+   ModalDrawerLambda(z1_2 drawerState, j0_2 navController, x6.b0_2 scope) {
+      super(3);
+      this.scope = scope;
+      this.drawerState = drawerState;
+      this.navController = navController;
+   }
+
+   @Override
+   public final Object k0(Object receiver, Object composer, Object changed) {
+      t.m_2 drawerScope = (t.m_2)receiver;
+      f0.j_2 composerArg = (f0.j_2)composer;
+      int changedFlags = ((Number)changed).intValue();
+      o6.i_2.i(drawerScope, "$this$ModalDrawer");
+      androidx.compose.runtime.x_2 composerImpl;
+      // Skips when nothing changed and skipping is allowed; otherwise rebuilds both callbacks.
+      if((changedFlags & 81) == 16 && (composerImpl = (androidx.compose.runtime.x_2)composerArg).g0()) {
+         composerImpl.B0();
+      } else {
+         int runtimeStatic = androidx.compose.runtime.y_2.g;
+         x6.b0_2 scope = this.scope;
+         z1_2 drawerState = this.drawerState;
+         // Both callbacks share one scope and drawer state so closing and navigation act on the
+         // same drawer.
+         AboutScreensKt.ModalMenu(new LaunchActionLambda(scope, drawerState, 0), new RouteSelectedLambda(drawerState, this.navController, scope), composerArg, 0);
+      }
+
+      return b6.m_2.a;
+   }
+}

@@ -1,0 +1,86 @@
+package app.about;
+
+import b0.a2_2;
+import b0.x1_2;
+import b0.z1_2;
+
+import i3.j0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.navigation.NavigationActions;
+
+/**
+ * Kind 0 builds the modal drawer scaffold; any other kind forwards to DrawerScreen with the stored
+ * flags.
+ */
+final class ScaffoldContent extends Lambda implements Function2 {
+    public final int kind;
+    final j0_2 icon;
+    final NavigationActions state;
+    final int flags;
+
+    public ScaffoldContent(j0_2 box, NavigationActions actionScaffold, int i, int kind) {
+        super(2);
+        this.kind = kind;
+        this.icon = box;
+        this.state = actionScaffold;
+        this.flags = i;
+    }
+
+    public final void drawContent(f0.j_2 engine, int changed) {
+        int kind = this.kind;
+        j0_2 icon = this.icon;
+        switch (kind) {
+            case 0:
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
+                    z1_2 drawerState = x1_2.g(engine);
+                    androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
+                    // Two groups are opened here and closed in reverse order by the two Q calls
+                    // after the scope is read.
+                    composer.J0(773894976);
+                    composer.J0(-492369756);
+                    Object remembered = composer.k0();
+                    // Remember a coroutine scope tied to this composition.
+                    if (remembered == f0.i_2.a()) {
+                        c7.e_2 coroutineContext = f0.y_2.h(composer);
+                        f0.r_2 scopeHolder = new f0.r_2(coroutineContext);
+                        composer.V0(scopeHolder);
+                        remembered = scopeHolder;
+                    }
+                    composer.Q();
+                    x6.b0_2 scope = ((f0.r_2) remembered).d();
+                    composer.Q();
+                    // The drawer body and DrawerContent share one drawerState and scope, and the
+                    // open flag is re-read from drawerState on every composition.
+                    x1_2.a(android.support.v4.media.session.k_2.E(composer, -1892140656, new ModalDrawerLambda(drawerState, icon, scope)), null, drawerState, drawerState.d() == a2_2.Open, null, 5.0f, 0L, 0L, 0L, android.support.v4.media.session.k_2.E(composer, 616503095, new DrawerContent(drawerState, this.state, this.icon, this.flags, scope)), composer, 805502982, 466);
+                    break;
+                } else {
+                    androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
+                    composer.B0();
+                    break;
+                }
+            // Case 0 breaks in both of its branches, so this branch is reached only for other
+            // kinds.
+            default:
+                AboutScreensKt.DrawerScreen(icon, this.state, engine, androidx.compose.runtime.y_2.d0(this.flags | 1));
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object engine, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                drawContent((f0.j_2) engine, ((Number) changed).intValue());
+                break;
+            default:
+                drawContent((f0.j_2) engine, ((Number) changed).intValue());
+                break;
+        }
+        return unit;
+    }
+}

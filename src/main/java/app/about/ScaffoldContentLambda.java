@@ -1,0 +1,94 @@
+package app.about;
+
+import f0.a1_2;
+import f0.q0_2;
+
+/**
+ * Kind 0 restarts HelpSection, kind 1 is its surface content, any other kind builds the scrolling
+ * column.
+ */
+final class ScaffoldContentLambda extends o6.j_2 implements n6.e_2 {
+   // Selects which of the merged composable bodies runs.
+   public final int kind;
+   final float elevation;
+   final n6.a_2 content;
+   final int changed;
+
+   public ScaffoldContentLambda(float elevation, int changed, int kind, n6.a_2 content) {
+      super(2);
+      this.kind = kind;
+      this.elevation = elevation;
+      this.content = content;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object s0(Object composer, Object changed) {
+      this.Content((f0.j_2)composer, ((Number)changed).intValue());
+      return b6.m_2.a;
+   }
+
+   public final void Content(f0.j_2 composer, int changedFlags) {
+      switch(this.kind) {
+      case 0:
+         AboutScreensKt.HelpSection(this.elevation, this.content, composer, androidx.compose.runtime.y_2.d0(this.changed | 1));
+         break;
+      case 1:
+         if((changedFlags & 11) == 2 && ((androidx.compose.runtime.x_2)composer).g0()) {
+            ((androidx.compose.runtime.x_2)composer).B0();
+         } else {
+            // Keeps only the changed bits for the second parameter and marks the first as static.
+            AboutScreensKt.HelpSection(this.elevation, this.content, composer, this.changed & 112 | 6);
+         }
+         break;
+      default:
+         if((changedFlags & 11) != 2 || !((androidx.compose.runtime.x_2)composer).g0()) {
+            q0.o_2 modifierCompanion = q0.r_2.b;
+            q0.r_2 scrollModifier = androidx.compose.foundation.l_2.q(modifierCompanion, androidx.compose.foundation.l_2.o(composer));
+            androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2)composer;
+            composerImpl.J0(-483455358);
+            i1.a0_2 measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), composerImpl);
+            composerImpl.J0(-1323940314);
+            int compositeKeyHash = androidx.compose.runtime.y_2.H(composerImpl);
+            q0_2 localMap = composerImpl.b0();
+            k1.m_2.f.getClass();
+            n6.a_2 nodeFactory = k1.l_2.a();
+            m0.f_2 materializer = androidx.compose.ui.layout.c_2.o(scrollModifier);
+            // The column node can only be inserted when the applier is of the expected type;
+            // otherwise it fails at once.
+            if(!(composerImpl.V() instanceof f0.c_2)) {
+               androidx.compose.runtime.y_2.O();
+               throw null;
+            }
+
+            composerImpl.M0();
+            // On first insertion the node is created; on recomposition the existing node is
+            // reused.
+            if(composerImpl.f0()) {
+               composerImpl.D(nodeFactory);
+            } else {
+               composerImpl.X0();
+            }
+
+            n6.e_2 setCompositeHash = a0.d0.r(composerImpl, measurePolicy, composerImpl, localMap);
+            // The composite hash is only rewritten when inserting or when it differs from the
+            // stored value.
+            if(composerImpl.f0() || !o6.i_2.a(composerImpl.k0(), compositeKeyHash)) {
+               a0.d0.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeHash);
+            }
+
+            materializer.k0(a1_2.a(composerImpl), composerImpl, 0);
+            composerImpl.J0(2058660585);
+            long surfaceColor = v0.q_2.h();
+            // Reuses this class with kind 1 as the surface body, so elevation and content pass
+            // through unchanged.
+            b0.n_2.j(androidx.compose.foundation.layout.b_2.j(modifierCompanion, this.elevation), x.h.a(5), surfaceColor, 0L, null, 0.0F,
+                  android.support.v4.media.session.k_2.E(composerImpl, 1125136414, new ScaffoldContentLambda(this.elevation, this.changed, 1, this.content)), composerImpl, 1573254,
+                  56);
+            a0.d0.v(composerImpl);
+         } else {
+            ((androidx.compose.runtime.x_2)composer).B0();
+         }
+      }
+   }
+}

@@ -1,0 +1,36 @@
+package app.accessibility.ui;
+
+/**
+ * Lambda of arity 2 that calls ActionButton again with the same arguments and flags.
+ */
+final class ConfirmDialogContent extends o6.j_2 implements n6.e_2 {
+    final String title;
+    final String message;
+    final n6.a_2 onConfirm;
+    final String confirmLabel;
+    final boolean cancelable;
+    final int changedFlags;
+    final int extraFlags;
+
+    ConfirmDialogContent(String title, String message, n6.a_2 onConfirm, String confirmLabel, boolean cancelable,
+            int changedFlags, int extraFlags) {
+        super(2);
+        this.title = title;
+        this.message = message;
+        this.onConfirm = onConfirm;
+        this.confirmLabel = confirmLabel;
+        this.cancelable = cancelable;
+        this.changedFlags = changedFlags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object s0(Object composerObj, Object changedObj) {
+        f0.j_2 composer = (f0.j_2) composerObj;
+        ((Number) changedObj).intValue();
+        // Only the first flags word gets bit 0 set; extraFlags is passed on unchanged.
+        ControlScreenComposables.ActionButton(title, message, onConfirm, confirmLabel, cancelable, composer,
+                androidx.compose.runtime.y_2.d0(changedFlags | 1), extraFlags);
+        return b6.m_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.accessibility.ui;
+
+/**
+ * Wraps a content lambda; variant picks which bits of changedBits are passed down.
+ */
+final class ContentWrapper extends o6.j_2 implements n6.e_2 {
+    public final int variant;
+    final n6.e_2 content;
+    final int changedBits;
+
+    public ContentWrapper(n6.e_2 content, int changedBits, int variant) {
+        super(2);
+        this.variant = variant;
+        this.content = content;
+        this.changedBits = changedBits;
+    }
+
+    public final void renderContent(f0.j_2 composer, int changed) {
+        int variantValue = variant;
+        n6.e_2 contentValue = this.content;
+        int changedBitsValue = this.changedBits;
+        switch (variantValue) {
+            case 0:
+                {
+                    // Bits 0xb equal to 2 means unchanged; skip only when the composer allows it.
+                    if ((changed & 0xb) == 2) {
+                        androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
+                        if (runtimeComposer.g0()) {
+                            runtimeComposer.B0();
+                            return;
+                        }
+                    }
+                    // Bits 9 to 11 drop to bits 1 to 3; for example changedBits 0x400 gives 0x2.
+                    contentValue.s0(composer, changedBitsValue >> 9 & 0xe);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
+                        if (runtimeComposer.g0()) {
+                            runtimeComposer.B0();
+                            return;
+                        }
+                    }
+                    // Any variant other than 0 reads bits 15 to 17 instead.
+                    contentValue.s0(composer, changedBitsValue >> 15 & 0xe);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object s0(Object composerObj, Object changedObj) {
+        b6.m_2 result = b6.m_2.a;
+        switch (variant) {
+            case 0:
+                renderContent((f0.j_2) composerObj, ((Number) changedObj).intValue());
+                return result;
+            default:
+                renderContent((f0.j_2) composerObj, ((Number) changedObj).intValue());
+                return result;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.accessibility.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
+import b0.a6_2;
+
+import com.lantarex.server.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable title slot for the disconnect dialog, held as a singleton so recomposition sees the
+ * same lambda.
+ */
+final class DisconnectTitleContent extends Lambda implements Function2 {
+    public static final DisconnectTitleContent INSTANCE = new DisconnectTitleContent();
+
+    DisconnectTitleContent() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bits 1 and 3 of the changed flags equal to 2 mean no input changed, so the body may be
+        // skipped when the composer allows it.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.g0()) {
+                composerImpl.B0();
+                return Unit.INSTANCE;
+            }
+        }
+        String stringResource = android.support.v4.media.session.k_2.e1(R.string.disconnect_all, composer);
+        v1.e0_2 fontWeight = v1.e0_2.a();
+        // The test tag "txt_disconnect_title" is what UI tests look up; renaming it breaks them.
+        a6_2.b(stringResource, androidx.compose.ui.platform.n0_2.I(o1.m_2.b(Modifier.Companion, false, DisconnectTitleSemantics.INSTANCE), "txt_disconnect_title"), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+        return Unit.INSTANCE;
+    }
+}

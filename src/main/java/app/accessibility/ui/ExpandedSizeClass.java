@@ -1,0 +1,8 @@
+package app.accessibility.ui;
+
+/**
+ * Instance for the expanded size class.
+ */
+public final class ExpandedSizeClass extends ControlScreenComposables {
+    public static final ExpandedSizeClass EXPANDED = new ExpandedSizeClass();
+}

@@ -1,0 +1,49 @@
+package app.accessibility.ui;
+
+import b0.a6_2;
+import b0.b6_2;
+import b0.c6_2;
+
+import f0.i1_2;
+
+/**
+ * Lambda of arity 3 that draws the label of a Button; the label, the two colours and the caller's
+ * changed bits are captured when it is built.
+ */
+final class MenuButtonContent extends o6.j_2 implements n6.f_2 {
+    final String label;
+    final long textColor;
+    final long backgroundColor;
+    final int changedFlags;
+
+    MenuButtonContent(String label, long textColor, long backgroundColor, int changedFlags) {
+        super(3);
+        this.label = label;
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object k0(Object scopeObj, Object composerObj, Object changedObj) {
+        t.w_2 scope = (t.w_2) scopeObj;
+        f0.j_2 composer = (f0.j_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        o6.i_2.i(scope, "$this$Button");
+        androidx.compose.runtime.x_2 composerImpl;
+        // Bits 0x51 equal to 16 means nothing this lambda reads has changed, so if the composer
+        // allows skipping, the last output is reused.
+        if ((changed & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.x_2) composer).g0()) {
+            composerImpl.B0();
+        } else {
+            q0.r_2 modifier = androidx.compose.foundation.layout.b_2.l(q0.r_2.b, 0.0F, 2, 1);
+            i1_2 localKey = c6_2.c();
+            q1.c0 contentColor = ((b6_2) ((androidx.compose.runtime.x_2) composer).B(localKey)).b();
+            // Bits 3 to 5 of the captured flags move down into the slot for the label; 0xdb0 marks
+            // the other parameters as fixed.
+            a6_2.b(label, modifier, textColor, backgroundColor, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, contentColor, composer,
+                    changedFlags >> 3 & 0xe | 0xdb0, 0, 65008);
+        }
+        return b6.m_2.a;
+    }
+}

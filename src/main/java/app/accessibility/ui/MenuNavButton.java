@@ -1,0 +1,83 @@
+package app.accessibility.ui;
+
+import b0.k2_2;
+
+/**
+ * Menu navigation button 30 units high, tagged "btn_menu_nav"; variant picks how the caller's
+ * flags are rearranged for k2_2.b.
+ */
+final class MenuNavButton extends o6.j_2 implements n6.e_2 {
+    public final int variant;
+    final z0.g_2 colors;
+    final String label;
+    final long color;
+    final int changedFlags;
+
+    public MenuNavButton(z0.g_2 colors, String label, long color, int changedFlags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.colors = colors;
+        this.label = label;
+        this.color = color;
+        this.changedFlags = changedFlags;
+    }
+
+    public final void renderButton(f0.j_2 composer, int changed) {
+        int variantValue = variant;
+        int flags = this.changedFlags;
+        switch (variantValue) {
+            case 0:
+                {
+                    // Skip when unchanged and the composer allows it.
+                    if ((changed & 0xb) == 2) {
+                        androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
+                        if (runtimeComposer.g0()) {
+                            runtimeComposer.B0();
+                            return;
+                        }
+                    }
+                    // The tag is the handle for looking this node up, so a change to the string
+                    // breaks any lookup by name.
+                    q0.r_2 modifier = androidx.compose.ui.platform.n0_2.I(androidx.compose.foundation.layout.e0_2.i(q0.r_2.b,
+                            30), "btn_menu_nav");
+                    // The label bits sit at >>3, the colour bits at >>9 and the flag bits at <<3;
+                    // 0x180 marks the modifier as fixed.
+                    k2_2.b(this.colors, label, modifier, this.color, composer, flags >> 3 & 0xe | 0x180 | flags >> 9 & 0x70 | flags << 3 & 0x1c00, 0);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
+                        if (runtimeComposer.g0()) {
+                            runtimeComposer.B0();
+                            return;
+                        }
+                    }
+                    q0.r_2 modifier = androidx.compose.ui.platform.n0_2.I(androidx.compose.foundation.layout.e0_2.i(q0.r_2.b,
+                            30), "btn_menu_nav");
+                    z0.g_2 colorsValue = this.colors;
+                    String labelValue = label;
+                    long colorValue = this.color;
+                    // Here the caller's layout puts both groups at >>6, so one shift covers both
+                    // masks.
+                    int shifted = flags >> 6;
+                    k2_2.b(colorsValue, labelValue, modifier, colorValue, composer, shifted & 0x70 | (shifted & 0xe | 0x180) | flags << 6 & 0x1c00, 0);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object s0(Object composerObj, Object changedObj) {
+        b6.m_2 result = b6.m_2.a;
+        switch (variant) {
+            case 0:
+                renderButton((f0.j_2) composerObj, ((Number) changedObj).intValue());
+                return result;
+            default:
+                renderButton((f0.j_2) composerObj, ((Number) changedObj).intValue());
+                return result;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.accessibility.ui;
+
+import com.lantarex.server.app.MainComposeActivity;
+
+/**
+ * Calls one screen composable again from its captured arguments. Variants 0 and 1 need a
+ * MainComposeActivity as target, any other variant a ScreenInfo; a wrong type fails the cast.
+ */
+final class ScreenRenderer extends o6.j_2 implements n6.e_2 {
+    public final int variant;
+    final Object target;
+    final int changedFlags;
+
+    public ScreenRenderer(int changedFlags, int variant, Object target) {
+        super(2);
+        this.variant = variant;
+        this.target = target;
+        this.changedFlags = changedFlags;
+    }
+
+    public final void renderScreen(f0.j_2 composer, int changed) {
+        int variantValue = variant;
+        int changedFlagsValue = this.changedFlags;
+        Object targetValue = this.target;
+        switch (variantValue) {
+            case 0:
+                // Bit 0 is set on the captured flags, which then pass through d0 before the call.
+                ControlScreenComposables.StartButton((MainComposeActivity) targetValue, composer,
+                        androidx.compose.runtime.y_2.d0(changedFlagsValue | 1));
+                return;
+            case 1:
+                ControlScreenComposables.StopButton((MainComposeActivity) targetValue, composer,
+                        androidx.compose.runtime.y_2.d0(changedFlagsValue | 1));
+                return;
+            default:
+                ControlScreenComposables.LoadingLogo((ScreenInfo) targetValue, composer,
+                        androidx.compose.runtime.y_2.d0(changedFlagsValue | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object s0(Object composerObj, Object changedObj) {
+        b6.m_2 result = b6.m_2.a;
+        switch (variant) {
+            case 0:
+                renderScreen((f0.j_2) composerObj, ((Number) changedObj).intValue());
+                return result;
+            case 1:
+                renderScreen((f0.j_2) composerObj, ((Number) changedObj).intValue());
+                return result;
+            default:
+                renderScreen((f0.j_2) composerObj, ((Number) changedObj).intValue());
+                return result;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.accessibility.ui;
+
+import b0.i2_2;
+
+import f0.h1_2;
+
+/**
+ * Content for the top app bar, with an icon button whose enabled state follows the h1_2 value.
+ */
+final class TopAppBarContent extends o6.j_2 implements n6.f_2 {
+    final n6.a_2 onNavigate;
+    final int changedFlags;
+    final h1_2 state;
+    final long color;
+    final z0.g_2 colors;
+    final String title;
+
+    TopAppBarContent(n6.a_2 onNavigate, int changedFlags, h1_2 state, long color, z0.g_2 colors, String title) {
+        super(3);
+        this.onNavigate = onNavigate;
+        this.changedFlags = changedFlags;
+        this.state = state;
+        this.color = color;
+        this.colors = colors;
+        this.title = title;
+    }
+
+    @Override
+    public final Object k0(Object scopeObj, Object composerObj, Object changedObj) {
+        t.w_2 scope = (t.w_2) scopeObj;
+        f0.j_2 composer = (f0.j_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        o6.i_2.i(scope, "$this$TopAppBar");
+        androidx.compose.runtime.x_2 composerImpl;
+        // Skip when unchanged and the composer allows it.
+        if ((changed & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.x_2) composer).g0()) {
+            composerImpl.B0();
+        } else {
+            androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
+            runtimeComposer.J0(1157296644);
+            n6.a_2 navigate = onNavigate;
+            // The wrapped callback is built again only when onNavigate changes, so the button
+            // always gets a stable instance.
+            boolean changedNavigate = runtimeComposer.t(navigate);
+            Object rememberedLambda = runtimeComposer.k0();
+            if (changedNavigate || rememberedLambda == f0.i_2.a()) {
+                rememberedLambda = new ActionLambda(navigate, 3);
+                runtimeComposer.V0(rememberedLambda);
+            }
+            runtimeComposer.Q();
+            // Mask 10 leaves the modifier and interaction source at their defaults while enabled
+            // is set; 24576 marks the content as fixed.
+            i2_2.a((n6.a_2) rememberedLambda, null, (Boolean) this.state.getValue(), null,
+                    android.support.v4.media.session.k_2.E(runtimeComposer, 2097429864, new TopBarNavAction(this.state, color, colors, title, changedFlags)),
+                    runtimeComposer, 24576, 10);
+        }
+        return b6.m_2.a;
+    }
+}

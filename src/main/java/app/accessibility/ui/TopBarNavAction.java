@@ -1,0 +1,147 @@
+package app.accessibility.ui;
+
+import b0.i2_2;
+import b0.k2_2;
+
+import f0.h1_2;
+
+/**
+ * Navigation action for the top bar. Variants 0 and 1 hold an action in state; variant 2 holds an
+ * h1_2 boolean state.
+ */
+final class TopBarNavAction extends o6.j_2 implements n6.e_2 {
+    public final int variant;
+    final Object state;
+    final int changedFlags;
+    final z0.g_2 colors;
+    final String label;
+    final long color;
+
+    /**
+     * This constructor always sets variant 2, so state is an h1_2 here.
+     */
+    public TopBarNavAction(h1_2 state, long color, z0.g_2 colors, String label, int changedFlags) {
+        super(2);
+        this.variant = 2;
+        this.state = state;
+        this.color = color;
+        this.colors = colors;
+        this.label = label;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Only pass variant 0 or 1 with an action here; any other value would cast it to h1_2.
+     */
+    public TopBarNavAction(n6.a_2 state, int changedFlags, z0.g_2 colors, String label, long color, int variant) {
+        super(2);
+        this.variant = variant;
+        this.state = state;
+        this.changedFlags = changedFlags;
+        this.colors = colors;
+        this.label = label;
+        this.color = color;
+    }
+
+    public final void renderAction(f0.j_2 composer, int changed) {
+        int variantValue = variant;
+        Object state = this.state;
+        switch (variantValue) {
+            case 0:
+                {
+                    // Skip when unchanged and the composer allows it.
+                    if ((changed & 0xb) == 2) {
+                        androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
+                        if (runtimeComposer.g0()) {
+                            runtimeComposer.B0();
+                            return;
+                        }
+                    }
+                    n6.a_2 action = (n6.a_2) state;
+                    androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
+                    // The remember group key has to match on every recomposition for the cached
+                    // value to be found.
+                    runtimeComposer.J0(1157296644);
+                    // The lambda is built again only when the action changes or nothing is stored
+                    // yet; otherwise the stored instance is kept, so the button sees a stable
+                    // callback.
+                    boolean changedAction = runtimeComposer.t(action);
+                    Object rememberedLambda = runtimeComposer.k0();
+                    if (changedAction || rememberedLambda == f0.i_2.a()) {
+                        rememberedLambda = new ActionLambda(action, 1);
+                        runtimeComposer.V0(rememberedLambda);
+                    }
+                    runtimeComposer.Q();
+                    // 24576 marks the content slot as fixed; mask 14 leaves the modifier, enabled
+                    // and other parameters at their defaults.
+                    i2_2.a((n6.a_2) rememberedLambda, null, false, null,
+                            android.support.v4.media.session.k_2.E(runtimeComposer, 630277811, new MenuNavButton(this.colors, this.label, this.color, this.changedFlags, 0)),
+                            runtimeComposer, 24576, 14);
+                    return;
+                }
+            case 1:
+                {
+                    if ((changed & 0xb) == 2) {
+                        androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
+                        if (runtimeComposer.g0()) {
+                            runtimeComposer.B0();
+                            return;
+                        }
+                    }
+                    n6.a_2 action = (n6.a_2) state;
+                    androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
+                    runtimeComposer.J0(1157296644);
+                    boolean changedAction = runtimeComposer.t(action);
+                    Object rememberedLambda = runtimeComposer.k0();
+                    if (changedAction || rememberedLambda == f0.i_2.a()) {
+                        // Same as variant 0 apart from the ActionLambda kind, the group key and
+                        // the MenuNavButton variant.
+                        rememberedLambda = new ActionLambda(action, 2);
+                        runtimeComposer.V0(rememberedLambda);
+                    }
+                    runtimeComposer.Q();
+                    i2_2.a((n6.a_2) rememberedLambda, null, false, null,
+                            android.support.v4.media.session.k_2.E(runtimeComposer, -1678408519, new MenuNavButton(this.colors, this.label, this.color, this.changedFlags, 1)),
+                            runtimeComposer, 24576, 14);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
+                        if (runtimeComposer.g0()) {
+                            runtimeComposer.B0();
+                            return;
+                        }
+                    }
+                    // While the state is true the captured colour is used, otherwise x5.a_2.b().
+                    long resolvedColor = ((Boolean) ((h1_2) state).getValue()).booleanValue() ? this.color : x5.a_2.b();
+                    // The height here is 23, not 30 as in MenuNavButton.
+                    q0.r_2 modifier = androidx.compose.ui.platform.n0_2.I(androidx.compose.foundation.layout.e0_2.i(q0.r_2.b,
+                            23), "btn_menu_nav");
+                    z0.g_2 colorsValue = this.colors;
+                    String labelValue = this.label;
+                    // The flags for this variant start at bit 21.
+                    int shifted = changedFlags >> 21;
+                    k2_2.b(colorsValue, labelValue, modifier, resolvedColor, composer, shifted & 0xe | 0x180 | shifted & 0x70, 0);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object s0(Object composerObj, Object changedObj) {
+        b6.m_2 result = b6.m_2.a;
+        switch (variant) {
+            case 0:
+                renderAction((f0.j_2) composerObj, ((Number) changedObj).intValue());
+                return result;
+            case 1:
+                renderAction((f0.j_2) composerObj, ((Number) changedObj).intValue());
+                return result;
+            default:
+                renderAction((f0.j_2) composerObj, ((Number) changedObj).intValue());
+                return result;
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package app.cloud.indicator;
+
+import a0.d0;
+
+import androidx.compose.runtime.t0_2;
+import androidx.compose.runtime.x_2;
+import androidx.compose.runtime.y_2;
+import androidx.compose.ui.platform.n0_2;
+
+import b0.a6_2;
+import b0.b6_2;
+import b0.c6_2;
+import b0.k2_2;
+import b0.n_2;
+
+import com.lantarex.server.R;
+import com.lantarex.server.app.model.events.VncEventType;
+
+import f0.a1_2;
+import f0.h1_2;
+import f0.k0_2;
+import f0.q0_2;
+
+import i1.a0_2;
+
+import java.util.Arrays;
+import java.util.List;
+
+import k1.m_2;
+
+import q0.o_2;
+import q0.r_2;
+
+import t.l_2;
+
+import theme.AppColors;
+
+public abstract class CloudIndicatorKt {
+    /**
+     * Column showing a severity icon and a status line; tapping the warning or error text opens a
+     * dialog for the first event. The view model must be non-null.
+     */
+    public static final void CloudIndicator(CloudIndicatorViewModel cloudIndicatorViewModel, long textColor, f0.j_2 parentComposer, int changed) {
+        o6.i_2.i(cloudIndicatorViewModel, "viewModel");
+        x_2 composer = (x_2) parentComposer;
+        composer.K0(-560818045);
+        t.b_2 arrangement = androidx.compose.foundation.layout.g_2.b();
+        q0.e_2 alignment = q0.a_2.c();
+        o_2 modifier = r_2.b;
+        // Horizontal padding of 8 on the column.
+        final r_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 8, 0.0f, 2);
+        composer.J0(-483455358);
+        a0_2 measurePolicy = l_2.a(arrangement, alignment, composer);
+        composer.J0(-1323940314);
+        int compositeKeyHash = y_2.H(composer);
+        q0_2 localMap = composer.b0();
+        m_2.f.getClass();
+        final n6.a_2 factory = k1.l_2.a();
+        final m0.f_2 skippableUpdate = androidx.compose.ui.layout.c_2.o(paddedModifier);
+        // The composer's applier must be the expected type, otherwise composition fails here.
+        if (!(composer.V() instanceof f0.c_2)) {
+            y_2.O();
+            throw null;
+        }
+        composer.M0();
+        if (composer.f0()) {
+            composer.D(factory);
+        } else {
+            composer.X0();
+        }
+        final n6.e_2 setCompositeKeyHash = d0.r(composer, measurePolicy, composer, localMap);
+        // The key hash is written on first composition or when it differs from the stored one.
+        if (composer.f0() || !o6.i_2.a(composer.k0(), Integer.valueOf(compositeKeyHash))) {
+            d0.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        skippableUpdate.k0(a1_2.a(composer), composer, 0);
+        composer.J0(2058660585);
+        h1_2 uiState = y_2.x(cloudIndicatorViewModel.getState(), composer);
+        VncEventType severity = ((CloudIndicatorUiState) uiState.getValue()).getSeverity();
+        int eventsNumber = ((CloudIndicatorUiState) uiState.getValue()).getEventsNumber();
+        List events = ((CloudIndicatorUiState) uiState.getValue()).getEvents();
+        composer.J0(-492369756);
+        // Dialog visibility is remembered across recompositions, starting false, so it survives
+        // state updates.
+        Object remembered = composer.k0();
+        if (remembered == f0.i_2.a()) {
+            remembered = y_2.R(Boolean.FALSE);
+            composer.V0(remembered);
+        }
+        composer.Q();
+        final k0_2 dialogVisible = (k0_2) remembered;
+        // ERROR and WARNING show a count and are clickable; MESSAGE and any other severity show a
+        // fixed joined-and-started text with no click.
+        switch (severity) {
+            case WARNING: {
+                composer.J0(-444673852);
+                z0.g_2 icon = android.support.v4.media.session.k_2.v0();
+                long iconColor = AppColors.warningColor();
+                k2_2.b(icon, "", n0_2.I(androidx.compose.foundation.layout.b_2.j(modifier, 5), "icon_warning_indicator"), iconColor, composer, 3504, 0);
+                // Warning count formatted into the string resource. With 3 events, the argument is
+                // 3.
+                String text = android.support.v4.media.session.k_2.c1(composer).getString(R.string.status_started_warnings, Arrays.copyOf(new Object[]{Integer.valueOf(eventsNumber)}, 1));
+                o6.i_2.h(text, "resources.getString(id, *formatArgs)");
+                r_2 textModifier = androidx.compose.foundation.layout.b_2.j(modifier, 5);
+                composer.J0(1157296644);
+                // The click lambda is rebuilt only when the remembered state object changes, so
+                // the same instance is kept otherwise.
+                boolean stateChanged = composer.t(dialogVisible);
+                Object onClick = composer.k0();
+                if (stateChanged || onClick == f0.i_2.a()) {
+                    onClick = new IndicatorFlagAction(dialogVisible, 0);
+                    composer.V0(onClick);
+                }
+                composer.Q();
+                // The caller's text colour flags are shifted into the slot for this call's colour
+                // parameter.
+                a6_2.b(text, n0_2.I(androidx.compose.foundation.l_2.j(textModifier, (n6.a_2) onClick), "txt_warning_indicator"), 0L, textColor, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168, 0, 65012);
+                composer.Q();
+                break;
+            }
+            case ERROR: {
+                composer.J0(-444673250);
+                z0.g_2 icon = android.support.v4.media.session.k_2.v0();
+                long iconColor = AppColors.errorColor();
+                k2_2.b(icon, "", n0_2.I(androidx.compose.foundation.layout.b_2.j(modifier, 5), "icon_error_indicator"), iconColor, composer, 3504, 0);
+                String text = android.support.v4.media.session.k_2.c1(composer).getString(R.string.status_started_errors, Arrays.copyOf(new Object[]{Integer.valueOf(eventsNumber)}, 1));
+                o6.i_2.h(text, "resources.getString(id, *formatArgs)");
+                r_2 textModifier = androidx.compose.foundation.layout.b_2.j(modifier, 5);
+                composer.J0(1157296644);
+                boolean stateChanged = composer.t(dialogVisible);
+                Object onClick = composer.k0();
+                if (stateChanged || onClick == f0.i_2.a()) {
+                    onClick = new IndicatorFlagAction(dialogVisible, 1);
+                    composer.V0(onClick);
+                }
+                composer.Q();
+                a6_2.b(text, n0_2.I(androidx.compose.foundation.l_2.j(textModifier, (n6.a_2) onClick), "txt_error_indicator"), 0L, textColor, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168, 0, 65012);
+                composer.Q();
+                break;
+            }
+            default: {
+                composer.J0(-444672679);
+                z0.g_2 icon = android.support.v4.media.session.k_2.V();
+                long iconColor = AppColors.statusColor();
+                k2_2.b(icon, "", n0_2.I(androidx.compose.foundation.layout.b_2.j(modifier, 5), "icon_status_indicator"), iconColor, composer, 3504, 0);
+                // Adds 48 to the flags for the modifier argument, which is new here; this branch
+                // has no click handler.
+                a6_2.b(android.support.v4.media.session.k_2.e1(R.string.status_joined_and_started, composer), n0_2.I(androidx.compose.foundation.layout.b_2.j(modifier, 5), "txt_status_indicator"), 0L, textColor, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168 | 48, 0, 65012);
+                composer.Q();
+                break;
+            }
+        }
+        composer.J0(-883815247);
+        // The dialog needs both the visible flag and at least one event, because its title and
+        // body read the first element.
+        if (((Boolean) dialogVisible.getValue()).booleanValue() && !events.isEmpty()) {
+            r_2 dialogModifier = n0_2.I(modifier, "dialog_status_indicator");
+            composer.J0(1157296644);
+            boolean stateChanged = composer.t(dialogVisible);
+            Object onDismiss = composer.k0();
+            if (stateChanged || onDismiss == f0.i_2.a()) {
+                // Dismissing resets the flag to false through index 2.
+                onDismiss = new IndicatorFlagAction(dialogVisible, 2);
+                composer.V0(onDismiss);
+            }
+            composer.Q();
+            n_2.b((n6.a_2) onDismiss, IndicatorComposables.previewComposable, dialogModifier, android.support.v4.media.session.k_2.E(composer, 1678194012, new EventTextContent(0, events)), android.support.v4.media.session.k_2.E(composer, 1110221789, new EventTextContent(1, events)), null, 0L, 0L, null, composer, 28080, 480);
+        }
+        composer.Q();
+        composer.Q();
+        composer.O();
+        composer.Q();
+        composer.Q();
+        // Registers a restart so this composable can recompose alone with the same arguments.
+        t0_2 scope = composer.R();
+        if (scope != null) {
+            scope.E(new IndicatorUpdateAction(cloudIndicatorViewModel, textColor, changed));
+        }
+    }
+}

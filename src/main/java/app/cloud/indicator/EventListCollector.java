@@ -1,0 +1,74 @@
+package app.cloud.indicator;
+
+import a7.j0_2;
+
+import b6.m_2;
+
+import com.lantarex.server.app.model.events.VncCoreEvent;
+import com.lantarex.server.app.model.events.VncEventType;
+
+import java.util.Iterator;
+import java.util.List;
+
+final class EventListCollector implements a7.g_2 {
+    final CloudIndicatorViewModel this$0;
+
+    EventListCollector(CloudIndicatorViewModel cloudIndicatorViewModel) {
+        this.this$0 = cloudIndicatorViewModel;
+    }
+
+    @Override // a7.g_2
+    public final Object f(Object obj, f6.e_2 continuation) {
+        List list = (List) obj;
+        j0_2 mutableState = CloudIndicatorViewModel.getMutableState(this.this$0);
+        Object value;
+        CloudIndicatorUiState updated;
+        // Compare-and-set loop: if another writer changes the state between read and write, the
+        // loop recomputes and retries.
+        do {
+            value = mutableState.getValue();
+            CloudIndicatorUiState cloudIndicatorUiState = (CloudIndicatorUiState) value;
+            int size = list.size();
+            boolean isEmpty = list.isEmpty();
+            int hasErrors = 0;
+            int warningCount = 0;
+            if (!isEmpty) {
+                Iterator iterator = list.iterator();
+                int count = 0;
+                while (iterator.hasNext()) {
+                    // Counts only warnings. The counter is checked for int overflow and an
+                    // ArithmeticException is thrown if it wraps negative.
+                    if (((VncCoreEvent) iterator.next()).getType() == VncEventType.WARNING && (count = count + 1) < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+                warningCount = count;
+            }
+            boolean hasWarnings = warningCount > 0;
+            boolean isEmpty2 = list.isEmpty();
+            int errorCount = 0;
+            if (!isEmpty2) {
+                Iterator iterator = list.iterator();
+                int count = 0;
+                while (iterator.hasNext()) {
+                    if (((VncCoreEvent) iterator.next()).getType() == VncEventType.ERROR && (count = count + 1) < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+                errorCount = count;
+            }
+            if (errorCount > 0) {
+                hasErrors = 1;
+            }
+            // Errors take priority over warnings, and warnings over plain messages. For one error
+            // and two warnings the result is ERROR, with a size of 3.
+            VncEventType vncEventType = hasErrors != 0 ? VncEventType.ERROR : hasWarnings ? VncEventType.WARNING : VncEventType.MESSAGE;
+            cloudIndicatorUiState.getClass();
+            o6.i_2.i(vncEventType, "severity");
+            // The count stored is the total list size, including events of every type, not just
+            // warnings or errors.
+            updated = new CloudIndicatorUiState(list, size, vncEventType);
+        } while (!mutableState.d(value, updated));
+        return m_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.cloud.indicator;
+
+import androidx.compose.runtime.x_2;
+
+import b0.a6_2;
+
+import b6.m_2;
+
+import c6.q_2;
+
+import com.lantarex.server.app.model.events.VncCoreEvent;
+
+import java.util.List;
+
+import v1.e0_2;
+
+final class EventTextContent extends o6.j_2 implements n6.e_2 {
+    public final int index;
+    final List events;
+
+    public EventTextContent(int index, List events) {
+        super(2);
+        this.index = index;
+        this.events = events;
+    }
+
+    /**
+     * Index 0 renders the first event's title and any other index renders its description. Both
+     * read element 0 of the list, so the list must not be empty; the caller only shows the dialog
+     * when it has events.
+     */
+    public final void Content(f0.j_2 parentComposer, int changed) {
+        int i2 = this.index;
+        List list = this.events;
+        switch (i2) {
+            case 0:
+                // Mask 11 equal to 2 means no input changed. If the composer can skip, the
+                // previous output is reused.
+                if ((changed & 11) == 2) {
+                    x_2 composer = (x_2) parentComposer;
+                    if (composer.g0()) {
+                        composer.B0();
+                        return;
+                    }
+                }
+                a6_2.b(((VncCoreEvent) q_2.r(list)).getTitle(), null, 0L, 0L, null, e0_2.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, parentComposer, 196608, 0, 131038);
+                return;
+            default:
+                if ((changed & 11) == 2) {
+                    x_2 composer = (x_2) parentComposer;
+                    if (composer.g0()) {
+                        composer.B0();
+                        return;
+                    }
+                }
+                a6_2.b(((VncCoreEvent) q_2.r(list)).getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, parentComposer, 0, 0, 131070);
+                return;
+        }
+    }
+
+    @Override // n6.e_2
+    public final Object s0(Object obj, Object obj2) {
+        m_2 unit = m_2.a;
+        switch (this.index) {
+            case 0:
+                Content((f0.j_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                Content((f0.j_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

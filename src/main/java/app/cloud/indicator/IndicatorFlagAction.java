@@ -1,0 +1,52 @@
+package app.cloud.indicator;
+
+import b6.m_2;
+
+import f0.k0_2;
+
+final class IndicatorFlagAction extends o6.j_2 implements n6.a_2 {
+    public final int index;
+    final k0_2 state;
+
+    public IndicatorFlagAction(k0_2 state, int index) {
+        super(0);
+        this.index = index;
+        this.state = state;
+    }
+
+    /**
+     * Indices 0 and 1 (the warning and error taps) open the dialog. Any other index (2, used on
+     * dismiss) closes it.
+     */
+    public final void setIndicatorFlag() {
+        int i = this.index;
+        k0_2 flagState = this.state;
+        switch (i) {
+            case 0:
+                flagState.setValue(Boolean.TRUE);
+                return;
+            case 1:
+                flagState.setValue(Boolean.TRUE);
+                return;
+            default:
+                flagState.setValue(Boolean.FALSE);
+                return;
+        }
+    }
+
+    @Override // n6.a_2
+    public final Object r() {
+        m_2 unit = m_2.a;
+        switch (this.index) {
+            case 0:
+                setIndicatorFlag();
+                return unit;
+            case 1:
+                setIndicatorFlag();
+                return unit;
+            default:
+                setIndicatorFlag();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.cloud.indicator;
+
+import androidx.compose.runtime.x_2;
+import androidx.compose.runtime.y_2;
+
+import b6.m_2;
+
+final class PreviewContent extends o6.j_2 implements n6.e_2 {
+    public static final PreviewContent INSTANCE = new PreviewContent();
+
+    PreviewContent() {
+        super(2);
+    }
+
+    @Override // n6.e_2
+    public final Object s0(Object obj, Object obj2) {
+        f0.j_2 parentComposer = (f0.j_2) obj;
+        boolean composing = false;
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            x_2 composer = (x_2) parentComposer;
+            if (composer.g0()) {
+                composer.B0();
+            } else {
+                composing = true;
+            }
+        } else {
+            composing = true;
+        }
+        if (composing) {
+            int marker = y_2.g;
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,125 @@
+package app.navigation;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.lantarex.server.app.MainComposeActivity;
+import com.lantarex.server.app.ServerService;
+import com.lantarex.vncserver.jni.OdUiBindings$OdUi;
+
+import java.lang.ref.WeakReference;
+
+import logging.AppLog;
+
+import support.NullChecks;
+
+/**
+ * Bridges native OdUi callbacks to activity and service intents; it holds the context weakly so a
+ * native-held wrapper does not keep it alive.
+ */
+public final class OdUiWrapper implements OdUiBindings$OdUi {
+    private final WeakReference contextRef;
+    private final long handle;
+
+    public OdUiWrapper(Context context_, long handle) {
+        NullChecks.checkParameter(context_, "context_");
+        this.contextRef = new WeakReference(context_);
+        // The handle is kept as given and only returned by getHandle.
+        this.handle = handle;
+    }
+
+    public final long getHandle() {
+        return this.handle;
+    }
+
+    @Override
+    public final void promptCode() {
+        AppLog.debug("OdUiWrapper", "---calling promptCode from odUiwrapper - send intent");
+        // The context may already be collected here; the intent is then built with a null context
+        // but never started.
+        Intent action = new Intent((Context) this.contextRef.get(), MainComposeActivity.class).setAction("OdPromptCode");
+        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from a
+        // non-activity context.
+        Intent flags = action.setFlags(268435456);
+        NullChecks.checkExpression(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
+        Context context = (Context) this.contextRef.get();
+        // Reads the weak reference again, so a context collected after the intent was built is
+        // skipped silently.
+        if (context != null) {
+            context.startActivity(flags);
+        }
+    }
+
+    @Override
+    public final void queryConn() {
+        AppLog.debug("OdUiWrapper", "---calling queryConn from odUiwrapper - send intent");
+        Intent action = new Intent((Context) this.contextRef.get(), MainComposeActivity.class).setAction("OdConfirmAction");
+        Intent flags = action.setFlags(268435456);
+        NullChecks.checkExpression(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
+        Context context = (Context) this.contextRef.get();
+        if (context != null) {
+            context.startActivity(flags);
+        }
+    }
+
+    /**
+     * Tells both the activity and ServerService that the session closed; each start is skipped if
+     * the context is gone.
+     */
+    @Override
+    public final void sessionClosed(String errorId, String reason) {
+        Intent action = new Intent((Context) this.contextRef.get(), MainComposeActivity.class).setAction("OdSessionClosed");
+        Intent flags = action.setFlags(268435456);
+        NullChecks.checkExpression(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
+        Context context = (Context) this.contextRef.get();
+        if (context != null) {
+            context.startActivity(flags);
+        }
+        Intent intent = new Intent((Context) this.contextRef.get(), ServerService.class);
+        intent.setAction("session_closed_od_connection");
+        // Null values are left out as extras rather than put as nulls.
+        if (errorId != null) {
+            intent.putExtra("session_closed_od_connection_errId", errorId);
+        }
+        if (reason != null) {
+            intent.putExtra("session_closed_od_connection_reason", reason);
+        }
+        // Each start reads the weak reference separately, so the activity may be started while the
+        // service start is skipped.
+        Context serviceContext = (Context) this.contextRef.get();
+        if (serviceContext != null) {
+            serviceContext.startService(intent);
+        }
+    }
+
+    @Override
+    public final void showConnected() {
+        AppLog.debug("OdUiWrapper", "---calling showConnected from odUiwrapper - send intent");
+        Intent action = new Intent((Context) this.contextRef.get(), MainComposeActivity.class).setAction("OdShowConnected");
+        Intent flags = action.setFlags(268435456);
+        NullChecks.checkExpression(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
+        Context context = (Context) this.contextRef.get();
+        if (context != null) {
+            context.startActivity(flags);
+        }
+    }
+
+    @Override
+    public final void showMsg(String message, boolean dismissable, boolean confirmable, boolean isError) {
+        AppLog.debug("OdUiWrapper", "---calling showMsg from wrapper " + message);
+        // The intent is built but not started.
+        NullChecks.checkExpression(new Intent((Context) this.contextRef.get(), MainComposeActivity.class).setAction("OdShowMsg").setFlags(268435456), "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
+    }
+
+    @Override
+    public final void stopClicked() {
+        AppLog.debug("OdUiWrapper", "---calling stopClicked from odUiwrapper - send intent");
+        Intent action = new Intent((Context) this.contextRef.get(), MainComposeActivity.class).setAction("OdDisconnect");
+        Intent flags = action.setFlags(268435456);
+        NullChecks.checkExpression(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
+        Context context = (Context) this.contextRef.get();
+        if (context != null) {
+            context.startActivity(flags);
+        }
+    }
+}

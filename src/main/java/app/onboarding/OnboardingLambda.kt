@@ -1,0 +1,15 @@
+package app.onboarding
+
+import com.lantarex.server.app.Application
+
+import app.modules.AppServiceModule
+
+internal class OnboardingLambda(private val application: Application) {
+    /**
+     * Throws ClassCastException if onboardingModule is not an AppServiceModule; finishing
+     * onboarding starts its retry.
+     */
+    suspend operator fun invoke() {
+        (application.onboardingModule as AppServiceModule).retry.start()
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.landing;
+
+import f0.k0_2;
+
+/**
+ * One class serves two composables. Kind 0 hosts the landing menu and any other kind shows the
+ * error snackbar, so the target type must match the kind.
+ */
+final class ActionContentLambda extends o6.j_2 implements n6.e_2 {
+    public final int kind;
+    final Object target;
+    final int flags;
+
+    public ActionContentLambda(int flags, int kind, Object target) {
+        super(2);
+        this.kind = kind;
+        this.target = target;
+        this.flags = flags;
+    }
+
+    public final void render(f0.j_2 composer, int changed) {
+        int kind = this.kind;
+        int flags = this.flags;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                // Passing the flags with bit 1 set forces recomposition of the callee when this
+                // restart lambda runs.
+                LandingScreensKt.LandingMenuHost((n6.a_2) target, composer, androidx.compose.runtime.y_2.d0(flags | 1));
+                break;
+            default:
+                // Here the target must be a state holder; any other kind value falls through to
+                // this branch.
+                LandingScreensKt.ErrorSnackbar((k0_2) target, composer, androidx.compose.runtime.y_2.d0(flags | 1));
+                break;
+        }
+    }
+
+    @Override
+    public final Object s0(Object composerArg, Object changedArg) {
+        b6.m_2 unit = b6.m_2.a;
+        switch (this.kind) {
+            case 0:
+                render((f0.j_2) composerArg, ((Number) changedArg).intValue());
+                break;
+            default:
+                render((f0.j_2) composerArg, ((Number) changedArg).intValue());
+                break;
+        }
+        return unit;
+    }
+}

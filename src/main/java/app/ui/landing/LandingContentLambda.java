@@ -1,0 +1,86 @@
+package app.ui.landing;
+
+import com.lantarex.server.app.ui.landing.LandingViewModel;
+
+import app.accessibility.ui.ScreenInfo;
+
+/**
+ * Restart lambda shared by three status screens. The constructor overload sets the kind: 0 is
+ * joined, 1 is onboarding and 2 is error.
+ */
+final class LandingContentLambda extends o6.j_2 implements n6.e_2 {
+    public final int kind;
+    /**
+     * For kinds 0 and 1 this holds the view model, and for kind 2 it holds the message text, so
+     * the casts in render depend on the kind.
+     */
+    final Object model;
+    final ScreenInfo state;
+    final long value;
+    final int flags;
+
+    public LandingContentLambda(LandingViewModel landingViewModel, ScreenInfo screenInfo, long value, int flags) {
+        super(2);
+        this.kind = 1;
+        this.model = landingViewModel;
+        this.state = screenInfo;
+        this.value = value;
+        this.flags = flags;
+    }
+
+    public LandingContentLambda(ScreenInfo screenInfo, long value, LandingViewModel landingViewModel, int flags) {
+        super(2);
+        this.kind = 0;
+        this.state = screenInfo;
+        this.value = value;
+        this.model = landingViewModel;
+        this.flags = flags;
+    }
+
+    /**
+     * This overload is the error-status form, so the text is stored in the model field.
+     */
+    public LandingContentLambda(ScreenInfo screenInfo, String text, long value, int flags) {
+        super(2);
+        this.kind = 2;
+        this.state = screenInfo;
+        this.model = text;
+        this.value = value;
+        this.flags = flags;
+    }
+
+    public final void render(f0.j_2 composer, int changed) {
+        int kind = this.kind;
+        int flags = this.flags;
+        switch (kind) {
+            case 0:
+                // The flags are passed with bit 1 set so the callee recomposes when this lambda
+                // restarts it.
+                LandingScreensKt.showJoinedStatus(androidx.compose.runtime.y_2.d0(flags | 1), this.value, composer, this.state, (LandingViewModel) this.model);
+                break;
+            case 1:
+                LandingScreensKt.showOnboardingScreen(androidx.compose.runtime.y_2.d0(flags | 1), this.value, composer, this.state, (LandingViewModel) this.model);
+                break;
+            default:
+                LandingScreensKt.showErrorStatus(this.state, (String) this.model, this.value, composer, androidx.compose.runtime.y_2.d0(flags | 1));
+                break;
+        }
+    }
+
+    @Override
+    public final Object s0(Object composerArg, Object changedArg) {
+        b6.m_2 unit = b6.m_2.a;
+        switch (this.kind) {
+            case 0:
+                render((f0.j_2) composerArg, ((Number) changedArg).intValue());
+                break;
+            case 1:
+                render((f0.j_2) composerArg, ((Number) changedArg).intValue());
+                break;
+            default:
+                render((f0.j_2) composerArg, ((Number) changedArg).intValue());
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.landing;
+
+import com.lantarex.server.app.Application;
+import com.lantarex.server.app.ui.landing.LandingViewModel;
+
+import app.accessibility.ui.ScreenInfo;
+
+import f0.k0_2;
+
+/**
+ * Restart lambda that recomposes the connection status screen with the captured arguments.
+ */
+final class LandingDialogLambda extends o6.j_2 implements n6.e_2 {
+    final LandingViewModel model;
+    final ScreenInfo state;
+    final long value;
+    final boolean dismissible;
+    final Application application;
+    final k0_2 holder;
+    final int flags;
+
+    LandingDialogLambda(LandingViewModel landingViewModel, ScreenInfo screenInfo, long value, boolean dismissible, Application application, k0_2 holder, int flags) {
+        super(2);
+        this.model = landingViewModel;
+        this.state = screenInfo;
+        this.value = value;
+        this.dismissible = dismissible;
+        this.application = application;
+        this.holder = holder;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object s0(Object composerArg, Object changedArg) {
+        f0.j_2 composer = (f0.j_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The flags are sent with bit 1 set so the callee does not skip on restart.
+        LandingScreensKt.showConnectionStatus(this.model, this.state, this.value, this.dismissible, this.application, this.holder, composer, androidx.compose.runtime.y_2.d0(this.flags | 1));
+        return b6.m_2.a;
+    }
+}

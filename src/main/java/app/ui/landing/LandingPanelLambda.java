@@ -1,0 +1,42 @@
+package app.ui.landing;
+
+import actions.LandingAction;
+
+import com.lantarex.server.app.MainComposeActivity;
+import com.lantarex.server.app.ui.landing.LandingViewModel;
+
+import app.accessibility.ui.ScreenInfo;
+
+/**
+ * Restart lambda that recomposes the landing screen with the arguments it first received,
+ * including the index.
+ */
+final class LandingPanelLambda extends o6.j_2 implements n6.e_2 {
+    final MainComposeActivity activity;
+    final LandingViewModel model;
+    final ScreenInfo state;
+    final long value;
+    final LandingAction action;
+    final int flags;
+    final int index;
+
+    LandingPanelLambda(MainComposeActivity mainComposeActivity, LandingViewModel landingViewModel, ScreenInfo screenInfo, long value, LandingAction action, int flags, int index) {
+        super(2);
+        this.activity = mainComposeActivity;
+        this.model = landingViewModel;
+        this.state = screenInfo;
+        this.value = value;
+        this.action = action;
+        this.flags = flags;
+        this.index = index;
+    }
+
+    @Override
+    public final Object s0(Object composerArg, Object changedArg) {
+        f0.j_2 composer = (f0.j_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 1 is set on the stored flags so that the restarted call always recomposes.
+        LandingScreensKt.LandingScreen(this.activity, this.model, this.state, this.value, this.action, composer, androidx.compose.runtime.y_2.d0(this.flags | 1), this.index);
+        return b6.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.landing;
+
+import clipboard.ClipboardState;
+
+import com.lantarex.server.app.MainComposeActivity;
+
+import f0.k0_2;
+
+/**
+ * Copy action. It sends the server clipboard to the client first, then records the code as
+ * clipboard state with the flag set to true.
+ */
+final class LaunchPairingAction extends o6.j_2 implements n6.a_2 {
+    final MainComposeActivity activity;
+    final k0_2 holder;
+    final String code;
+
+    LaunchPairingAction(MainComposeActivity mainComposeActivity, k0_2 holder, String code) {
+        super(0);
+        this.activity = mainComposeActivity;
+        this.holder = holder;
+        this.code = code;
+    }
+
+    @Override
+    public final Object r() {
+        // This runs before the holder update, so observers of the state see it only after the send
+        // has been made.
+        this.activity.sendServerClipboardToClient();
+        ClipboardState clipboardState = new ClipboardState(this.code, true);
+        this.holder.setValue(clipboardState);
+        return b6.m_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.landing;
+
+import androidx.compose.ui.platform.n0_2;
+
+import b0.a6_2;
+import b0.b6_2;
+import b0.c6_2;
+
+import com.lantarex.server.R;
+
+import f0.i1_2;
+
+import q1.c0;
+
+/**
+ * Content of the learn-more text button. It takes a row scope, the composer and the changed flags.
+ */
+final class LearnMoreButtonLambda extends o6.j_2 implements n6.f_2 {
+    final String text;
+    final long value;
+    final int flags;
+
+    LearnMoreButtonLambda(int flags, long value, String text) {
+        super(3);
+        this.text = text;
+        this.value = value;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
+        t.w_2 scope = (t.w_2) scopeArg;
+        f0.j_2 composer = (f0.j_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        o6.i_2.i(scope, "$this$TextButton");
+        // The body is skipped only when the changed bits show no change and the composer can skip.
+        if ((intValue & 81) == 16) {
+            androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
+            if (composerImpl.g0()) {
+                composerImpl.B0();
+                return b6.m_2.a;
+            }
+        }
+        String title = android.support.v4.media.session.k_2.e1(R.string.learn_more_title, composer);
+        b2.m_2 fontWeight = b2.m_2.c();
+        i1_2 typographyLocal = c6_2.c();
+        androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
+        c0 style = ((b6_2) composerImpl.B(typographyLocal)).b();
+        q0.o_2 modifier = q0.r_2.b;
+        composerImpl.J0(1157296644);
+        String text = this.text;
+        // The semantics lambda is remembered per text; it is rebuilt only when the text changes or
+        // no value is cached yet.
+        boolean changed = composerImpl.t(text);
+        Object semantics = composerImpl.k0();
+        if (changed || semantics == f0.i_2.a()) {
+            semantics = new SemanticsLambda(text, 5);
+            composerImpl.V0(semantics);
+        }
+        composerImpl.Q();
+        // The stored flags are shifted into the color parameter's bit slot, and the constant marks
+        // the font weight as static. The button gets the test tag "btn_learn_more".
+        a6_2.b(title, n0_2.I(o1.m_2.b(modifier, false, (n6.c_2) semantics), "btn_learn_more"), 0L, this.value, null, null, null, 0L, fontWeight, null, 0L, 0, false, 0, 0, null, style, composer, ((this.flags << 3) & 7168) | 100663296, 0, 65268);
+        return b6.m_2.a;
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui.landing;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.util.TypedValue;
+
+import androidx.compose.ui.platform.y0_2;
+
+import b0.m0_2;
+import b0.o0_2;
+
+import com.lantarex.server.R;
+import com.lantarex.server.app.MainComposeActivity;
+import com.lantarex.server.app.ui.landing.LandingViewModel;
+
+import app.accessibility.ui.ControlScreenComposables;
+
+import f0.i1_2;
+import f0.k0_2;
+
+/**
+ * Top bar content with a menu button and a copy button. The flags argument is accepted but not
+ * stored.
+ */
+final class MenuButtonLambda extends o6.j_2 implements n6.e_2 {
+    final n6.a_2 action;
+    final LandingViewModel model;
+    final MainComposeActivity activity;
+    final k0_2 holder;
+    final String label;
+
+    MenuButtonLambda(n6.a_2 action, int flags, LandingViewModel landingViewModel, MainComposeActivity mainComposeActivity, k0_2 holder, String label) {
+        super(2);
+        this.action = action;
+        this.model = landingViewModel;
+        this.activity = mainComposeActivity;
+        this.holder = holder;
+        this.label = label;
+    }
+
+    @Override
+    public final Object s0(Object composerArg, Object changedArg) {
+        f0.j_2 composer = (f0.j_2) composerArg;
+        // If nothing changed and skipping is allowed, the top bar is not recomposed.
+        if ((((Number) changedArg).intValue() & 11) == 2) {
+            androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
+            if (composerImpl.g0()) {
+                composerImpl.B0();
+                return b6.m_2.a;
+            }
+        }
+        i1_2 colorsLocal = o0_2.c();
+        androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
+        long containerColor = ((m0_2) composerImpl.B(colorsLocal)).a();
+        long iconColor = ((m0_2) composerImpl.B(o0_2.c())).j();
+        z0.g_2 menuIcon = android.support.v4.media.session.k_2.l0();
+        String menuDescription = android.support.v4.media.session.k_2.e1(R.string.accessibility_btn_menu, composer);
+        composerImpl.J0(1157296644);
+        n6.a_2 action = this.action;
+        // The menu click wrapper is remembered and rebuilt only when the action instance changes.
+        boolean changed = composerImpl.t(action);
+        Object onMenuClick = composerImpl.k0();
+        if (changed || onMenuClick == f0.i_2.a()) {
+            onMenuClick = new ClickActionLambda(2, action);
+            composerImpl.V0(onMenuClick);
+        }
+        composerImpl.Q();
+        n6.a_2 menuClickAction = (n6.a_2) onMenuClick;
+        m0.f_2 titleContent = LandingComposables.landingLambdaOne;
+        // The connecting flow is collected as state, so the bar recomposes whenever it changes.
+        k0_2 connectingState = androidx.compose.runtime.y_2.x(this.model.getConnectingFlow(), composer);
+        composerImpl.J0(44534090);
+        // The cached vector icon depends on four keys: the resource id, the resources, the theme
+        // and the configuration. A change to any of them reloads it.
+        Object[] keys = new Object[4];
+        Context context = (Context) composerImpl.B(y0_2.d());
+        Resources resources = android.support.v4.media.session.k_2.c1(composerImpl);
+        Resources.Theme theme = context.getTheme();
+        keys[0] = Integer.valueOf(R.drawable.ic_explicit_copy_btn);
+        keys[1] = resources;
+        keys[2] = theme;
+        keys[3] = resources.getConfiguration();
+        composerImpl.J0(-568225417);
+        boolean keysChanged = false;
+        // The changed flags from all four keys are OR-ed together, so one change is enough to
+        // invalidate the cache.
+        for (int i = 0; i < 4; i++) {
+            keysChanged |= composerImpl.t(keys[i]);
+        }
+        Object copyIcon = composerImpl.k0();
+        if (keysChanged || copyIcon == f0.i_2.a()) {
+            TypedValue typedValue = new TypedValue();
+            // The changing-configurations mask from this lookup is passed to the image builder
+            // along with the theme.
+            resources.getValue(R.drawable.ic_explicit_copy_btn, typedValue, true);
+            XmlResourceParser xml = resources.getXml(R.drawable.ic_explicit_copy_btn);
+            o6.i_2.h(xml, "vectorResource$lambda$1");
+            // Moves the parser forward to the start tag before the vector is inflated.
+            a1.b_2.g(xml);
+            copyIcon = android.support.v4.media.session.k_2.F0(theme, resources, xml, typedValue.changingConfigurations).b();
+            composerImpl.V0(copyIcon);
+        }
+        composerImpl.Q();
+        z0.g_2 copyImage = (z0.g_2) copyIcon;
+        // This closes the outer group that was opened for the icon loading, so the start and end
+        // calls stay balanced.
+        composerImpl.Q();
+        // A new copy action is created on every recomposition, and it captures the current
+        // activity, holder and label.
+        ControlScreenComposables.ActionTopBar(containerColor, iconColor, menuIcon, menuDescription, menuClickAction, titleContent, connectingState, copyImage, android.support.v4.media.session.k_2.e1(R.string.accessibility_btn_copy, composer), new LaunchPairingAction(this.activity, this.holder, this.label), composer, 196608);
+        return b6.m_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.landing;
+
+import com.lantarex.server.app.ui.landing.LandingViewModel;
+
+import app.accessibility.ui.ScreenInfo;
+
+/**
+ * Scaffold body that receives the inner padding and lays out the landing content inside it.
+ */
+final class PaddingLambda extends o6.j_2 implements n6.f_2 {
+    final LandingViewModel model;
+    final ScreenInfo state;
+
+    PaddingLambda(LandingViewModel landingViewModel, ScreenInfo screenInfo) {
+        super(3);
+        this.model = landingViewModel;
+        this.state = screenInfo;
+    }
+
+    @Override
+    public final Object k0(Object paddingArg, Object composerArg, Object changedArg) {
+        t.r_2 padding = (t.r_2) paddingArg;
+        f0.j_2 composer = (f0.j_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        o6.i_2.i(padding, "padding");
+        // If the caller did not supply the padding's changed bits, they are computed here: 4 means
+        // changed and 2 means same.
+        if ((intValue & 14) == 0) {
+            intValue |= ((androidx.compose.runtime.x_2) composer).t(padding) ? 4 : 2;
+        }
+        if ((intValue & 91) == 18) {
+            androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
+            if (composerImpl.g0()) {
+                composerImpl.B0();
+                return b6.m_2.a;
+            }
+        }
+        int g = androidx.compose.runtime.y_2.g;
+        // The padding bits are moved into the third parameter's slot by shifting left 6 and
+        // masking with 896, and 8 is OR-ed in for the other arguments.
+        LandingScreensKt.LandingContent(this.model, this.state, padding, composer, ((intValue << 6) & 896) | 8);
+        return b6.m_2.a;
+    }
+}

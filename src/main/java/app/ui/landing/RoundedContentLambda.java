@@ -1,0 +1,40 @@
+package app.ui.landing;
+
+/**
+ * Kind 0 shows the joining indicator and any other kind shows the powered-by logo.
+ */
+final class RoundedContentLambda extends o6.j_2 implements n6.e_2 {
+    public final int kind;
+    final int flags;
+
+    public RoundedContentLambda(int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.flags = flags;
+    }
+
+    public final void render(f0.j_2 composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                LandingScreensKt.JoiningIndicator(composer, androidx.compose.runtime.y_2.d0(this.flags | 1));
+                return;
+            default:
+                LandingScreensKt.PoweredByLogo(composer, androidx.compose.runtime.y_2.d0(this.flags | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object s0(Object composerArg, Object changedArg) {
+        b6.m_2 unit = b6.m_2.a;
+        switch (this.kind) {
+            case 0:
+                render((f0.j_2) composerArg, ((Number) changedArg).intValue());
+                break;
+            default:
+                render((f0.j_2) composerArg, ((Number) changedArg).intValue());
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.logs;
+
+import f0.k0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import x6.c0;
+import x6.i0_2;
+
+/**
+ * Click action for the logs confirm dialog; variant 0 hides the dialog, any other starts the log
+ * task.
+ */
+final class ConfirmClickAction extends Lambda implements Function0 {
+    public final int variant;
+    final k0_2 state;
+    final Object target;
+
+    public ConfirmClickAction(k0_2 state, Object target, int variant) {
+        super(0);
+        this.variant = variant;
+        this.state = state;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                onClick();
+                return unit;
+            default:
+                onClick();
+                return unit;
+        }
+    }
+
+    public final void onClick() {
+        switch (this.variant) {
+            case 0:
+                // The flag is cleared before the stored callback runs.
+                this.state.setValue(Boolean.FALSE);
+                ((Function0) ((k0_2) this.target).getValue()).invoke();
+                return;
+            default:
+                ((Function0) this.state.getValue()).invoke();
+                SupportLogsViewModel viewModel = (SupportLogsViewModel) this.target;
+                viewModel.getClass();
+                // runs the view model's task on the background dispatcher
+                c0.F(androidx.lifecycle.m_2.m(viewModel), i0_2.b(), 0, new SupportLogsTask(viewModel, null), 2);
+                return;
+        }
+    }
+}

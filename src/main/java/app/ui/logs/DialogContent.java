@@ -1,0 +1,169 @@
+package app.ui.logs;
+
+import a0.d0;
+
+import android.support.v4.media.session.k_2;
+
+import androidx.compose.runtime.x_2;
+import androidx.compose.runtime.y_2;
+import androidx.compose.ui.platform.n0_2;
+
+import b0.a6_2;
+import b0.m0_2;
+import b0.o0_2;
+
+import com.lantarex.server.R;
+
+import f0.a1_2;
+import f0.q0_2;
+
+import i1.a0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import q0.o_2;
+import q0.r_2;
+
+import v1.e0_2;
+
+/**
+ * Composable bodies for the logs and no-email dialogs; variant picks one of five, and anything
+ * above 3 draws the no-email body.
+ */
+final class DialogContent extends Lambda implements Function2 {
+    public static final DialogContent LOGS_FOUND_TITLE = new DialogContent(0);
+    public static final DialogContent DISCONNECT_CONTENT = new DialogContent(1);
+    public static final DialogContent EMPTY_CONTENT = new DialogContent(2);
+    public static final DialogContent NO_EMAIL_TITLE = new DialogContent(3);
+    public static final DialogContent NO_EMAIL_BODY = new DialogContent(4);
+    public final int variant;
+
+    public DialogContent(int variant) {
+        super(2);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        f0.j_2 composer = (f0.j_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        // Every case defers to drawContent, which switches on variant again.
+        switch (variant) {
+            case 0:
+                drawContent(composer, intValue);
+                return unit;
+            case 1:
+                drawContent(composer, intValue);
+                return unit;
+            case 2:
+                drawContent(composer, intValue);
+                return unit;
+            case 3:
+                drawContent(composer, intValue);
+                return unit;
+            default:
+                drawContent(composer, intValue);
+                return unit;
+        }
+    }
+
+    public final void drawContent(f0.j_2 composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                // Masked value 2 means no change; only then, and when the composer allows
+                // skipping, is drawing skipped.
+                if ((changed & 11) != 2 || !((x_2) composer).g0()) {
+                    String title = k_2.e1(R.string.dialog_choose_attachment_title, composer);
+                    e0_2 weight = e0_2.a();
+                    // The test tag lets UI tests find this title.
+                    a6_2.b(title, n0_2.I(r_2.b, "txt_logs_found_title"), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
+                    return;
+                }
+                x_2 titleImpl = (x_2) composer;
+                titleImpl.B0();
+                return;
+            case 1:
+                if ((changed & 11) != 2 || !((x_2) composer).g0()) {
+                    x_2 impl = (x_2) composer;
+                    // Group keys must stay paired with the end calls made in d0.v; changing order
+                    // breaks the composer's slot table.
+                    impl.J0(-483455358);
+                    o_2 modifier = r_2.b;
+                    a0_2 measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), impl);
+                    impl.J0(-1323940314);
+                    int hash = y_2.H(impl);
+                    q0_2 locals = impl.b0();
+                    k1.m_2.f.getClass();
+                    Function0 factory = k1.l_2.a();
+                    m0.f_2 content = androidx.compose.ui.layout.c_2.o(modifier);
+                    // Layout nodes may only be emitted by the expected applier type; any other
+                    // applier ends in y_2.O and a throw.
+                    if (impl.V() instanceof f0.c_2) {
+                        impl.M0();
+                        // While inserting, a new node is created from the factory; otherwise the
+                        // existing node is reused.
+                        if (impl.f0()) {
+                            impl.D(factory);
+                        } else {
+                            impl.X0();
+                        }
+                        Function2 update = d0.r(impl, measurePolicy, impl, locals);
+                        // The composite hash is rewritten only on insert or when it differs from
+                        // the stored one.
+                        if (impl.f0() || !Intrinsics.areEqual(impl.k0(), Integer.valueOf(hash))) {
+                            d0.t(hash, impl, hash, update);
+                        }
+                        content.invoke(a1_2.a(impl), impl, 0);
+                        impl.J0(2058660585);
+                        // Divider, 10-unit spacer and body text are stacked in a column in this
+                        // order.
+                        b0.n_2.d(n0_2.I(modifier, "divider_disconnect_dialog"), ((m0_2) impl.B(o0_2.c())).k(), 1, 0.0f, impl, 390, 8);
+                        androidx.compose.foundation.layout.b_2.b(n0_2.I(androidx.compose.foundation.layout.e0_2.e(modifier, 10), "spacer_disconnect_dialog"), impl, 6);
+                        a6_2.b(k_2.e1(R.string.dialog_choose_attachment_message, impl), n0_2.I(modifier, "txt_logs_found_body"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
+                        // Closes the groups opened above; must run before return.
+                        d0.v(impl);
+                        return;
+                    }
+                    y_2.O();
+                    throw null;
+                }
+                x_2 bodyImpl = (x_2) composer;
+                bodyImpl.B0();
+                return;
+            case 2:
+                // Draws nothing; only skips when allowed, so the dialog slot stays empty.
+                if ((changed & 11) != 2 || !((x_2) composer).g0()) {
+                    return;
+                }
+                x_2 emptyImpl = (x_2) composer;
+                emptyImpl.B0();
+                return;
+            case 3:
+                if ((changed & 11) != 2 || !((x_2) composer).g0()) {
+                    String noEmailTitle = k_2.e1(R.string.dialog_no_email_account_title, composer);
+                    e0_2 noEmailWeight = e0_2.a();
+                    // Same text setup as the logs-found title, with its own string and tag.
+                    a6_2.b(noEmailTitle, n0_2.I(r_2.b, "txt_no_email_title"), 0L, 0L, null, noEmailWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
+                    return;
+                }
+                x_2 noEmailTitleImpl = (x_2) composer;
+                noEmailTitleImpl.B0();
+                return;
+            default:
+                if ((changed & 11) != 2 || !((x_2) composer).g0()) {
+                    // Body text carries a test tag but no extra text style.
+                    a6_2.b(k_2.e1(R.string.dialog_no_email_account_message, composer), n0_2.I(r_2.b, "txt_no_email_body"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    return;
+                }
+                x_2 noEmailBodyImpl = (x_2) composer;
+                noEmailBodyImpl.B0();
+                return;
+        }
+    }
+}

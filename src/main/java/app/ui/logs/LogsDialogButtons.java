@@ -1,0 +1,72 @@
+package app.ui.logs;
+
+import android.content.Context;
+
+import androidx.compose.runtime.x_2;
+import androidx.compose.ui.platform.n0_2;
+import androidx.compose.ui.platform.y0_2;
+
+import f0.k0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import q0.r_2;
+
+/**
+ * Button rows for the logs dialog; variant 0 is the confirm button, any other the email button.
+ */
+final class LogsDialogButtons extends Lambda implements Function2 {
+    public final int variant;
+    final k0_2 state;
+    final Object target;
+
+    public LogsDialogButtons(k0_2 state, Object target, int variant) {
+        super(2);
+        this.variant = variant;
+        this.state = state;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        f0.j_2 composer = (f0.j_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                drawButtons(composer, intValue);
+                return unit;
+            default:
+                drawButtons(composer, intValue);
+                return unit;
+        }
+    }
+
+    public final void drawButtons(f0.j_2 composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                if ((changed & 11) != 2 || !((x_2) composer).g0()) {
+                    // The target must be a SupportLogsViewModel in variant 0, else the cast fails.
+                    b0.n_2.l(new ConfirmClickAction(this.state, (SupportLogsViewModel) this.target, 1), n0_2.I(r_2.b, "btn_logs_confirm"), null, LogsDialogComposables.YES_BUTTON, composer, 805306416, 508);
+                    return;
+                }
+                x_2 confirmImpl = (x_2) composer;
+                confirmImpl.B0();
+                return;
+            default:
+                if ((changed & 11) != 2 || !((x_2) composer).g0()) {
+                    // Context comes from the current composition, so the email uses current
+                    // resources.
+                    Context context = (Context) ((x_2) composer).B(y0_2.d());
+                    b0.n_2.l(new SendSupportEmailAction(this.state, context, (k0_2) this.target), n0_2.I(r_2.b, "btn_logs_dismiss"), null, LogsDialogComposables.NO_BUTTON, composer, 805306416, 508);
+                    return;
+                }
+                x_2 dismissImpl = (x_2) composer;
+                dismissImpl.B0();
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.logs;
+
+import androidx.compose.runtime.y_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Recomposes the logs dialog with the same view model, dismiss action and flags.
+ */
+final class LogsDialogWrapper extends Lambda implements Function2 {
+    final SupportLogsViewModel viewModel;
+    final Function0 onDismiss;
+    final int changed;
+
+    LogsDialogWrapper(SupportLogsViewModel viewModel, Function0 onDismiss, int changed) {
+        super(2);
+        this.viewModel = viewModel;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        f0.j_2 composer = (f0.j_2) obj;
+        ((Number) obj2).intValue();
+        // Setting the low bit and passing through y_2.d0 forces the call to recompose.
+        SupportLogsDialogs.logsDialog(this.viewModel, this.onDismiss, composer, y_2.d0(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

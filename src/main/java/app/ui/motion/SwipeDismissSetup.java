@@ -1,0 +1,15 @@
+package app.ui.motion;
+
+import com.google.android.material.behavior.SwipeDismissBehavior;
+
+/**
+ * Applies three settings to the behavior passed in, in a fixed order.
+ */
+public final class SwipeDismissSetup {
+    public SwipeDismissSetup(SwipeDismissBehavior swipeDismissBehavior) {
+        // Calls run in this order and take effect in the constructor, with no object kept.
+        swipeDismissBehavior.v();
+        swipeDismissBehavior.u();
+        swipeDismissBehavior.w();
+    }
+}

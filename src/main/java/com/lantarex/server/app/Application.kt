@@ -1,0 +1,147 @@
+package com.lantarex.server.app
+
+import android.app.NotificationManager
+import android.content.Context
+import android.support.v4.media.session.k_2
+import androidx.core.app.n_2
+import clipboard.MonitorClipboardComponent
+import com.lantarex.server.R
+import com.lantarex.server.app.utility.VncServerDatabase
+import core.DatabaseKeyProvider
+import core.JniThreadState
+import java.io.File
+import java.util.HashMap
+import k3.v_2
+import logging.Logger
+import modules.ConnectionStateModule
+import modules.ConnectionStateModuleImpl
+import modules.DataRepository
+import modules.DataRepositoryImpl
+import modules.NotificationModule
+import modules.NotificationModuleImpl
+import modules.ServiceModule
+import modules.ServiceModuleImpl
+import modules.SettingsModule
+import modules.SettingsModuleImpl
+import net.sqlcipher.database.SupportFactory
+import x6.c0
+import x6.i0_2
+
+/**
+ * Overall container for focusing on the DI-related parts of the App
+ */
+class Application : android.app.Application() {
+
+    lateinit var db: VncServerDatabase
+    lateinit var dataRepository: DataRepository
+    lateinit var serviceModule: ServiceModule
+    lateinit var settingsModule: SettingsModule
+    lateinit var connectionStateModule: ConnectionStateModule
+    lateinit var notificationModule: NotificationModule
+
+    override fun onCreate() {
+        super.onCreate()
+        // The database is a process-wide singleton: the lock plus the second lookup inside it
+        // keeps two callers from opening it twice with separate SQLCipher factories.
+        db = VncServerDatabase.getInstance() ?: synchronized(VncServerDatabase.lock) {
+            // The passphrase comes from DatabaseKeyProvider and is handed to SQLCipher's
+            // SupportFactory, so the database file is opened encrypted with that key.
+            val passphrase = DatabaseKeyProvider(this).getKey()
+            val factory = SupportFactory(passphrase)
+            val context = applicationContext
+            // Checks a constant name, so it only fails if the literal is changed to a blank
+            // string.
+            require(!"vncserver_database".isBlank()) {
+                "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
+            }
+            val builder = v_2(context)
+            builder.c()
+            builder.b()
+            builder.d(factory)
+            val database = builder.a() as VncServerDatabase
+            VncServerDatabase.setInstance(database)
+            database
+        }
+        // Repositories and modules are built only after the database exists, since they take its
+        // DAOs.
+        val eventDao = db.eventDao()
+        dataRepository = DataRepositoryImpl(eventDao)
+
+        serviceModule = ServiceModuleImpl(this)
+        val settingsDao = db.settingDao()
+        settingsModule = SettingsModuleImpl(settingsDao)
+        notificationModule = NotificationModuleImpl(this)
+        connectionStateModule = ConnectionStateModuleImpl()
+
+        val channelName = getString(R.string.service_channel_name)
+        val channelDesc = getString(R.string.service_channel_desc)
+
+        // Both notification channels are created at every start; the service channel uses default
+        // importance and the connection-query channel high importance, so connection prompts can
+        // show as heads-up alerts.
+        k_2.H(
+            this,
+            "com.lantarex.server.service-channel",
+            channelName,
+            channelDesc,
+            NotificationManager.IMPORTANCE_DEFAULT
+        )
+
+        val msgChannelName = getString(R.string.message_channel_name)
+        val msgChannelDesc = getString(R.string.message_channel_desc)
+
+        k_2.H(
+            this,
+            "com.lantarex.server.queryconn-channel",
+            msgChannelName,
+            msgChannelDesc,
+            NotificationManager.IMPORTANCE_HIGH
+        )
+
+        // Clears out any previous temp directory and recreates it, so each process start begins
+        // with an empty temp folder.
+        val dir = File(applicationContext.filesDir, "temp")
+        if (dir.exists()) {
+            n_2.a(dir)
+        }
+        dir.mkdir()
+
+        // The JNI thread is started before the startup task is launched below, and startJniThread
+        // blocks until that thread is ready.
+        startJniThread(applicationContext, applicationContext.filesDir.absolutePath)
+
+        MonitorClipboardComponent(n_2())
+
+        c0.F(c0.d(), i0_2.b(), 0, AppStartupTask(this, null), 2)
+    }
+
+    private fun startJniThread(context: Context, filesPath: String) {
+        // Locking on the shared JniThreadState means only one caller can create the thread; later
+        // calls find a thread and return without waiting.
+        synchronized(JniThreadState.getInstance()) {
+            if (JniThreadState.getInstance().getThread() == null) {
+                try {
+                    JniThreadState.getInstance().setThread(Thread(j2.h(context, 6, filesPath)))
+                    val thread = JniThreadState.getInstance().getThread()!!
+                    thread.start()
+                    val startedThread = JniThreadState.getInstance().getThread()!!
+                    // Block until the JNI thread has published its handler
+                    synchronized(startedThread) {
+                        // The loop guards against spurious wakeups: waiting continues until the
+                        // handler is actually set, not merely until notify is called.
+                        while (JniThreadState.getInstance().getHandler() == null) {
+                            (JniThreadState.getInstance().getThread() as java.lang.Object).wait()
+                        }
+                    }
+                    val parameters = HashMap<String, String>()
+                    q2.a_2.a(context, parameters)
+                    for ((key, value) in parameters.entries) {
+                        Logger.debug("JniThread", "$key: $value")
+                    }
+                } catch (e: Exception) {
+                    Logger.log(0, "JniThread", "Connection error")
+                }
+            }
+        }
+    }
+}

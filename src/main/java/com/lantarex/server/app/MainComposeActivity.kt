@@ -1,0 +1,183 @@
+package com.lantarex.server.app
+
+import android.content.Context
+import android.content.Intent
+import android.content.RestrictionsManager
+import android.media.projection.MediaProjectionManager
+import android.os.Build
+import android.os.Bundle
+import android.os.IBinder
+import android.support.v4.media.session.k_2
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.y_2
+import androidx.core.content.f_2
+import androidx.lifecycle.m_2
+import com.lantarex.server.R
+import com.lantarex.server.app.ui.ondemand.OnDemandViewModel
+import com.lantarex.vncserver.jni.OdOpsBindings
+import logging.Logger
+import modules.ConnectionStateModuleImpl
+import x6.c0
+
+class MainComposeActivity : ComponentActivity() {
+
+    private lateinit var startForResult: k_2
+    private lateinit var permissionLauncher: k_2
+    private lateinit var serviceIntent: Intent
+    private lateinit var serviceConnection: ServerServiceConnection
+    private var serviceBinder: IBinder? = null
+    /**
+     * Initialised from serviceBinder, which is still null at this point, so it always starts
+     * false.
+     */
+    var serviceBoundState = y_2.R(serviceBinder != null)
+    val loadingState = y_2.R(false)
+    val startedState = y_2.R(false)
+    private val confirmationState = y_2.R(false)
+    private val confirmationDelegate = confirmationState
+    private val clipboardEnabledState = y_2.R(true)
+    private val clipboardEnabledDelegate = clipboardEnabledState
+
+    companion object {
+        private const val TAG = "MainActivity"
+    }
+
+    fun setServiceBinder(iBinder: IBinder?) {
+        this.serviceBinder = iBinder
+    }
+
+    private fun handleIntentAction(intent: Intent?) {
+        when (intent?.action) {
+            "OdPromptCode" -> {
+                Logger.debug(TAG, "Asking to prompt code.")
+                OdOpsBindings.promptCode()
+            }
+            "OdConfirmAction" -> {
+                Logger.debug(TAG, "Asking for connection confirmation.")
+                OdOpsBindings.promptConfirmation()
+            }
+            "OdShowConnected" -> {
+                Logger.debug(TAG, "Asking to show connected.")
+                OdOpsBindings.showConnected()
+            }
+            "OdShowMsg" -> {
+                // Nothing is done for this action.
+            }
+            "OdSessionClosed" -> {
+                Logger.debug(TAG, "Session is now closed.")
+                OnDemandViewModel.getInstance().launchMessage(getString(R.string.status_connection_disconnected), false)
+                OdOpsBindings.promptCode()
+                stopService(serviceIntent)
+            }
+            "OdDisconnect" -> {
+                Logger.debug(TAG, "Asking for connection to stop.")
+                OdOpsBindings.stopClicked()
+            }
+        }
+    }
+
+    fun sendServerClipboardToClient() {
+        // Only forwards the clipboard when a service binding is recorded; otherwise the call does
+        // nothing.
+        if (serviceBoundState.value as Boolean) {
+            val intent = Intent(this, ServerService::class.java)
+            intent.setAction("send_server_clipboard_to_client")
+            startService(intent)
+        }
+    }
+
+    /**
+     * An intent carrying the stop action goes to the service first, and only then is the service
+     * stopped.
+     */
+    fun stopOdConnection() {
+        val intent = Intent(this, ServerService::class.java)
+        intent.setAction("stop_clicked_od_connection")
+        startService(intent)
+        stopService(serviceIntent)
+    }
+
+    fun requestScreenCapture() {
+        val mediaProjectionManager = applicationContext.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
+        val intent = mediaProjectionManager.createScreenCaptureIntent()
+        startForResult.C0(intent)
+    }
+
+    override fun onDestroy() {
+        // The service is unbound only when the activity is really finishing and a binder was
+        // received; a configuration-change restart keeps the binding.
+        if (isFinishing && this.serviceBinder != null) {
+            unbindService(this.serviceConnection)
+        }
+        super.onDestroy()
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        this.handleIntentAction(intent)
+    }
+
+    fun respondToOdConnection(accept: Boolean) {
+        if (accept) {
+            val intent = Intent(this, ServerService::class.java)
+            intent.setAction("accept_od_connection")
+            startService(intent)
+        } else {
+            val intent = Intent(this, ServerService::class.java)
+            intent.setAction("deny_od_connection")
+            startService(intent)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The splash screen has to be installed before super.onCreate, and its keep condition
+        // holds it on screen.
+        val splashScreen = r2.g_2(this)
+        r2.g_2.a(splashScreen)
+        splashScreen.b(SplashKeepCondition(this))
+        super.onCreate(savedInstanceState)
+
+        startForResult = s(ActivityResultHandler(this, 0), e.d_2())
+
+        serviceIntent = Intent("start_vncserver_service", null, this, ServerService::class.java)
+        val restrictionsManager = getSystemService(Context.RESTRICTIONS_SERVICE) as RestrictionsManager
+        serviceConnection = ServerServiceConnection(this)
+        // Handles the launch intent here; intents arriving later while the activity is alive come
+        // through onNewIntent instead.
+        this.handleIntentAction(getIntent())
+
+        val app = getApplicationContext() as Application
+        c0.F(m_2.k(this), null, 0, CollectAppStateTask(app, this, null), 3)
+
+        // Screens narrower than 600dp are locked to portrait (1), and larger screens are left
+        // unspecified (-1).
+        app.resources.configuration.smallestScreenWidthDp.let {
+            requestedOrientation = if (it < 600) {
+                1
+            } else {
+                -1
+            }
+        }
+
+        // If the service is already running the activity binds without the auto-create flag (0);
+        // otherwise it marks the UI as started and does not bind.
+        val connected = (app.connectionStateModule as ConnectionStateModuleImpl).serviceRunning.value as Boolean
+        if (connected) {
+            bindService(serviceIntent, serviceConnection, 0)
+        } else {
+            startedState.value = true
+        }
+
+        c.g_2.a(this, k_2.F(-86265990, MainScreenContent(this), true))
+
+        // POST_NOTIFICATIONS is a runtime permission from API 33 on, so it is requested there
+        // only, and only when not yet granted.
+        if (Build.VERSION.SDK_INT >= 33) {
+            permissionLauncher = s(ActivityResultHandler(this, 1), e.c_2())
+
+            if (f_2.a(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+                permissionLauncher.C0("android.permission.POST_NOTIFICATIONS")
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.lantarex.server.app;
+
+import androidx.compose.runtime.x_2;
+
+import app.onboarding.OnboardingScreensKt;
+
+import b6.m_2;
+
+import confirmation.ConfirmationScreen;
+
+/**
+ * Composable content that shows the confirmation screen or the product logo.
+ */
+final class MainContentLambda extends o6.j_2 implements n6.e_2 {
+    final MainComposeActivity activity;
+
+    MainContentLambda(MainComposeActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object s0(Object value, Object flags) {
+        f0.j_2 composerBase = (f0.j_2) value;
+        x_2 composer;
+        // When bits 0xb of the flags equal 2 and the composer reports it may skip, the group is
+        // skipped and nothing is drawn.
+        if ((((Number) flags).intValue() & 0xb) == 2 && (composer = (x_2) composerBase).g0()) {
+            composer.B0();
+        } else if ((Boolean) MainComposeActivity.getConfirmationState(activity).getValue()) {
+            x_2 composer1 = (x_2) composerBase;
+            // Each branch opens its own group with a distinct key, so switching branches replaces
+            // the content.
+            composer1.J0(490105375);
+            ConfirmationScreen.Content(composer1, 0);
+            composer1.Q();
+        } else {
+            x_2 composer1 = (x_2) composerBase;
+            composer1.J0(490105423);
+            OnboardingScreensKt.ProductLogo(composer1, 0);
+            composer1.Q();
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package com.lantarex.server.app
+
+import android.content.ClipboardManager
+
+import modules.AppServiceModuleImpl
+
+import app.settings.SettingsRepository
+
+/**
+ * Sends the device clipboard to the client each time the settings flow emits with sharing enabled.
+ * Because it suspends for as long as the flow is collected, a flow that never ends keeps this call
+ * suspended.
+ */
+internal suspend fun sendClipboardToClientCoroutine(
+    modifier: ClipboardModifier,
+    clipboardManager: ClipboardManager
+) {
+    val appServiceModule =
+        modifier.appCtx.appServiceModule() as AppServiceModuleImpl
+    val settingsRepository =
+        appServiceModule.settingsRepository() as SettingsRepository
+    settingsRepository.getSetting()
+        .collect(
+            ClipboardSyncTask(clipboardManager, modifier)
+        )
+}

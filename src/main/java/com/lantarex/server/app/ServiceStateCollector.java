@@ -1,0 +1,25 @@
+package com.lantarex.server.app;
+
+import b6.m_2;
+
+/**
+ * Collects service state values into the activity's UI state.
+ */
+final class ServiceStateCollector implements a7.g_2 {
+    final MainComposeActivity activity;
+
+    ServiceStateCollector(MainComposeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object f(Object value, f6.e_2 continuation) {
+        boolean booleanValue = (Boolean) value;
+        MainComposeActivity activity = this.activity;
+        // Each value sets the pending confirm state, and clipboard enabled is reset to false every
+        // time.
+        MainComposeActivity.getPendingConfirmState(activity).setValue(booleanValue);
+        MainComposeActivity.getClipboardEnabledState(activity).setValue(Boolean.FALSE);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package com.lantarex.server.app
+
+import modules.AppServiceModuleImpl
+
+import app.settings.SettingsRepository
+
+/**
+ * Puts the client's text on the device clipboard each time the settings flow emits with sharing
+ * enabled. The call does not return until the flow completes.
+ */
+internal suspend fun setClipboardCoroutine(
+    modifier: ClipboardModifier,
+    string: String
+) {
+    val appServiceModule =
+        modifier.appCtx.appServiceModule() as AppServiceModuleImpl
+    val settingsRepository =
+        appServiceModule.settingsRepository() as SettingsRepository
+    settingsRepository.getSetting()
+        .collect(
+            ClipboardSyncTask(modifier, string)
+        )
+}

@@ -1,0 +1,146 @@
+package com.lantarex.server.app.ui.landing;
+
+import a7.c1_2;
+import a7.h;
+import a7.j0_2;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.y_2;
+import androidx.lifecycle.g_2;
+import androidx.lifecycle.z0_2;
+
+import com.lantarex.vncserver.jni.HostedOpsBindings;
+
+import e0.u_2;
+
+import j5.JniThreadHolder;
+
+import app.ui.landing.JoinedStatusMapping;
+import app.ui.landing.LandingStateError;
+import app.ui.landing.LandingStateIdle;
+import app.ui.landing.LandingStateJoined;
+import app.ui.landing.LandingStateLoading;
+
+import app.settings.SettingsRepository;
+
+/**
+ * ViewModel for the Landing screen.
+ */
+public final class LandingViewModel extends z0_2 implements g_2,
+    HostedOpsBindings.HostedOpsCallback {
+  private final SettingsRepository settingsRepository;
+  /**
+   * Starts idle, so observers see a state before the first status query completes.
+   */
+  private final j0_2 statusStateFlow = h.b(LandingStateIdle.INSTANCE);
+  private final ParcelableSnapshotMutableState errorMessageState = (ParcelableSnapshotMutableState) y_2
+      .R(null);
+  /**
+   * A flag indicating that we are waiting for a join. Defaults to true.
+   */
+  private j0_2 connectingStateFlow = h.b(true);
+  // public "View" of status, without access to update it
+  private final c1_2 statusFlow = statusStateFlow;
+  // public "View" of connecting flag
+  private final c1_2 connectingFlow = connectingStateFlow;
+
+  /**
+   * Listener registration is posted to the JNI thread; callbacks may arrive only after that post
+   * runs.
+   */
+  public LandingViewModel(SettingsRepository settingsRepositoryImpl) {
+    this.settingsRepository = settingsRepositoryImpl;
+    // result unused
+    y_2.R(null);
+    // Register for hosted server callbacks
+    JniThreadHolder.post(new u_2(9, new HostedOpsListenerToggle(this, 0)));
+    // Reads the current joined status at once, so the state reflects an existing hosted server
+    // without waiting for a callback.
+    updateStatus();
+  }
+
+  public static final SettingsRepository getSettingsRepository(LandingViewModel model) {
+    return model.settingsRepository;
+  }
+
+  public static final j0_2 getConnectingStateFlow(LandingViewModel model) {
+    return model.connectingStateFlow;
+  }
+
+  public final c1_2 getStatusFlow() {
+    return statusFlow;
+  }
+
+  public final c1_2 getConnectingFlow() {
+    return connectingFlow;
+  }
+
+  public ParcelableSnapshotMutableState getErrorState() {
+    return errorMessageState;
+  }
+
+  // Maps the hosted server's joined status onto the landing state; other values leave it as is
+  public void updateStatus() {
+    // A null status is treated like index 1 and shows the idle state.
+    HostedOpsBindings.JoinedStatus joinedStatus = HostedOpsBindings.getJoinedStatus();
+    int statusIndex;
+    if (joinedStatus == null) {
+      statusIndex = -1;
+    } else {
+      statusIndex = JoinedStatusMapping.$SwitchMap$com$lantarex$vncserver$jni$HostedOpsBindings$JoinedStatus[joinedStatus
+          .ordinal()];
+    }
+    // Indexes come from the switch map, not from ordinals; a status the map does not cover leaves
+    // the previous state unchanged.
+    switch (statusIndex) {
+      case -1:
+      case 1:
+        statusStateFlow.setValue(LandingStateIdle.INSTANCE);
+        break;
+      case 2:
+        statusStateFlow.setValue(LandingStateJoined.INSTANCE);
+        break;
+      case 3:
+        statusStateFlow.setValue(LandingStateLoading.INSTANCE);
+        break;
+      case 4:
+        statusStateFlow.setValue(LandingStateError.INSTANCE);
+        break;
+      default:
+        break;
+    }
+  }
+
+  @Override
+  public void onHostedServerCreated() {
+    updateStatus();
+  }
+
+  @Override
+  public void onHostedServerDeleted() {
+    updateStatus();
+  }
+
+  @Override
+  public void onHostedServerError(String errorId) {
+    // The error id is stored before the status refresh, so the error is visible when the error
+    // state is observed.
+    errorMessageState.setValue(errorId);
+    updateStatus();
+  }
+
+  @Override
+  public void onHostedServerExists(boolean exists) {
+    updateStatus();
+  }
+
+  /**
+   * Unregister the listener when the ViewModel is cleared
+   */
+  @Override
+  protected final void f() {
+    // Unregistration goes through the same JNI thread post as registration, so the two run in
+    // order.
+    JniThreadHolder.post(new u_2(9, new HostedOpsListenerToggle(this, 1)));
+  }
+}

@@ -1,0 +1,51 @@
+package com.lantarex.server.app.ui.ondemand;
+
+import f0.k0_2;
+
+/**
+ * Actions 0 and 1 run the focus call on the target when the flag state is set; any other action
+ * submits the code held in the state.
+ */
+final class OnDemandAction extends o6.j_2 implements n6.a_2 {
+  public final int action;
+  final Object target;
+  final k0_2 state;
+
+  public OnDemandAction(OnDemandViewModel viewModel, k0_2 codeState) {
+    super(0);
+    this.action = 2;
+    this.target = viewModel;
+    this.state = codeState;
+  }
+
+  public OnDemandAction(k0_2 flagState, t0.c_2 focusTarget, int action) {
+    super(0);
+    this.action = action;
+    this.state = flagState;
+    this.target = focusTarget;
+  }
+
+  /**
+   * Actions 0 and 1 act alike; for them the state holds a Boolean and the target is a focus
+   * requester.
+   */
+  public final void performAction() {
+    switch (action) {
+      case 0:
+      case 1:
+        if ((Boolean) state.getValue()) {
+          t0.c_2.a((t0.c_2) target);
+        }
+        return;
+      default:
+        ((OnDemandViewModel) target).submitCode((String) state.getValue(), "");
+        return;
+    }
+  }
+
+  @Override
+  public final Object r() {
+    performAction();
+    return b6.m_2.a;
+  }
+}

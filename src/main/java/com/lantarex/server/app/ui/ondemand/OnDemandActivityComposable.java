@@ -1,0 +1,40 @@
+package com.lantarex.server.app.ui.ondemand;
+
+import androidx.compose.runtime.y_2;
+
+import com.lantarex.server.app.MainComposeActivity;
+
+import f0.k0_2;
+
+import app.accessibility.ui.ScreenInfo;
+
+final class OnDemandActivityComposable extends o6.j_2 implements n6.e_2 {
+  final OnDemandViewModel viewModel;
+  final ScreenInfo screenInfo;
+  final long sizeValue;
+  final MainComposeActivity activity;
+  final boolean sessionActive;
+  final k0_2 actionState;
+  final int changed;
+
+  OnDemandActivityComposable(OnDemandViewModel onDemandViewModel, ScreenInfo screenInfo2, long j,
+      MainComposeActivity mainComposeActivity, boolean z, k0_2 k0_2Var, int i) {
+    super(2);
+    this.viewModel = onDemandViewModel;
+    this.screenInfo = screenInfo2;
+    this.sizeValue = j;
+    this.activity = mainComposeActivity;
+    this.sessionActive = z;
+    this.actionState = k0_2Var;
+    this.changed = i;
+  }
+
+  @Override
+  public final Object s0(Object obj, Object obj2) {
+    // ORing in 1 sets the force-recompose bit for the session screen.
+    OnDemandScreensKt.showSessionInProgress(this.viewModel, this.screenInfo, this.sizeValue,
+        this.activity, this.sessionActive, this.actionState, (f0.j_2) obj,
+        y_2.d0(this.changed | 1));
+    return b6.m_2.a;
+  }
+}

@@ -1,0 +1,100 @@
+package com.lantarex.server.app.ui.ondemand;
+
+import androidx.compose.foundation.layout.e0_2;
+import androidx.compose.runtime.y_2;
+
+import com.lantarex.server.R;
+
+import app.accessibility.ui.ControlScreenComposables;
+
+import f0.a1_2;
+import f0.q0_2;
+
+import i1.a0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import shared.Outlines;
+
+/**
+ * Content lambda for an outlined button: a column with a larger title line, a spacer and three
+ * point lines, all sized from scale.
+ */
+final class OnDemandConfirmContent extends Lambda implements Function3 {
+    final float scale;
+    final long color;
+
+    OnDemandConfirmContent(float scale, long color) {
+        super(3);
+        this.scale = scale;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Intrinsics.checkNotNullParameter((t.w_2) obj, "$this$OutlinedButton");
+        int intValue = ((Number) obj3).intValue();
+        androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) obj2;
+        // When bits 81 of the change flags equal 16 and the composer reports it may skip, nothing
+        // changed, so the group is skipped rather than recomposed.
+        if ((intValue & 81) == 16 && composer.g0()) {
+            composer.B0();
+        } else {
+            int i = androidx.compose.foundation.layout.g_2.h;
+            float f = this.scale;
+            // Items are spaced by 0.3 × scale; with scale 10 that is 3 units between lines.
+            t.e_2 arrangement = androidx.compose.foundation.layout.g_2.n(0.3f * f);
+            q0.o_2 modifier = q0.r_2.b;
+            // Only vertical padding of 0.66 × scale is applied; the horizontal argument is 0.
+            q0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, f * 0.66f, 1);
+            composer.J0(-483455358);
+            a0_2 measurePolicy = t.l_2.a(arrangement, q0.a_2.g(), composer);
+            composer.J0(-1323940314);
+            int compositeKeyHash = y_2.H(composer);
+            q0_2 localMap = composer.b0();
+            k1.m_2.f.getClass();
+            Function0 factory = k1.l_2.a();
+            m0.f_2 materializer = androidx.compose.ui.layout.c_2.o(paddedModifier);
+            // The node can only be emitted under the expected applier type; any other applier ends
+            // here with an exception.
+            if (!(composer.V() instanceof f0.c_2)) {
+                y_2.O();
+                throw null;
+            }
+            composer.M0();
+            // While inserting, the node is created from the factory; otherwise the existing node
+            // is reused.
+            if (composer.f0()) {
+                composer.D(factory);
+            } else {
+                composer.X0();
+            }
+            Function2 keyHashSetter = Outlines.updateNode(composer, measurePolicy, composer, localMap);
+            // The key hash is written on insert or when the stored value differs, so an unchanged
+            // node is not rewritten.
+            if (composer.f0() || !Intrinsics.areEqual(composer.k0(), Integer.valueOf(compositeKeyHash))) {
+                Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+            }
+            Outlines.startContent(0, materializer, a1_2.a(composer), composer, 2058660585);
+            long j = this.color;
+            // Title text size is the body size plus one, kept in the same unit as color; for
+            // example 14 becomes 15.
+            long titleSize = c2.d_2.r(c2.l_2.e(j) + 1, 4294967296L);
+            int i2 = R.string.odSvr_confirm_point_title;
+            ControlScreenComposables.IconLabeledText(false, true, android.support.v4.media.session.k_2.e1(i2, composer), "od_point_title", c2.l_2.b(titleSize), composer, 3126, 0);
+            androidx.compose.foundation.layout.b_2.b(e0_2.e(modifier, f * 0.4f), composer, 0);
+            ControlScreenComposables.IconLabeledText(false, false, android.support.v4.media.session.k_2.e1(R.string.odSvr_confirm_point_one, composer), "od_point_one", c2.l_2.b(j), composer, 3072, 3);
+            // These three lines share the tag "od_point_one", so a test looking up that tag finds
+            // several nodes.
+            ControlScreenComposables.IconLabeledText(false, false, android.support.v4.media.session.k_2.e1(R.string.odSvr_confirm_point_two, composer), "od_point_one", c2.l_2.b(j), composer, 3072, 3);
+            ControlScreenComposables.IconLabeledText(false, false, android.support.v4.media.session.k_2.e1(R.string.odSvr_confirm_point_three, composer), "od_point_one", c2.l_2.b(j), composer, 3072, 3);
+            Outlines.endContent(composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

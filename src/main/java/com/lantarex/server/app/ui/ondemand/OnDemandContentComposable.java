@@ -1,0 +1,44 @@
+package com.lantarex.server.app.ui.ondemand;
+
+import androidx.compose.runtime.y_2;
+
+import app.accessibility.ui.ScreenInfo;
+
+final class OnDemandContentComposable extends o6.j_2 implements n6.e_2 {
+  public final int screen;
+  final OnDemandViewModel viewModel;
+  final ScreenInfo screenInfo;
+  final long sizeValue;
+  final int changed;
+
+  public OnDemandContentComposable(OnDemandViewModel onDemandViewModel, ScreenInfo screenInfo2,
+      long j, int i, int screen) {
+    super(2);
+    this.screen = screen;
+    this.viewModel = onDemandViewModel;
+    this.screenInfo = screenInfo2;
+    this.sizeValue = j;
+    this.changed = i;
+  }
+
+  public final void showScreen(f0.j_2 composer, int i) {
+    // Zero shows the passcode screen; every other value shows the confirmation screen.
+    switch (screen) {
+      case 0:
+        // ORing in 1 sets the bit the Compose runtime uses to force recomposition.
+        OnDemandScreensKt.showPasscodeScreen(this.viewModel, this.screenInfo, this.sizeValue,
+            composer, y_2.d0(this.changed | 1));
+        return;
+      default:
+        OnDemandScreensKt.showConfirmScreen(this.viewModel, this.screenInfo, this.sizeValue,
+            composer, y_2.d0(this.changed | 1));
+        return;
+    }
+  }
+
+  @Override
+  public final Object s0(Object obj, Object obj2) {
+    showScreen((f0.j_2) obj, ((Number) obj2).intValue());
+    return b6.m_2.a;
+  }
+}

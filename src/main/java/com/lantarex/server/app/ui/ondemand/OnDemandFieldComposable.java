@@ -1,0 +1,33 @@
+package com.lantarex.server.app.ui.ondemand;
+
+import androidx.compose.runtime.y_2;
+
+import f0.k0_2;
+
+final class OnDemandFieldComposable extends o6.j_2 implements n6.e_2 {
+  final OnDemandViewModel viewModel;
+  final k0_2 codeState;
+  final k0_2 focusState;
+  final float spacing;
+  final long sizeValue;
+  final int changed;
+
+  OnDemandFieldComposable(OnDemandViewModel onDemandViewModel, k0_2 k0_2Var, k0_2 k0_2Var2,
+      float f, long j, int i) {
+    super(2);
+    this.viewModel = onDemandViewModel;
+    this.codeState = k0_2Var;
+    this.focusState = k0_2Var2;
+    this.spacing = f;
+    this.sizeValue = j;
+    this.changed = i;
+  }
+
+  @Override
+  public final Object s0(Object obj, Object obj2) {
+    // ORing in 1 sets the force-recompose bit for the recomposition of this field.
+    OnDemandScreensKt.showCodeTextField(this.viewModel, this.codeState, this.focusState,
+        this.spacing, this.sizeValue, (f0.j_2) obj, y_2.d0(this.changed | 1));
+    return b6.m_2.a;
+  }
+}

@@ -1,0 +1,42 @@
+package com.lantarex.server.app.ui.ondemand;
+
+import androidx.compose.runtime.y_2;
+
+import app.accessibility.ui.ScreenInfo;
+
+final class OnDemandPreviewComposable extends o6.j_2 implements n6.e_2 {
+  public final int screen;
+  final Object argument;
+  final int changed;
+
+  public OnDemandPreviewComposable(int i, int screen, Object obj) {
+    super(2);
+    this.screen = screen;
+    this.argument = obj;
+    this.changed = i;
+  }
+
+  public final void showPreview(f0.j_2 composer, int i) {
+    // Screens 0 and 1 take the view model as the argument; every other value takes screen info.
+    switch (screen) {
+      case 0:
+        OnDemandScreensKt.showPromptScreen((OnDemandViewModel) this.argument, composer,
+            y_2.d0(this.changed | 1));
+        return;
+      case 1:
+        OnDemandScreensKt.showConnectionScreen((OnDemandViewModel) this.argument, composer,
+            y_2.d0(this.changed | 1));
+        return;
+      default:
+        OnDemandScreensKt.showScreenHeader((ScreenInfo) this.argument, composer,
+            y_2.d0(this.changed | 1));
+        return;
+    }
+  }
+
+  @Override
+  public final Object s0(Object obj, Object obj2) {
+    showPreview((f0.j_2) obj, ((Number) obj2).intValue());
+    return b6.m_2.a;
+  }
+}

@@ -1,0 +1,33 @@
+package com.lantarex.server.app.ui.ondemand;
+
+import androidx.compose.runtime.y_2;
+
+import f0.k0_2;
+
+import app.accessibility.ui.ScreenInfo;
+
+final class OnDemandStatusComposable extends o6.j_2 implements n6.e_2 {
+  final OnDemandViewModel viewModel;
+  final k0_2 statusState;
+  final ScreenInfo screenInfo;
+  final long sizeValue;
+  final int changed;
+
+  OnDemandStatusComposable(OnDemandViewModel onDemandViewModel, k0_2 k0_2Var, ScreenInfo screenInfo,
+      long j, int i) {
+    super(2);
+    this.viewModel = onDemandViewModel;
+    this.statusState = k0_2Var;
+    this.screenInfo = screenInfo;
+    this.sizeValue = j;
+    this.changed = i;
+  }
+
+  @Override
+  public final Object s0(Object obj, Object obj2) {
+    // ORing in 1 sets the force-recompose bit for the status screen.
+    OnDemandScreensKt.showStatusScreen(this.viewModel, this.statusState, this.screenInfo,
+        this.sizeValue, (f0.j_2) obj, y_2.d0(this.changed | 1));
+    return b6.m_2.a;
+  }
+}

@@ -1,0 +1,59 @@
+package com.lantarex.server.app.ui.ondemand;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that pushes a loading flag and a status message into the view model.
+ */
+final class OnDemandStatusUpdater extends SuspendLambda implements Function2 {
+    final boolean $showLoading;
+    final OnDemandViewModel $this_with;
+    final String $statusMessage;
+
+    OnDemandStatusUpdater(boolean z, OnDemandViewModel onDemandViewModel, String str, Continuation continuation) {
+        super(2, continuation);
+        this.$showLoading = z;
+        this.$this_with = onDemandViewModel;
+        this.$statusMessage = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new OnDemandStatusUpdater(this.$showLoading, this.$this_with, this.$statusMessage, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        android.support.v4.media.session.k_2.f1(obj);
+        // The code-enabled state is only ever set to true here; when showLoading is false it is
+        // left as it is.
+        if (this.$showLoading) {
+            this.$this_with.getCodeEnabledState().setValue(Boolean.TRUE);
+        }
+        String str = this.$statusMessage;
+        // A null or empty message, or one arriving before anything was submitted, is dropped so no
+        // error is shown early.
+        if ((str == null || str.length() == 0) || !this.$this_with.hasSubmittedFlag()) {
+            return Unit.INSTANCE;
+        }
+        this.$this_with.getErrorState().setValue(this.$statusMessage);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The coroutine is built and run in one go; invokeSuspend never suspends here, so Unit is
+        // returned right away.
+        OnDemandStatusUpdater onDemandStatusUpdaterCreate = (OnDemandStatusUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        onDemandStatusUpdaterCreate.invokeSuspend(unit);
+        return unit;
+    }
+}

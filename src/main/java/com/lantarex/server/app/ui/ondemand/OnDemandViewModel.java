@@ -1,0 +1,201 @@
+package com.lantarex.server.app.ui.ondemand;
+
+import a7.c1_2;
+import a7.h;
+import a7.j0_2;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.y_2;
+import androidx.lifecycle.g_2;
+import androidx.lifecycle.z0_2;
+
+import com.lantarex.vncserver.jni.OdOpsBindings;
+
+import j5.JniThreadHolder;
+
+import t5.OdStateCodeEntry;
+import t5.OdStateConfirm;
+import t5.OdStateConnected;
+import t5.OdStateLoading;
+
+import x6.c0;
+
+import y5.Logger;
+
+public final class OnDemandViewModel extends z0_2 implements g_2, OdOpsBindings.OdOpsCallback {
+  private final j0_2 promptStateFlow = h.b(OdStateCodeEntry.INSTANCE);
+  // public "View" of prompt state, without access to update it
+  private c1_2 promptFlow;
+  /**
+   * Error message for the entered code, null or empty when there is none
+   */
+  private ParcelableSnapshotMutableState errorMessageState;
+  /**
+   * Set to true by {@link #markSubmitted}, reset by {@link #reset}.
+   */
+  private boolean hasSubmitted;
+  /**
+   * Enables or disables the code entry box, set to false once a valid code is submitted
+   */
+  private ParcelableSnapshotMutableState codeEnabledState;
+  /**
+   * Busy flag, cleared on disconnect and by {@link #reset}.
+   */
+  private final ParcelableSnapshotMutableState busyState;
+
+  /**
+   * Static holder set from outside through setInstance; it stays null until that call.
+   */
+  private static OnDemandViewModel instance;
+
+  public OnDemandViewModel() {
+    promptFlow = promptStateFlow;
+    errorMessageState = (ParcelableSnapshotMutableState) y_2.R(null);
+    codeEnabledState = (ParcelableSnapshotMutableState) y_2.R(Boolean.TRUE);
+    busyState = (ParcelableSnapshotMutableState) y_2.R(Boolean.FALSE);
+
+    // Register as the on demand callback listener
+    JniThreadHolder.post(new e0.u_2(9, new ViewModelAction(this, 4)));
+
+    // Posted after listener registration on the same thread, so callbacks raised by the start
+    // action reach this view model.
+    JniThreadHolder.post(new e0.u_2(9, OnDemandButtonAction.START));
+  }
+
+  public final c1_2 promptFlow() {
+    return promptFlow;
+  }
+
+  public final boolean hasSubmittedFlag() {
+    return hasSubmitted;
+  }
+
+  public final ParcelableSnapshotMutableState getErrorState() {
+    return errorMessageState;
+  }
+
+  public final ParcelableSnapshotMutableState getCodeEnabledState() {
+    return codeEnabledState;
+  }
+
+  public final ParcelableSnapshotMutableState getBusyState() {
+    return busyState;
+  }
+
+  /**
+   * Sets the busy flag.
+   */
+  public void setBusy(boolean busy) {
+    busyState.setValue(busy);
+  }
+
+  // Prompt the user to enter an on demand passcode
+  @Override
+  public void promptCode() {
+    codeEnabledState.setValue(true);
+    promptStateFlow.setValue(OdStateCodeEntry.INSTANCE);
+    Logger.log("OnDemandViewModel", "---Prompt code");
+  }
+
+  // Prompt the user to confirm the connection
+  @Override
+  public void promptConfirmation() {
+    Logger.log("OnDemandViewModel", "---Prompt confirmation");
+    promptStateFlow.setValue(OdStateConfirm.INSTANCE);
+  }
+
+  // Show that the user has connected to an on demand session
+  @Override
+  public void showConnected() {
+    Logger.log("OnDemandViewModel", "---Show connected");
+    promptStateFlow.setValue(OdStateConnected.INSTANCE);
+  }
+
+  /**
+   * Switch the prompt to the loading state.
+   */
+  public void showLoading() {
+    promptStateFlow.setValue(OdStateLoading.INSTANCE);
+  }
+
+  /**
+   * Shows the message asynchronously in the view model scope; a cleared view model cancels it.
+   */
+  public void launchMessage(String errorMsg, boolean isValid) {
+    // Launch a coroutine in the view model's scope to display the message
+    c0.F(
+        androidx.lifecycle.m_2.m(this),
+        null,
+        0,
+        new OnDemandStatusUpdater(isValid, this, errorMsg, null),
+        3);
+  }
+
+  @Override
+  public void showMessage(String errorId, Boolean isValid, Boolean isSuccess, Boolean connectNow) {
+    // The success and connect-now flags are ignored; only the id and validity reach the message.
+    launchMessage(errorId, isValid);
+  }
+
+  public void onDisconnected() {
+    // Stops the session first, then returns the user to code entry with the busy flag cleared.
+    JniThreadHolder.post(new e0.u_2(9, OnDemandButtonAction.STOP));
+    Logger.log("OnDemandViewModel", "---Disconnected");
+    promptCode();
+    setBusy(false);
+  }
+
+  public static final OnDemandViewModel getInstance() {
+    return instance;
+  }
+
+  public static final void setInstance(OnDemandViewModel instance) {
+    OnDemandViewModel.instance = instance;
+  }
+
+  /**
+   * Exactly nine ASCII digits; an empty string fails on length, for example "12345678" has eight
+   * digits and fails.
+   */
+  public static boolean isValidCode(String onDemandCode) {
+    return new w6.e_2("[0-9]*").a(onDemandCode) && onDemandCode.length() == 9;
+  }
+
+  /**
+   * Enter the code received into {@link OdOpsBindings}
+   */
+  public void submitCode(String odCode, String keyboardSubmitErrorMsg) {
+    if (isValidCode(odCode)) {
+      // Only the first valid submit reaches the JNI layer; the entry box is disabled afterwards,
+      // so repeats are dropped until promptCode or reset.
+      if ((Boolean) codeEnabledState.getValue()) {
+        // Submits the code to the JNI layer.
+        JniThreadHolder.post(new e0.u_2(9, new SubmitCodeAction(2, odCode)));
+      }
+      codeEnabledState.setValue(false);
+    } else {
+      // An invalid code leaves the entry box enabled and only sets the error text.
+      errorMessageState.setValue(keyboardSubmitErrorMsg);
+    }
+  }
+
+  /**
+   * Resets the prompt, error, submitted, enabled and busy states.
+   */
+  public void reset() {
+    promptStateFlow.setValue(OdStateCodeEntry.INSTANCE);
+    promptFlow = promptStateFlow;
+    // Clears to an empty string, not null; both mean no error.
+    errorMessageState.setValue("");
+    hasSubmitted = false;
+    codeEnabledState.setValue(true);
+    setBusy(false);
+  }
+
+  /**
+   * Set this view model to know the user has submitted an OnDemand code
+   */
+  public void markSubmitted() {
+    hasSubmitted = true;
+  }
+}

@@ -1,0 +1,97 @@
+package com.lantarex.server.app.ui.status
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.BitmapFactory
+import androidx.core.app.NotificationCompat
+import com.lantarex.server.R
+import com.lantarex.server.app.Application
+import com.lantarex.server.app.model.events.VncCoreEvent
+import i5.DataRepositoryImpl
+import k5.EventsRepo
+import k5.EventsStore
+import java.lang.ref.WeakReference
+import y5.Logger
+
+/**
+ * Shows core status events as notifications and records them in the events repository.
+ */
+class CoreStatusWrapper(context_: Context) {
+    /**
+     * Held weakly so this wrapper does not keep the context alive; every later use checks get().
+     */
+    private val context = WeakReference(context_)
+    private val eventsRepo: EventsRepo
+    private val coreStatusNotifyId = 11100
+
+    init {
+        val app = context.get() as Application
+        val eventModule = app.eventsModule
+        eventsRepo = (eventModule as DataRepositoryImpl).getEventsRepo()
+
+        // A load failure is only logged, so the wrapper still gets built with whatever the
+        // repository holds.
+        try {
+            (eventsRepo as EventsStore).load()
+
+        }
+        catch (e: Exception) {
+            Logger.log(0, "CoreStatusWrapper", e.message)
+        }
+
+    }
+
+    private fun buildCoreStatusNotification(title: String, description: String): Notification? {
+        // Returns null once the context has been collected, and that null is passed straight to
+        // notify.
+        val ctx = context.get() ?: return null
+
+        val intent = Intent()
+        // FLAG_IMMUTABLE keeps other apps from filling in the empty intent.
+        val contentIntent = android.app.PendingIntent.getActivity(ctx,
+                coreStatusNotifyId, intent, android.app.PendingIntent.FLAG_IMMUTABLE)
+
+        val bitmap = BitmapFactory.decodeResource(ctx.resources, R.drawable.ic_tray_not_connected)
+
+        return NotificationCompat.Builder(ctx, "com.lantarex.server.queryconn-channel")
+            .apply {
+                l()
+                setContentTitle(title)
+                setContentText(description)
+                setContentIntent(contentIntent)
+                setLargeIcon(bitmap)
+                setColor(ctx.getColor(R.color.colour_primary))
+                setStyle(
+                    NotificationCompat.BigTextStyle().bigText(description)
+                )
+                setAutoCancel(true)
+                k()
+            }
+            .build()
+    }
+
+    fun onCancelStatusMessage(eventId: String) {
+        val nm = context.get()?.getSystemService(
+            Context.NOTIFICATION_SERVICE)
+                as NotificationManager
+        // Cancels by the same tag and id pair used in onStatusMessage; a different id would leave
+        // the notification showing.
+        nm.cancel(eventId, coreStatusNotifyId)
+
+        (eventsRepo as EventsStore).remove(eventId)
+    }
+
+    // Posts a notification for the event and records it.
+    fun onStatusMessage(event: VncCoreEvent) {
+        val nm = context.get()?.getSystemService(
+            Context.NOTIFICATION_SERVICE)
+                as NotificationManager
+        // The same notify id is shared by every event; the eventId tag alone keeps notifications
+        // apart, so reusing an eventId replaces its earlier notification.
+        nm.notify(event.eventId, coreStatusNotifyId, buildCoreStatusNotification(event.title, event.description))
+
+        (eventsRepo as EventsStore).record(event)
+    }
+}
