@@ -18,7 +18,7 @@ internal class PersistentLocalMap(
      * The type check returns false for keys of another type instead of passing them to the base
      * map, since generic erasure lets such keys reach this method.
      */
-    override fun containsKey(key: f0.o_2?): Boolean =
+    override fun containsKey(key: f0.o_2): Boolean =
         if (key !is f0.o_2)
             false
         else
@@ -27,7 +27,7 @@ internal class PersistentLocalMap(
     /**
      * Values of another type are reported absent rather than passed to the base lookup.
      */
-    override fun containsValue(value: h1_2?): Boolean =
+    override fun containsValue(value: h1_2): Boolean =
         if (value !is h1_2)
             false
         else
@@ -52,7 +52,7 @@ internal class PersistentLocalMap(
      * A key of the wrong type gets the caller's default, matching the Map contract for absent
      * keys.
      */
-    override fun getOrDefault(key: f0.o_2?, defaultValue: h1_2): h1_2? =
+    override fun getOrDefault(key: f0.o_2, defaultValue: h1_2): h1_2 =
         if (key !is f0.o_2)
             defaultValue
         else

@@ -8,8 +8,8 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 public final class SwipeDismissSetup {
     public SwipeDismissSetup(SwipeDismissBehavior swipeDismissBehavior) {
         // Calls run in this order and take effect in the constructor, with no object kept.
-        swipeDismissBehavior.v();
-        swipeDismissBehavior.u();
-        swipeDismissBehavior.w();
+        swipeDismissBehavior.setStartAlphaSwipeDistance(0.1f);
+        swipeDismissBehavior.setEndAlphaSwipeDistance(0.6f);
+        swipeDismissBehavior.setSwipeDirection(0);
     }
 }

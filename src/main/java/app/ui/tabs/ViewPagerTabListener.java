@@ -18,6 +18,6 @@ public final class ViewPagerTabListener {
         // The getClass call only forces a null check, so a null tab throws here, before the pager
         // is touched.
         tab.getClass();
-        this.viewPager.o();
+        this.viewPager.setCurrentItem(tab.getPosition());
     }
 }

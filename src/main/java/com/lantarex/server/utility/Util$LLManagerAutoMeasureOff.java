@@ -6,6 +6,6 @@ public class Util$LLManagerAutoMeasureOff extends LinearLayoutManager {
     protected Util$LLManagerAutoMeasureOff() {
         // Always lays out horizontally; the constructor is protected, so instances come only from
         // this package or a subclass.
-        super(LinearLayoutManager.HORIZONTAL);
+        super(null, LinearLayoutManager.HORIZONTAL, false);
     }
 }

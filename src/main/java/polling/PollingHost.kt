@@ -1,0 +1,6 @@
+package polling
+
+/** What PollingLoop drives: tick() runs once a frame. */
+interface PollingHost {
+    fun tick()
+}

@@ -1,0 +1,9 @@
+package retry
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+
+/** Keys of the app's DataStore preferences. */
+object PreferenceKeys {
+    /** Set once the onboarding pages were finished. */
+    fun booleanKey() = booleanPreferencesKey("onboarding_done")
+}

@@ -1,0 +1,17 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
+package j0
+
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap
+
+/**
+ * R8 name of the runtime's PersistentHashMap, keyed by composition locals (f0.o_2) with State
+ * values (f0.h1_2). Its builder() bridges are d() and f_3().
+ */
+abstract class c_2(node: o_2, size: Int) : PersistentHashMap<f0.o_2, f0.h1_2>(node.node, size) {
+    abstract fun d(): h0.e_2
+
+    abstract fun f_3(): e_2
+
+    override fun builder(): e_2 = f_3()
+}
