@@ -14,4 +14,13 @@ abstract class c_2(node: o_2, size: Int) : PersistentHashMap<f0.o_2, f0.h1_2>(no
     abstract fun f_3(): e_2
 
     override fun builder(): e_2 = f_3()
+
+    // Declared here so that a subclass's super calls reach the library's lookups, not its own bridges.
+    override fun containsKey(key: f0.o_2): Boolean = super.containsKey(key)
+
+    override fun containsValue(value: f0.h1_2): Boolean = super.containsValue(value)
+
+    override fun get(key: f0.o_2): f0.h1_2? = super.get(key)
+
+    override fun getOrDefault(key: f0.o_2, defaultValue: f0.h1_2): f0.h1_2 = super.getOrDefault(key, defaultValue)
 }
