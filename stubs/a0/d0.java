@@ -8,7 +8,7 @@ public final class d0 {
     private d0() {
     }
 
-    /** Cast outline of the snackbar handler; the cast target class is never instantiated. */
+    /** Cast outline (snackbar handler, Room database callbacks); the cast target class is never instantiated. */
     public static void w(Object value) {
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.lantarex.server.app.MainComposeActivity;
 import com.lantarex.server.app.ServerService;
-import com.lantarex.vncserver.jni.OdUiBindings$OdUi;
+import com.lantarex.vncserver.jni.OdUiBindings;
 
 import java.lang.ref.WeakReference;
 
@@ -17,7 +17,7 @@ import support.NullChecks;
  * Bridges native OdUi callbacks to activity and service intents; it holds the context weakly so a
  * native-held wrapper does not keep it alive.
  */
-public final class OdUiWrapper implements OdUiBindings$OdUi {
+public final class OdUiWrapper implements OdUiBindings.OdUi {
     private final WeakReference contextRef;
     private final long handle;
 

@@ -6,7 +6,7 @@ import android.content.ServiceConnection;
 import androidx.activity.result.ActivityResult;
 
 import com.lantarex.vncserver.jni.HostedOpsBindings;
-import com.lantarex.vncserver.jni.HostedOpsBindings$JoinedStatus;
+import com.lantarex.vncserver.jni.HostedOpsBindings.JoinedStatus;
 
 import logging.AppLogger;
 
@@ -46,7 +46,7 @@ final class ActivityResultHandler implements androidx.activity.result.a_2 {
                         // Records whether hosted ops reports JOINED at the moment the permission
                         // is granted.
                         serviceIntent.putExtra("joined_status_data",
-                                HostedOpsBindings.getJoinedStatus() == HostedOpsBindings$JoinedStatus.JOINED);
+                                HostedOpsBindings.getJoinedStatus() == HostedOpsBindings.JoinedStatus.JOINED);
                         Intent projectionIntent = MainComposeActivity.getServiceIntent(activity);
                         if (projectionIntent == null) {
                             o6.i_2.q("serviceIntent");

@@ -112,7 +112,7 @@ class Application : android.app.Application() {
 
         MonitorClipboardComponent(n_2())
 
-        c0.F(c0.d(), i0_2.b(), 0, AppStartupTask(this, null), 2)
+        c0.F(c0.d(), i0_2.b(), 0, SendServerClipboardCoroutine(this, null), 2)
     }
 
     private fun startJniThread(context: Context, filesPath: String) {

@@ -1,12 +1,11 @@
 package com.lantarex.server.app;
 
 import app.settings.SettingsRepository;
-import settings.SettingsSource;
 import app.settings.VncSetting;
 
 import b6.m_2;
 
-import di.SettingsModuleImpl;
+import modules.SettingsModuleImpl;
 
 import x6.b0_2;
 
@@ -28,10 +27,10 @@ final class SendServerClipboardCoroutine extends h6.j_2 implements n6.e_2 {
 
     @Override
     public final Object m(Object result) {
-        g6.a_2 coroutineSuspended = g6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = g6.a_2.COROUTINE_SUSPENDED;
         android.support.v4.media.session.k_2.f1(result);
         // The settings module is cast to its concrete type to reach the settings source.
-        SettingsSource settingsSource = ((SettingsModuleImpl) application.getSettingsModule()).getSettingsSource();
+        SettingsRepository settingsSource = ((SettingsModuleImpl) application.getSettingsModule()).getSettingsRepository();
         // The setting is always written as true; this coroutine never turns it off.
         VncSetting setting = new VncSetting("send_server_clipboard_to_client", true);
         ((SettingsRepository) settingsSource).insertSetting(setting);
@@ -43,7 +42,7 @@ final class SendServerClipboardCoroutine extends h6.j_2 implements n6.e_2 {
         // Builds a fresh copy for this scope and runs its body at once, returning unit without
         // suspending.
         SendServerClipboardCoroutine coroutine = (SendServerClipboardCoroutine) i((b0_2) scope, (f6.e_2) continuation);
-        m_2 unit = m_2.a;
+        Object unit = m_2.a;
         coroutine.m(unit);
         return unit;
     }

@@ -275,7 +275,7 @@ class ServerService : Service(), OdUiBindings.OdUiFactory, QueryConnectUiBinding
 
     private fun stopJniServer() {
         JniThreadHolder.post {
-            Bindings.stop()
+            Bindings.stopSvr()
         }
     }
 

@@ -26,7 +26,7 @@ public final class Bindings {
       Context context,
       Map<String, String> appConfig,
       boolean forceRegister,
-      Bindings$LogMode logMode,
+      LogMode logMode,
       HostedOpsBindings hostedOps,
       OdOpsBindings odOps,
       String logFile
@@ -46,4 +46,8 @@ public final class Bindings {
   public static native void readPipe(String text);
   public static native void enableFileLogging(boolean enabled);
 
+  /**
+   * Passed to initApp to choose where native logging goes.
+   */
+  public enum LogMode { LOG_FILE, LOG_DEBUG, LOG_DEBUG_APPONLY }
 }

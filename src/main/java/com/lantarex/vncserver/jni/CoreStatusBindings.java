@@ -7,4 +7,16 @@ public final class CoreStatusBindings {
    * No instances; the class only serves as a namespace.
    */
   private CoreStatusBindings() {}
+
+  public interface CoreStatusMessageHandler {
+
+    /**
+     * Invoked when a new status message is received from the CoreStatus app.
+     *
+     * @param iconId The name of the icon to display for the status message.
+     * @param msgId The message identifier to display.
+     * @param msgArg1 The optional argument to the message identifier.
+     */
+    void onStatusMessage(String iconId, String msgId, String msgArg1);
+  }
 }

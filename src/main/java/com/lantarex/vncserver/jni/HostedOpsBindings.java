@@ -7,10 +7,11 @@ import android.widget.Toast;
 import com.lantarex.server.R;
 import com.lantarex.server.app.Application;
 
-import module.NotificationModuleImpl;
+import modules.NotificationModuleImpl;
 
 import java.lang.ref.WeakReference;
 import java.util.Collection;
+import java.util.EventListener;
 import java.util.HashSet;
 
 /** JNI hosted account/server bindings */
@@ -26,14 +27,14 @@ public final class HostedOpsBindings {
   /**
    * Stays PENDING until native code reports a result; ERROR is set only by hostedServerError.
    */
-  private static HostedOpsBindings$JoinedStatus joined = HostedOpsBindings$JoinedStatus.PENDING;
+  private static JoinedStatus joined = JoinedStatus.PENDING;
 
   /**
    * Shared by every instance and not synchronized, so register and unregister on the thread that
    * delivers callbacks. Because it is a HashSet, adding the same listener twice still delivers
    * each event once.
    */
-  private static final Collection<HostedOpsBindings$HostedOpsCallback> listeners = new HashSet<>();
+  private static final Collection<HostedOpsCallback> listeners = new HashSet<>();
   /**
    * Held weakly so this binding does not keep the context alive; every use has to handle get()
    * returning null.
@@ -49,7 +50,7 @@ public final class HostedOpsBindings {
    *
    * @param listener Listener to register.
    */
-  public static void registerListener(HostedOpsBindings$HostedOpsCallback listener) {
+  public static void registerListener(HostedOpsCallback listener) {
     listeners.add(listener);
   }
 
@@ -58,7 +59,7 @@ public final class HostedOpsBindings {
    *
    * @param listener Listener to remove.
    */
-  public static void unregisterListener(HostedOpsBindings$HostedOpsCallback listener) {
+  public static void unregisterListener(HostedOpsCallback listener) {
     listeners.remove(listener);
   }
 
@@ -67,8 +68,8 @@ public final class HostedOpsBindings {
    * value.
    */
   private void setJoinedStatus(boolean status) {
-    joined = (status) ? HostedOpsBindings$JoinedStatus.JOINED : HostedOpsBindings$JoinedStatus.UNJOINED;
-    for (HostedOpsBindings$HostedOpsCallback l : listeners) {
+    joined = (status) ? JoinedStatus.JOINED : JoinedStatus.UNJOINED;
+    for (HostedOpsCallback l : listeners) {
       l.onHostedServerExists(status);
     }
   }
@@ -87,41 +88,41 @@ public final class HostedOpsBindings {
    *
    * @return Hosted server's joined status.
    */
-  public static HostedOpsBindings$JoinedStatus getJoinedStatus() {
+  public static JoinedStatus getJoinedStatus() {
     return joined;
   }
 
   // Called from native code on a 2-factor error
   void hosted2FaError(String mc) {
-    for (HostedOpsBindings$HostedOpsCallback l : listeners) {
+    for (HostedOpsCallback l : listeners) {
       l.onHosted2FaError(mc);
     }
   }
 
   // Called from native code on 2-factor requirement
   void hosted2FaRequired() {
-    for (HostedOpsBindings$HostedOpsCallback l : listeners) {
+    for (HostedOpsCallback l : listeners) {
       l.onHosted2FaRequired();
     }
   }
 
   // Called from native code with hosted availability
   void hostedAvailable(boolean available) {
-    for (HostedOpsBindings$HostedOpsCallback l : listeners) {
+    for (HostedOpsCallback l : listeners) {
       l.onHostedAvailable(available);
     }
   }
 
   // Called from native code on join token received
   void hostedJoinToken(String token) {
-    for (HostedOpsBindings$HostedOpsCallback l : listeners) {
+    for (HostedOpsCallback l : listeners) {
       l.onHostedJoinToken(token);
     }
   }
 
   // Called from native code when proxy fetched
   void hostedProxyFetched() {
-    for (HostedOpsBindings$HostedOpsCallback l : listeners) {
+    for (HostedOpsCallback l : listeners) {
       l.onHostedProxyFetched();
     }
   }
@@ -131,18 +132,18 @@ public final class HostedOpsBindings {
     // Submit data to the cloud
     submitData();
     // Marked JOINED after submitData has been started, and before the listeners are told.
-    joined = HostedOpsBindings$JoinedStatus.JOINED;
+    joined = JoinedStatus.JOINED;
 
     // Tell each listener that hosted server has been created
-    for (HostedOpsBindings$HostedOpsCallback l : listeners) {
+    for (HostedOpsCallback l : listeners) {
       l.onHostedServerCreated();
     }
   }
 
   // Called from native code when hosted server deleted
   void hostedServerDeleted() {
-    joined = HostedOpsBindings$JoinedStatus.UNJOINED;
-    for (HostedOpsBindings$HostedOpsCallback l : listeners) {
+    joined = JoinedStatus.UNJOINED;
+    for (HostedOpsCallback l : listeners) {
       l.onHostedServerDeleted();
     }
   }
@@ -150,7 +151,7 @@ public final class HostedOpsBindings {
   // Called from native code when a hosted server error occurs
   void hostedServerError(String message) {
     // Inform listeners
-    for (HostedOpsBindings$HostedOpsCallback l : listeners) {
+    for (HostedOpsCallback l : listeners) {
       l.onHostedServerError(message);
     }
 
@@ -161,7 +162,7 @@ public final class HostedOpsBindings {
     }
     // Set after the listeners are notified, so a listener that reads getJoinedStatus during the
     // callback still sees the earlier value.
-    joined = HostedOpsBindings$JoinedStatus.ERROR;
+    joined = JoinedStatus.ERROR;
   }
 
   // Called from native code with the result of the exists check
@@ -209,7 +210,7 @@ public final class HostedOpsBindings {
   // Called on completion of cloud servers count
   void hostedServersCounted(int numServers) {
     // Tell listeners the reply from the cloud for the servers count.
-    for (HostedOpsBindings$HostedOpsCallback l : listeners) {
+    for (HostedOpsCallback l : listeners) {
       l.onHostedServersCounted(numServers);
     }
   }
@@ -219,7 +220,7 @@ public final class HostedOpsBindings {
     // Cleared so that getCloudConnectedStatus reports false until the next exists reply.
     hostedAvailable = false;
     // Tell listeners we failed to reach the backend cloud servers.
-    for (HostedOpsBindings$HostedOpsCallback l : listeners) {
+    for (HostedOpsCallback l : listeners) {
       l.onHostedServicesError();
     }
   }
@@ -227,7 +228,7 @@ public final class HostedOpsBindings {
   // Called from native code on hosted account sign in
   void hostedSignedIn() {
     // Tell each listener that hosted account is signed in
-    for (HostedOpsBindings$HostedOpsCallback l : listeners) {
+    for (HostedOpsCallback l : listeners) {
       l.onHostedSignedIn();
     }
   }
@@ -235,14 +236,14 @@ public final class HostedOpsBindings {
   // Called from native code when hosted teams read
   void hostedTeamsRead(boolean didRead) {
     // Tell each listener that the hosted teams have been read
-    for (HostedOpsBindings$HostedOpsCallback l : listeners) {
+    for (HostedOpsCallback l : listeners) {
       l.onHostedTeamsRead(didRead);
     }
   }
 
   // Called from native code on hosted user operation error
   void hostedUserError(String message) {
-    for (HostedOpsBindings$HostedOpsCallback l : listeners) {
+    for (HostedOpsCallback l : listeners) {
       l.onHostedUserError(message);
     }
   }
@@ -279,4 +280,52 @@ public final class HostedOpsBindings {
   /** Remove server native method. */
   public static native void removeServer();
 
+  /** Receives hosted events from native code. */
+  public interface HostedOpsCallback extends EventListener {
+      /**
+       * Every method has an empty default, so an implementation overrides only the events it cares
+       * about.
+       */
+      default void onHosted2FaError(String mc) {}
+
+      default void onHosted2FaRequired() {}
+
+      default void onHostedAvailable(boolean status) {}
+
+      default void onHostedJoinToken(String token) {}
+
+      default void onHostedProxyFetched() {}
+
+      default void onHostedServerCreated() {}
+
+      default void onHostedServerDeleted() {}
+
+      default void onHostedServerError(String m) {}
+
+      /**
+       * Sent with the exists result, except when a join is started instead; then a later created or
+       * error event follows.
+       */
+      default void onHostedServerExists(boolean status) {}
+
+      default void onHostedServersCounted(int count) {}
+
+      default void onHostedServicesError() {}
+
+      default void onHostedSignedIn() {}
+
+      default void onHostedTeamsRead(boolean success) {}
+
+      default void onHostedUserError(String mc) {}
+  }
+
+  public enum JoinedStatus {
+      /**
+       * PENDING means no answer yet, which is different from UNJOINED.
+       */
+      PENDING,
+      UNJOINED,
+      ERROR,
+      JOINED
+  }
 }

@@ -1,6 +1,7 @@
 package com.lantarex.vncserver.jni;
 
 import java.util.Collection;
+import java.util.EventListener;
 import java.util.HashSet;
 
 public final class OdOpsBindings {
@@ -19,13 +20,13 @@ public final class OdOpsBindings {
    * Static and not synchronized, like the hosted listener set; each event goes to every registered
    * callback.
    */
-  private static final Collection<OdOpsBindings$OdOpsCallback> listeners = new HashSet<>();
+  private static final Collection<OdOpsCallback> listeners = new HashSet<>();
 
-  public static void registerListener(OdOpsBindings$OdOpsCallback l) {
+  public static void registerListener(OdOpsCallback l) {
     listeners.add(l);
   }
 
-  public static void unregisterListener(OdOpsBindings$OdOpsCallback l) {
+  public static void unregisterListener(OdOpsCallback l) {
     listeners.remove(l);
   }
 
@@ -33,26 +34,46 @@ public final class OdOpsBindings {
    * The three flags choose which buttons the UI offers alongside the message.
    */
   public static void showMessage(String message, boolean showCancel, boolean showRetry, boolean showStop) {
-    for (OdOpsBindings$OdOpsCallback l : listeners) {
+    for (OdOpsCallback l : listeners) {
       l.showMessage(message, showCancel, showRetry, showStop);
     }
   }
 
   public static void promptCode() {
-    for (OdOpsBindings$OdOpsCallback l : listeners) {
+    for (OdOpsCallback l : listeners) {
       l.promptCode();
     }
   }
 
   public static void promptConfirmation() {
-    for (OdOpsBindings$OdOpsCallback l : listeners) {
+    for (OdOpsCallback l : listeners) {
       l.promptConfirmation();
     }
   }
 
   public static void showConnected() {
-    for (OdOpsBindings$OdOpsCallback l : listeners) {
+    for (OdOpsCallback l : listeners) {
       l.showConnected();
     }
+  }
+
+  /**
+   * Handles messages from native side indicating information that should be shown to the UI.
+   */
+  public interface OdOpsCallback extends EventListener {
+
+    /**
+     * Takes boxed Boolean while the caller passes primitives, which are autoboxed here.
+     */
+    void showMessage(
+        String message,
+        Boolean showCancel,
+        Boolean showRetry,
+        Boolean showStop
+    );
+    void promptCode();
+    void promptConfirmation();
+    void showConnected();
+
   }
 }

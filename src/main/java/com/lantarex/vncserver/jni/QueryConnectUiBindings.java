@@ -9,7 +9,7 @@ public final class QueryConnectUiBindings {
    *
    * @param f Client query UI factory.
    */
-  public static native void setQueryConnectUiFactory(QueryConnectUiBindings$QueryConnectUiFactory f);
+  public static native void setQueryConnectUiFactory(QueryConnectUiFactory f);
 
   /**
    * Handle user choice from client query.
@@ -19,4 +19,22 @@ public final class QueryConnectUiBindings {
    */
   public static native void queryConnResult(long connId, boolean accept);
 
+  public interface QueryConnectUi {
+
+    /**
+     * timeout is passed through from native code unchanged; its unit is not set here.
+     */
+    void show(String app, int timeout);
+
+    void cancel();
+
+  }
+
+  /** Client query UI factory. One per connection. */
+  public interface QueryConnectUiFactory {
+    /**
+     * connId is the value to pass back to queryConnResult.
+     */
+    QueryConnectUi createQueryConnectUi(long connId);
+  }
 }

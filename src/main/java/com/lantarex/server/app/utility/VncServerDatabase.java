@@ -20,6 +20,9 @@ public abstract class VncServerDatabase extends x_2 {
 
     public static final n_2 Companion = new n_2();
 
+    /** Guards the first creation of the shared instance. */
+    public static final Object lock = new Object();
+
     public abstract ConnectionDao eventDao();
 
     public abstract SettingsDao settingDao();

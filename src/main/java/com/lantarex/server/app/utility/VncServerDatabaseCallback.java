@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import l3.a_2;
 import l3.e_2;
 
-import shared.Outlines;
+import a0.d0;
 
 final class VncServerDatabaseCallback extends y_2 {
     final VncServerDatabase_Impl this$0;
@@ -36,7 +36,7 @@ final class VncServerDatabaseCallback extends y_2 {
         if (list != null) {
             Iterator it = list.iterator();
             if (it.hasNext()) {
-                Outlines.castCallback(it.next());
+                d0.w(it.next());
                 throw null;
             }
         }
@@ -63,7 +63,7 @@ final class VncServerDatabaseCallback extends y_2 {
         if (list != null) {
             Iterator it = list.iterator();
             if (it.hasNext()) {
-                Outlines.castCallback(it.next());
+                d0.w(it.next());
                 throw null;
             }
         }
@@ -111,7 +111,7 @@ final class VncServerDatabaseCallback extends y_2 {
         if (list != null) {
             Iterator it = list.iterator();
             if (it.hasNext()) {
-                Outlines.castCallback(it.next());
+                d0.w(it.next());
                 throw null;
             }
         }

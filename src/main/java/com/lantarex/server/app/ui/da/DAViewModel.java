@@ -30,7 +30,7 @@ import repository.SettingsRepositoryImpl;
 import store.SettingsStore;
 import store.SettingsStoreImpl;
 
-import tasks.TaskRunner;
+import threading.JniThreadHolder;
 
 public final class DAViewModel extends ViewModel implements g_2, HostedOpsCallback {
    private final SettingsRepositoryImpl settingsRepository;
@@ -56,7 +56,7 @@ public final class DAViewModel extends ViewModel implements g_2, HostedOpsCallba
       this.readyFlow = h.g(this.readyState);
       // Registration runs on the task runner, so callbacks may begin only after the constructor
       // returns; onCleared unregisters through the same runner so the two calls stay ordered.
-      TaskRunner.post(() -> HostedOpsBindings.setHostedCallback((HostedOpsCallback)this));
+      JniThreadHolder.post(() -> HostedOpsBindings.registerListener((HostedOpsCallback)this));
       // Reads the current native status at once rather than waiting for the first callback, so the
       // UI never starts from a stale NotJoined.
       this.updateJoinedStatus();
@@ -158,6 +158,6 @@ public final class DAViewModel extends ViewModel implements g_2, HostedOpsCallba
    protected final void onCleared() {
       // Clearing the callback stops native code from calling into a view model that is no longer
       // used.
-      TaskRunner.post(() -> HostedOpsBindings.setHostedCallback((HostedOpsCallback)null));
+      JniThreadHolder.post(() -> HostedOpsBindings.unregisterListener((HostedOpsCallback)this));
    }
 }

@@ -1,0 +1,8 @@
+package modules
+
+import repository.EventRepository
+
+/** The events data module. */
+interface DataRepository {
+    fun getEventsRepo(): EventRepository
+}

@@ -1,0 +1,7 @@
+package modules
+
+import app.settings.SettingsRepository
+
+interface SettingsModule {
+    val settingsRepository: SettingsRepository
+}

@@ -1,0 +1,59 @@
+package com.lantarex.server.app
+
+import com.lantarex.server.app.utility.VncServerDatabase
+import com.lantarex.vncserver.jni.HostedOpsBindings
+import com.lantarex.vncserver.jni.OdOpsBindings
+import com.lantarex.vncserver.jni.ShadowBindings
+import com.lantarex.vncserver.jni.ShadowHostedOpsBindings
+import com.lantarex.vncserver.jni.ShadowOdOpsBindings
+import com.lantarex.vncserver.jni.ShadowOdUiBindings
+import com.lantarex.vncserver.jni.ShadowQueryConnectUiBindings
+import core.JniThreadState
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import threading.JniThreadHolder
+
+/**
+ * Robolectric runs every test in one JVM, so what lives for the whole app process (the JNI thread,
+ * the shared database, the static state of the bindings and of the native stand-in) outlives a
+ * test. Tests that start the app call [end] after each test, so the next start begins afresh.
+ */
+object AppProcess {
+
+    /** Runs [block] on the JNI thread after everything posted before it, and waits for it. */
+    fun <T> onJni(block: () -> T): T {
+        val done = CountDownLatch(1)
+        var result: Result<T>? = null
+        JniThreadHolder.post {
+            result = runCatching(block)
+            done.countDown()
+        }
+        check(done.await(10, TimeUnit.SECONDS)) { "JNI thread did not answer" }
+        return result!!.getOrThrow()
+    }
+
+    fun end() {
+        val state = JniThreadState.getInstance()
+        state.handler?.looper?.quitSafely()
+        state.thread?.join(5000)
+        state.thread = null
+        state.handler = null
+        VncServerDatabase.getInstance()?.close()
+        VncServerDatabase.setInstance(null)
+        setStatic(HostedOpsBindings::class.java, "joined", HostedOpsBindings.JoinedStatus.PENDING)
+        setStatic(HostedOpsBindings::class.java, "hostedAvailable", false)
+        (getStatic(HostedOpsBindings::class.java, "listeners") as MutableCollection<*>).clear()
+        (getStatic(OdOpsBindings::class.java, "listeners") as MutableCollection<*>).clear()
+        ShadowBindings.reset()
+        ShadowHostedOpsBindings.reset()
+        ShadowOdOpsBindings.reset()
+        ShadowOdUiBindings.reset()
+        ShadowQueryConnectUiBindings.reset()
+    }
+
+    private fun getStatic(type: Class<*>, name: String): Any? =
+        type.getDeclaredField(name).apply { isAccessible = true }.get(null)
+
+    private fun setStatic(type: Class<*>, name: String, value: Any) =
+        type.getDeclaredField(name).apply { isAccessible = true }.set(null, value)
+}

@@ -1,0 +1,115 @@
+package com.lantarex.vncserver.jni;
+
+import android.content.Context;
+import android.media.projection.MediaProjection;
+
+import java.util.Map;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
+
+/**
+ * Stand-in for the native VNC core (libvncserver is not part of this repository): a Robolectric
+ * shadow of the natives of Bindings. It keeps the objects initApp hands it, answers the exists
+ * check right after initApp (as the core does), records initSvr/stopSvr and the disconnects, and
+ * keeps the clipboard text sent to the viewer. The other parts of the core are the shadows beside
+ * this one.
+ */
+@Implements(Bindings.class)
+public class ShadowBindings {
+    private static HostedOpsBindings hostedOps;
+    private static OdOpsBindings odOps;
+    private static String privateDir;
+    private static Map<String, String> appConfig;
+    private static boolean serverRunning;
+    private static int initSvrCount;
+    private static int stopSvrCount;
+    private static String disconnectReason;
+    private static String clipboardText;
+
+    @Implementation
+    protected static void initApp(String provisionedCertPath, String provisionedKeyPath, String privdir,
+            String appLocation, String appVersion, Context context, Map<String, String> config,
+            boolean forceRegister, Bindings.LogMode logMode, HostedOpsBindings hosted, OdOpsBindings od,
+            String logFile) {
+        hostedOps = hosted;
+        odOps = od;
+        privateDir = privdir;
+        appConfig = config;
+        hosted.hostedServerExists(ShadowHostedOpsBindings.isJoined());
+    }
+
+    @Implementation
+    protected static void initSvr(Context context, MediaProjection projection, boolean clientMediaEnabled) {
+        serverRunning = true;
+        initSvrCount++;
+    }
+
+    @Implementation
+    protected static void stopSvr() {
+        serverRunning = false;
+        stopSvrCount++;
+    }
+
+    @Implementation
+    protected static void disconnectAllClients(String reason) {
+        disconnectReason = reason;
+    }
+
+    @Implementation
+    protected static void sendClipboardToClient(String text) {
+        clipboardText = text;
+    }
+
+    /** The callback object initApp was given; null before initApp. */
+    public static HostedOpsBindings hostedOps() {
+        return hostedOps;
+    }
+
+    public static OdOpsBindings odOps() {
+        return odOps;
+    }
+
+    public static String privateDir() {
+        return privateDir;
+    }
+
+    public static Map<String, String> appConfig() {
+        return appConfig;
+    }
+
+    public static boolean isServerRunning() {
+        return serverRunning;
+    }
+
+    public static int initSvrCount() {
+        return initSvrCount;
+    }
+
+    public static int stopSvrCount() {
+        return stopSvrCount;
+    }
+
+    public static String disconnectReason() {
+        return disconnectReason;
+    }
+
+    /** The text the app last sent to the viewer's clipboard. */
+    public static String clipboardText() {
+        return clipboardText;
+    }
+
+    @Resetter
+    public static void reset() {
+        hostedOps = null;
+        odOps = null;
+        privateDir = null;
+        appConfig = null;
+        serverRunning = false;
+        initSvrCount = 0;
+        stopSvrCount = 0;
+        disconnectReason = null;
+        clipboardText = null;
+    }
+}
