@@ -1,6 +1,10 @@
 package android.support.v4.media.session;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.res.Resources;
+import android.os.Build;
 import android.content.res.XmlResourceParser;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
@@ -15,7 +19,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * composableLambdaInstance (R8 moved tracked last), e1 = stringResource, c1 = resources, F0 =
  * loadVectorResourceInner; material icons R ArrowBack, S ArrowForward, V CheckCircle, W and l0
  * Menu, X Close, h0 Help, i0 Info, q0 Settings, v0 Warning (as z0.g_2). Kotlin stdlib: B =
- * closeFinally, f1 = throwOnFailure. Composable blocks get the composer wrapped into x_2.
+ * closeFinally, f1 = throwOnFailure. H is the app's own notification-channel helper. Composable blocks get the composer wrapped into x_2.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class k_2 {
@@ -105,6 +109,15 @@ public final class k_2 {
 
     public static void f1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The app's helper: creates (or updates) a notification channel; channels exist from API 26. */
+    public static void H(Context context, String id, String name, String description, int importance) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel channel = new NotificationChannel(id, name, importance);
+            channel.setDescription(description);
+            context.getSystemService(NotificationManager.class).createNotificationChannel(channel);
+        }
     }
 
     /** Rethrows the checked exception unchanged, as the Kotlin original does. */
