@@ -7,14 +7,13 @@ import java.util.Map;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 /**
  * Stand-in for the native VNC core (libvncserver is not part of this repository): a Robolectric
  * shadow of the natives of Bindings. It keeps the objects initApp hands it, answers the exists
  * check right after initApp (as the core does), records initSvr/stopSvr and the disconnects, and
  * keeps the clipboard text sent to the viewer. The other parts of the core are the shadows beside
- * this one.
+ * this one. reset() clears the state; the tests call it after each test.
  */
 @Implements(Bindings.class)
 public class ShadowBindings {
@@ -100,7 +99,6 @@ public class ShadowBindings {
         return clipboardText;
     }
 
-    @Resetter
     public static void reset() {
         hostedOps = null;
         odOps = null;

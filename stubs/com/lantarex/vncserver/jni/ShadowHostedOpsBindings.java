@@ -2,7 +2,6 @@ package com.lantarex.vncserver.jni;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 /**
  * Stand-in for the cloud side of the native core: it remembers whether this server is joined and
@@ -72,7 +71,6 @@ public class ShadowHostedOpsBindings {
         ShadowBindings.hostedOps().hostedServicesError();
     }
 
-    @Resetter
     public static void reset() {
         joined = false;
         teamName = null;

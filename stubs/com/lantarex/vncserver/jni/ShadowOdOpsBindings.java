@@ -2,7 +2,6 @@ package com.lantarex.vncserver.jni;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 /**
  * Stand-in for the on-demand side of the native core: start asks for a code; a code of exactly 9
@@ -42,7 +41,6 @@ public class ShadowOdOpsBindings {
         return code;
     }
 
-    @Resetter
     public static void reset() {
         code = null;
     }

@@ -2,7 +2,6 @@ package com.lantarex.vncserver.jni;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 /**
  * Stand-in for the on-demand UI side of the native core: it creates an OD UI through the factory
@@ -61,7 +60,6 @@ public class ShadowOdUiBindings {
         return accepted;
     }
 
-    @Resetter
     public static void reset() {
         factory = null;
         odUi = null;

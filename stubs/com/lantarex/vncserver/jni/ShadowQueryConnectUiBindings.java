@@ -5,7 +5,6 @@ import java.util.Map;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 /**
  * Stand-in for the incoming-viewer prompt of the native core: a viewer connecting (played with
@@ -41,7 +40,6 @@ public class ShadowQueryConnectUiBindings {
         return answers.get(id);
     }
 
-    @Resetter
     public static void reset() {
         factory = null;
         answers.clear();

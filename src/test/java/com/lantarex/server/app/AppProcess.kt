@@ -11,12 +11,15 @@ import com.lantarex.vncserver.jni.ShadowQueryConnectUiBindings
 import core.JniThreadState
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import org.robolectric.internal.ClassTracker
+import org.robolectric.internal.ShadowProvider
 import threading.JniThreadHolder
 
 /**
  * Robolectric runs every test in one JVM, so what lives for the whole app process (the JNI thread,
- * the shared database, the static state of the bindings and of the native stand-in) outlives a
- * test. Tests that start the app call [end] after each test, so the next start begins afresh.
+ * the shared database, the static state of the bindings and of the native stand-in) would outlive
+ * a test. [end] ends it; [AppProcessReset] calls it after every test, so the next start begins
+ * afresh.
  */
 object AppProcess {
 
@@ -56,4 +59,17 @@ object AppProcess {
 
     private fun setStatic(type: Class<*>, name: String, value: Any) =
         type.getDeclaredField(name).apply { isAccessible = true }.set(null, value)
+}
+
+/**
+ * Ends the app's process after every Robolectric test (Robolectric resets its own shadows through
+ * its ShadowProviders; this one, listed in META-INF/services, resets the app's), so no test has to
+ * remember to.
+ */
+class AppProcessReset : ShadowProvider {
+    override fun reset(classTracker: ClassTracker?) = AppProcess.end()
+
+    override fun getProvidedPackageNames(): Array<String> = emptyArray()
+
+    override fun getShadows(): Collection<Map.Entry<String, String>> = emptyList()
 }

@@ -9,11 +9,12 @@ import com.lantarex.vncserver.jni.ShadowBindings
 import core.JniThreadState
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import modules.DataRepositoryImpl
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -25,9 +26,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
-
-    @After
-    fun tearDown() = AppProcess.end()
 
     @Test
     fun appStartMakesChannelsStartsTheJniThreadAndTheCore() {
@@ -50,10 +48,14 @@ class AppStartTest {
     @Test
     fun settingRoundTripsThroughTheDatabase() = runBlocking(Dispatchers.IO) {
         val repo = app.settingsModule.settingsRepository
-        // The startup task turns clipboard sharing on.
-        assertTrue(withTimeout(10_000) { repo.getSetting().first() }.isEnabled)
+        val emitted = Channel<Boolean>(Channel.UNLIMITED)
+        val collecting = launch { repo.getSetting().collect { emitted.send(it.isEnabled) } }
+        // The startup task turns clipboard sharing on; a change is emitted again.
+        assertTrue(withTimeout(10_000) { emitted.receive() })
         repo.insertSetting(VncSetting("send_server_clipboard_to_client", false))
-        assertFalse(repo.getSetting().first().isEnabled)
+        // (a write racing the first read may repeat "on" once before the change arrives)
+        withTimeout(10_000) { while (emitted.receive()) Unit }
+        collecting.cancel()
     }
 
     @Test

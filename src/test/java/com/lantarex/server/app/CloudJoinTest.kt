@@ -10,7 +10,6 @@ import com.lantarex.vncserver.jni.HostedOpsBindings.JoinedStatus
 import com.lantarex.vncserver.jni.OdOpsBindings
 import com.lantarex.vncserver.jni.ShadowHostedOpsBindings
 import com.lantarex.vncserver.jni.ShadowOdOpsBindings
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,9 +34,6 @@ class CloudJoinTest {
 
     @Before
     fun setUp() = AppProcess.onJni { HostedOpsBindings.registerListener(listener) }
-
-    @After
-    fun tearDown() = AppProcess.end()
 
     private fun managedConfig(joinCloud: String? = null, leaveCloud: Boolean = false) {
         val bundle = Bundle()
