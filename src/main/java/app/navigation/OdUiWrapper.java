@@ -9,7 +9,7 @@ import com.lantarex.vncserver.jni.OdUiBindings;
 
 import java.lang.ref.WeakReference;
 
-import logging.AppLog;
+import logging.Logger;
 
 import support.NullChecks;
 
@@ -34,7 +34,7 @@ public final class OdUiWrapper implements OdUiBindings.OdUi {
 
     @Override
     public final void promptCode() {
-        AppLog.debug("OdUiWrapper", "---calling promptCode from odUiwrapper - send intent");
+        Logger.debug("OdUiWrapper", "---calling promptCode from odUiwrapper - send intent");
         // The context may already be collected here; the intent is then built with a null context
         // but never started.
         Intent action = new Intent((Context) this.contextRef.get(), MainComposeActivity.class).setAction("OdPromptCode");
@@ -52,7 +52,7 @@ public final class OdUiWrapper implements OdUiBindings.OdUi {
 
     @Override
     public final void queryConn() {
-        AppLog.debug("OdUiWrapper", "---calling queryConn from odUiwrapper - send intent");
+        Logger.debug("OdUiWrapper", "---calling queryConn from odUiwrapper - send intent");
         Intent action = new Intent((Context) this.contextRef.get(), MainComposeActivity.class).setAction("OdConfirmAction");
         Intent flags = action.setFlags(268435456);
         NullChecks.checkExpression(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
@@ -94,7 +94,7 @@ public final class OdUiWrapper implements OdUiBindings.OdUi {
 
     @Override
     public final void showConnected() {
-        AppLog.debug("OdUiWrapper", "---calling showConnected from odUiwrapper - send intent");
+        Logger.debug("OdUiWrapper", "---calling showConnected from odUiwrapper - send intent");
         Intent action = new Intent((Context) this.contextRef.get(), MainComposeActivity.class).setAction("OdShowConnected");
         Intent flags = action.setFlags(268435456);
         NullChecks.checkExpression(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
@@ -106,14 +106,14 @@ public final class OdUiWrapper implements OdUiBindings.OdUi {
 
     @Override
     public final void showMsg(String message, boolean dismissable, boolean confirmable, boolean isError) {
-        AppLog.debug("OdUiWrapper", "---calling showMsg from wrapper " + message);
+        Logger.debug("OdUiWrapper", "---calling showMsg from wrapper " + message);
         // The intent is built but not started.
         NullChecks.checkExpression(new Intent((Context) this.contextRef.get(), MainComposeActivity.class).setAction("OdShowMsg").setFlags(268435456), "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
     }
 
     @Override
     public final void stopClicked() {
-        AppLog.debug("OdUiWrapper", "---calling stopClicked from odUiwrapper - send intent");
+        Logger.debug("OdUiWrapper", "---calling stopClicked from odUiwrapper - send intent");
         Intent action = new Intent((Context) this.contextRef.get(), MainComposeActivity.class).setAction("OdDisconnect");
         Intent flags = action.setFlags(268435456);
         NullChecks.checkExpression(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");

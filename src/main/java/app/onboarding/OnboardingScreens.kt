@@ -45,7 +45,7 @@ import com.google.accompanist.pager.rememberPagerState
 import com.lantarex.server.R
 import com.lantarex.server.app.Application
 
-import app.modules.RestrictionsModuleImpl
+import modules.NotificationModuleImpl
 
 import app.accessibility.ui.ScreenInfo
 import app.accessibility.ui.getScreenInfo
@@ -73,7 +73,7 @@ internal fun OnboardingScreen() {
     // A joinCloud restriction switches to the cloud pages
     val application = LocalContext.current.applicationContext as Application
     // Only the presence of the "joinCloud" key matters; its value is never read here.
-    val joinMyCloudDeeplink = (application.restrictionsModule as RestrictionsModuleImpl).deeplinks.containsKey("joinCloud")
+    val joinMyCloudDeeplink = (application.notificationModule as NotificationModuleImpl).getBundle().containsKey("joinCloud")
     // The pager count follows this list, so the cloud flow shows two pages and the default flow
     // three.
     val pages = if (joinMyCloudDeeplink) pageListWithMyCloud else pageList

@@ -62,7 +62,7 @@ import com.lantarex.server.app.ui.ondemand.showOnDemandScreen
 import com.lantarex.server.app.ui.snackbar.LocalSnackbarHostState
 import com.lantarex.server.app.ui.state.ErrorMessageState
 import com.lantarex.server.app.ui.theme.NameTextColor
-import com.lantarex.server.app.util.Logger
+import logging.Logger
 import com.lantarex.vncserver.jni.HostedOpsBindings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -159,8 +159,8 @@ fun showConnectionStatus(viewModel: LandingViewModel, screenInfo: ScreenInfo, fo
     ) {
         IconCard(screenInfo)
 
-        val events = appCtx.eventsModule
-        val flow = events.getConnectionStateFlow()
+        val events = appCtx.dataRepository
+        val flow = events.getEventsRepo()
         // A new indicator view model wraps the connection-state flow on each recomposition of this
         // column.
         val routingViewModel = CloudIndicatorViewModel(flow)
@@ -272,7 +272,7 @@ fun LandingScreen(
 fun ErrorSnackbar(snackbarState: MutableState<ErrorMessageState>) {
     val snackbarHostState = LocalSnackbarHostState.current
     if (snackbarState.value.visible) {
-        Logger.d("LandingScreens", "Show error snackbar.")
+        Logger.debug("LandingScreens", "Show error snackbar.")
         // Keyed on the state holder rather than its value, so the snackbar is shown once per
         // holder while visible stays true, not on every recomposition.
         LaunchedEffect(snackbarState) {

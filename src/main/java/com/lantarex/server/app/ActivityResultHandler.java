@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResult;
 import com.lantarex.vncserver.jni.HostedOpsBindings;
 import com.lantarex.vncserver.jni.HostedOpsBindings.JoinedStatus;
 
-import logging.AppLogger;
+import logging.Logger;
 
 /**
  * Handles activity results; type 0 is the permission request and any other type takes a boolean.
@@ -33,9 +33,9 @@ final class ActivityResultHandler implements androidx.activity.result.a_2 {
                     o6.i_2.i(result, "result");
                     // Any result code other than -1 (RESULT_OK) counts as a denial and only logs.
                     if (result.h() != -1) {
-                        AppLogger.log("MainActivity", "Required permission denied");
+                        Logger.log("MainActivity", "Required permission denied");
                     } else {
-                        AppLogger.log("MainActivity", "All required permissions granted");
+                        Logger.log("MainActivity", "All required permissions granted");
                         // The service intent must be set before this result arrives; if it is
                         // null, a missing-property error is thrown.
                         Intent serviceIntent = MainComposeActivity.getServiceIntent(activity);

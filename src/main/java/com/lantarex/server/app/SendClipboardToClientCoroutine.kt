@@ -2,7 +2,7 @@ package com.lantarex.server.app
 
 import android.content.ClipboardManager
 
-import modules.AppServiceModuleImpl
+import modules.SettingsModuleImpl
 
 import app.settings.SettingsRepository
 
@@ -16,9 +16,9 @@ internal suspend fun sendClipboardToClientCoroutine(
     clipboardManager: ClipboardManager
 ) {
     val appServiceModule =
-        modifier.appCtx.appServiceModule() as AppServiceModuleImpl
+        modifier.appCtx.settingsModule as SettingsModuleImpl
     val settingsRepository =
-        appServiceModule.settingsRepository() as SettingsRepository
+        appServiceModule.settingsRepository as SettingsRepository
     settingsRepository.getSetting()
         .collect(
             ClipboardSyncTask(clipboardManager, modifier)

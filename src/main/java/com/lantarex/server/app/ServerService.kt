@@ -139,7 +139,7 @@ class ServerService : Service(), OdUiBindings.OdUiFactory, QueryConnectUiBinding
                 }
                 // This is set straight away and does not wait for initSvr, which is only queued at
                 // this point. stopService sets it back to false.
-                connectionStateModule.clipboardState.value = true
+                connectionStateModule.serviceRunning.value = true
             }
 
             "stop_clicked_od_connection" -> {
@@ -290,7 +290,7 @@ class ServerService : Service(), OdUiBindings.OdUiFactory, QueryConnectUiBinding
             }
         }
 
-        connectionStateModule.clipboardState.value = false
+        connectionStateModule.serviceRunning.value = false
         return super.stopService(intent)
     }
 

@@ -1,6 +1,6 @@
 package com.lantarex.server.app
 
-import modules.AppServiceModuleImpl
+import modules.SettingsModuleImpl
 
 import app.settings.SettingsRepository
 
@@ -13,9 +13,9 @@ internal suspend fun setClipboardCoroutine(
     string: String
 ) {
     val appServiceModule =
-        modifier.appCtx.appServiceModule() as AppServiceModuleImpl
+        modifier.appCtx.settingsModule as SettingsModuleImpl
     val settingsRepository =
-        appServiceModule.settingsRepository() as SettingsRepository
+        appServiceModule.settingsRepository as SettingsRepository
     settingsRepository.getSetting()
         .collect(
             ClipboardSyncTask(modifier, string)

@@ -25,7 +25,7 @@ import joinstatus.NotJoined;
 
 import model.Settings;
 
-import repository.SettingsRepositoryImpl;
+import app.settings.SettingsRepository;
 
 import store.SettingsStore;
 import store.SettingsStoreImpl;
@@ -33,7 +33,7 @@ import store.SettingsStoreImpl;
 import threading.JniThreadHolder;
 
 public final class DAViewModel extends ViewModel implements g_2, HostedOpsCallback {
-   private final SettingsRepositoryImpl settingsRepository;
+   private final SettingsRepository settingsRepository;
    private final SettingsStore settingsStore;
    private final g0 mutableJoinedStatus;
    private final a1_2 joinedStatus;
@@ -42,7 +42,7 @@ public final class DAViewModel extends ViewModel implements g_2, HostedOpsCallba
    private final g0 settingsState;
    private final a1_2 readyFlow;
 
-   public DAViewModel(SettingsRepositoryImpl settingsRepositoryImpl, SettingsStore settingsStore) {
+   public DAViewModel(SettingsRepository settingsRepositoryImpl, SettingsStore settingsStore) {
       super();
       this.settingsRepository = settingsRepositoryImpl;
       this.settingsStore = settingsStore;
@@ -64,7 +64,7 @@ public final class DAViewModel extends ViewModel implements g_2, HostedOpsCallba
       c0_2.F(m_2.m(this), i0_2.b(), 0, new ReadyStateUpdater(this, null), 2);
    }
 
-   public static final SettingsRepositoryImpl accessSettingsRepository(DAViewModel model) {
+   public static final SettingsRepository accessSettingsRepository(DAViewModel model) {
       return model.settingsRepository;
    }
 

@@ -13,7 +13,7 @@ import com.lantarex.vncserver.jni.HostedOpsBindings;
 
 import e0.u_2;
 
-import j5.JniThreadHolder;
+import threading.JniThreadHolder;
 
 import app.ui.landing.JoinedStatusMapping;
 import app.ui.landing.LandingStateError;

@@ -287,7 +287,7 @@ fun showSessionScreen(
     screenInfo: ScreenInfo,
     textSize: TextUnit,
     remoteControl: RemoteControlModel = RemoteControlModel(
-        (LocalContext.current.applicationContext as Application).services
+        (LocalContext.current.applicationContext as Application).serviceModule
     )
 ) {
     Column(

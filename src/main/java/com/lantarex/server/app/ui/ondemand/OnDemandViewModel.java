@@ -11,7 +11,7 @@ import androidx.lifecycle.z0_2;
 
 import com.lantarex.vncserver.jni.OdOpsBindings;
 
-import j5.JniThreadHolder;
+import threading.JniThreadHolder;
 
 import t5.OdStateCodeEntry;
 import t5.OdStateConfirm;
@@ -20,7 +20,7 @@ import t5.OdStateLoading;
 
 import x6.c0;
 
-import y5.Logger;
+import logging.Logger;
 
 public final class OnDemandViewModel extends z0_2 implements g_2, OdOpsBindings.OdOpsCallback {
   private final j0_2 promptStateFlow = h.b(OdStateCodeEntry.INSTANCE);

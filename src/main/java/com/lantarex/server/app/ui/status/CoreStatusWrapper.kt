@@ -9,11 +9,11 @@ import androidx.core.app.NotificationCompat
 import com.lantarex.server.R
 import com.lantarex.server.app.Application
 import com.lantarex.server.app.model.events.VncCoreEvent
-import i5.DataRepositoryImpl
-import k5.EventsRepo
-import k5.EventsStore
+import modules.DataRepositoryImpl
+import repository.EventRepository
+import repository.EventRepositoryImpl
 import java.lang.ref.WeakReference
-import y5.Logger
+import logging.Logger
 
 /**
  * Shows core status events as notifications and records them in the events repository.
@@ -23,18 +23,18 @@ class CoreStatusWrapper(context_: Context) {
      * Held weakly so this wrapper does not keep the context alive; every later use checks get().
      */
     private val context = WeakReference(context_)
-    private val eventsRepo: EventsRepo
+    private val eventsRepo: EventRepository
     private val coreStatusNotifyId = 11100
 
     init {
         val app = context.get() as Application
-        val eventModule = app.eventsModule
+        val eventModule = app.dataRepository
         eventsRepo = (eventModule as DataRepositoryImpl).getEventsRepo()
 
         // A load failure is only logged, so the wrapper still gets built with whatever the
         // repository holds.
         try {
-            (eventsRepo as EventsStore).load()
+            (eventsRepo as EventRepositoryImpl).load()
 
         }
         catch (e: Exception) {
@@ -80,7 +80,7 @@ class CoreStatusWrapper(context_: Context) {
         // the notification showing.
         nm.cancel(eventId, coreStatusNotifyId)
 
-        (eventsRepo as EventsStore).remove(eventId)
+        (eventsRepo as EventRepositoryImpl).remove(eventId)
     }
 
     // Posts a notification for the event and records it.
@@ -92,6 +92,6 @@ class CoreStatusWrapper(context_: Context) {
         // apart, so reusing an eventId replaces its earlier notification.
         nm.notify(event.eventId, coreStatusNotifyId, buildCoreStatusNotification(event.title, event.description))
 
-        (eventsRepo as EventsStore).record(event)
+        (eventsRepo as EventRepositoryImpl).record(event)
     }
 }
