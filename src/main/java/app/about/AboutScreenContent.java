@@ -7,7 +7,7 @@ import b0.a6_2;
 import com.lantarex.server.R;
 
 import app.accessibility.ui.ControlScreenComposables;
-import app.theme.AppColors;
+import com.lantarex.server.app.ui.theme.AppColors;
 
 /**
  * Composable body shared by the legal-text and logo slots; the two singletons below are the only

@@ -21,7 +21,7 @@ import i3.j0_2
 
 import app.accessibility.ui.IconCard
 import app.navigation.NavigationActions
-import app.theme.ThemeColors
+import com.lantarex.server.app.ui.theme.AppColors
 
 /**
  * Draws the about entries: acknowledgements and policy links between spacers, with a surface above
@@ -344,7 +344,7 @@ fun DrawerMenu(destinations: Destinations?, onDestinationClicked: (Destination) 
         }
         materializer.k0(a1_2.a(impl), impl, 0)
         impl.J0(2058660585)
-        val dividerColor = ThemeColors.menuDividerColor()
+        val dividerColor = AppColors.menuDividerColor()
         // Thin full-width divider followed by a 35 dp spacer, each tagged so tests can find it.
         n_2.d(n0_2.I(base, "divider_menu"), dividerColor, 1f, 0.0f, impl, 438, 8)
         androidx.compose.foundation.layout.b_2.b(n0_2.I(androidx.compose.foundation.layout.e0_2.e(base, 35f), "spacer_menu"), impl, 6)

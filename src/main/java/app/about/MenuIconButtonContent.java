@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppColors;
+import com.lantarex.server.app.ui.theme.AppColors;
 
 // Composable body whose variant is chosen by kind.
 final class MenuIconButtonContent extends Lambda implements Function2 {

@@ -50,10 +50,10 @@ import app.modules.RestrictionsModuleImpl
 import app.accessibility.ui.ScreenInfo
 import app.accessibility.ui.getScreenInfo
 
-import app.theme.appSurfaceHighlightText
-import app.theme.darkBackground
-import app.theme.greenBright
-import app.theme.pageIndicatorInactive
+import com.lantarex.server.app.ui.theme.appSurfaceHighlightText
+import com.lantarex.server.app.ui.theme.darkBackground
+import com.lantarex.server.app.ui.theme.greenBright
+import com.lantarex.server.app.ui.theme.pageIndicatorInactive
 
 import kotlinx.coroutines.launch
 

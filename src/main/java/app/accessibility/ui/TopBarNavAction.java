@@ -114,8 +114,8 @@ final class TopBarNavAction extends o6.j_2 implements n6.e_2 {
                             return;
                         }
                     }
-                    // While the state is true the captured colour is used, otherwise x5.a_2.b().
-                    long resolvedColor = ((Boolean) ((h1_2) state).getValue()).booleanValue() ? this.color : x5.a_2.b();
+                    // While the state is true the captured colour is used, otherwise the theme's disabled tint.
+                    long resolvedColor = ((Boolean) ((h1_2) state).getValue()).booleanValue() ? this.color : com.lantarex.server.app.ui.theme.AppColors.disabledIconTint();
                     // The height here is 23, not 30 as in MenuNavButton.
                     q0.r_2 modifier = androidx.compose.ui.platform.n0_2.I(androidx.compose.foundation.layout.e0_2.i(q0.r_2.b,
                             23), "btn_menu_nav");

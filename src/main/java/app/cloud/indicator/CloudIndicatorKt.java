@@ -33,7 +33,7 @@ import q0.r_2;
 
 import t.l_2;
 
-import theme.AppColors;
+import com.lantarex.server.app.ui.theme.AppColors;
 
 public abstract class CloudIndicatorKt {
     /**

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import t.w_2;
 
-import theme.AppColors;
+import com.lantarex.server.app.ui.theme.AppColors;
 
 import v1.e0_2;
 
