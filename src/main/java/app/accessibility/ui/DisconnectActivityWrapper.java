@@ -5,7 +5,7 @@ import com.lantarex.server.app.MainComposeActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.accessibility.viewmodel.ControlViewModel;
+import control.RemoteControlModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,9 +21,9 @@ final class DisconnectActivityWrapper extends Lambda implements Function2 {
     final /* synthetic */ int $$default;
     final /* synthetic */ ScreenDimensions $context;
     final /* synthetic */ MutableState $state;
-    final /* synthetic */ ControlViewModel $viewModel;
+    final /* synthetic */ RemoteControlModel $viewModel;
 
-    DisconnectActivityWrapper(MainComposeActivity mainComposeActivity, MutableState state, ScreenDimensions dimensions, ControlViewModel viewModel, int i, int i2) {
+    DisconnectActivityWrapper(MainComposeActivity mainComposeActivity, MutableState state, ScreenDimensions dimensions, RemoteControlModel viewModel, int i, int i2) {
         super(2);
         this.$activity = mainComposeActivity;
         this.$state = state;

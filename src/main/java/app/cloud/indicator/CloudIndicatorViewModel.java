@@ -35,7 +35,7 @@ public final class CloudIndicatorViewModel extends z0_2 {
         this.state = a7.h.g(this.mutableState);
         // Casts the repository to its concrete implementation; any other EventRepository
         // implementation fails here.
-        a7.f_2 events = ((EventRepositoryImpl) eventRepo).getEvents();
+        kotlinx.coroutines.flow.Flow events = ((EventRepositoryImpl) eventRepo).getEvents();
         b0_2 scope = m_2.m(this);
         int ignored = v0_2.a;
         // Shares the events in the view-model scope, kept subscribed for 5000 ms after the last

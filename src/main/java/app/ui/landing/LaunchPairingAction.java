@@ -1,6 +1,6 @@
 package app.ui.landing;
 
-import clipboard.ClipboardState;
+import com.lantarex.server.app.ui.state.ErrorMessageState;
 
 import com.lantarex.server.app.MainComposeActivity;
 
@@ -27,7 +27,7 @@ final class LaunchPairingAction extends o6.j_2 implements n6.a_2 {
         // This runs before the holder update, so observers of the state see it only after the send
         // has been made.
         this.activity.sendServerClipboardToClient();
-        ClipboardState clipboardState = new ClipboardState(this.code, true);
+        ErrorMessageState clipboardState = new ErrorMessageState(this.code, true);
         this.holder.setValue(clipboardState);
         return b6.m_2.a;
     }

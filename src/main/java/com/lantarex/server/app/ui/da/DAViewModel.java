@@ -1,7 +1,7 @@
 package com.lantarex.server.app.ui.da;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g_2;
 import androidx.lifecycle.m_2;
@@ -19,36 +19,36 @@ import j7.h;
 
 import joinstatus.JoinFailed;
 import joinstatus.Joined;
-import joinstatus.JoinedStatusSwitchMap;
 import joinstatus.Joining;
 import joinstatus.NotJoined;
 
 import model.Settings;
 
-import repository.SettingsRepositoryImpl;
+import app.settings.SettingsRepository;
+import app.ui.landing.JoinedStatusMapping;
 
 import store.SettingsStore;
 import store.SettingsStoreImpl;
 
-import tasks.TaskRunner;
+import threading.JniThreadHolder;
 
 public final class DAViewModel extends ViewModel implements g_2, HostedOpsCallback {
-   private final SettingsRepositoryImpl settingsRepository;
+   private final SettingsRepository settingsRepository;
    private final SettingsStore settingsStore;
    private final g0 mutableJoinedStatus;
    private final a1_2 joinedStatus;
-   private final ParcelableSnapshotMutableState errorMessage;
+   private final MutableState<String> errorMessage;
    private g0 readyState;
    private final g0 settingsState;
    private final a1_2 readyFlow;
 
-   public DAViewModel(SettingsRepositoryImpl settingsRepositoryImpl, SettingsStore settingsStore) {
+   public DAViewModel(SettingsRepository settingsRepositoryImpl, SettingsStore settingsStore) {
       super();
       this.settingsRepository = settingsRepositoryImpl;
       this.settingsStore = settingsStore;
       this.mutableJoinedStatus = h.b(NotJoined.INSTANCE);
       this.joinedStatus = this.mutableJoinedStatus;
-      this.errorMessage = l_2.U(null);
+      this.errorMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
       this.readyState = h.b(true);
       // This is the store's own state holder, not a copy, so toggleSetting writes are seen by
       // observers of getSettingsState.
@@ -56,7 +56,7 @@ public final class DAViewModel extends ViewModel implements g_2, HostedOpsCallba
       this.readyFlow = h.g(this.readyState);
       // Registration runs on the task runner, so callbacks may begin only after the constructor
       // returns; onCleared unregisters through the same runner so the two calls stay ordered.
-      TaskRunner.post(() -> HostedOpsBindings.setHostedCallback((HostedOpsCallback)this));
+      JniThreadHolder.post(() -> HostedOpsBindings.registerListener((HostedOpsCallback)this));
       // Reads the current native status at once rather than waiting for the first callback, so the
       // UI never starts from a stale NotJoined.
       this.updateJoinedStatus();
@@ -64,7 +64,7 @@ public final class DAViewModel extends ViewModel implements g_2, HostedOpsCallba
       c0_2.F(m_2.m(this), i0_2.b(), 0, new ReadyStateUpdater(this, null), 2);
    }
 
-   public static final SettingsRepositoryImpl accessSettingsRepository(DAViewModel model) {
+   public static final SettingsRepository accessSettingsRepository(DAViewModel model) {
       return model.settingsRepository;
    }
 
@@ -72,7 +72,7 @@ public final class DAViewModel extends ViewModel implements g_2, HostedOpsCallba
       return model.readyState;
    }
 
-   public final ParcelableSnapshotMutableState getErrorMessage() {
+   public final MutableState<String> getErrorMessage() {
       return this.errorMessage;
    }
 
@@ -101,7 +101,7 @@ public final class DAViewModel extends ViewModel implements g_2, HostedOpsCallba
       } else {
          // The switch map translates the native enum's ordinal into 1 to 4; any other result
          // leaves the current status unchanged.
-         mapped = JoinedStatusSwitchMap.$SwitchMap$com$lantarex$vncserver$jni$HostedOpsBindings$JoinedStatus[status.ordinal()];
+         mapped = JoinedStatusMapping.$SwitchMap$com$lantarex$vncserver$jni$HostedOpsBindings$JoinedStatus[status.ordinal()];
       }
 
       // A missing status is shown as not joined
@@ -120,10 +120,10 @@ public final class DAViewModel extends ViewModel implements g_2, HostedOpsCallba
                   target.setValue(Joined.INSTANCE);
                }
             } else {
-               target.setValue(Joining.INSTANCE);
+               target.setValue(notJoined);
             }
          } else {
-            target.setValue(notJoined);
+            target.setValue(Joining.INSTANCE);
          }
       } else {
          target.setValue(notJoined);
@@ -158,6 +158,6 @@ public final class DAViewModel extends ViewModel implements g_2, HostedOpsCallba
    protected final void onCleared() {
       // Clearing the callback stops native code from calling into a view model that is no longer
       // used.
-      TaskRunner.post(() -> HostedOpsBindings.setHostedCallback((HostedOpsCallback)null));
+      JniThreadHolder.post(() -> HostedOpsBindings.unregisterListener((HostedOpsCallback)this));
    }
 }

@@ -4,8 +4,8 @@ import a7.c1_2;
 import a7.h;
 import a7.j0_2;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.compose.runtime.y_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.g_2;
 import androidx.lifecycle.z0_2;
 
@@ -13,7 +13,7 @@ import com.lantarex.vncserver.jni.HostedOpsBindings;
 
 import e0.u_2;
 
-import j5.JniThreadHolder;
+import threading.JniThreadHolder;
 
 import app.ui.landing.JoinedStatusMapping;
 import app.ui.landing.LandingStateError;
@@ -33,8 +33,8 @@ public final class LandingViewModel extends z0_2 implements g_2,
    * Starts idle, so observers see a state before the first status query completes.
    */
   private final j0_2 statusStateFlow = h.b(LandingStateIdle.INSTANCE);
-  private final ParcelableSnapshotMutableState errorMessageState = (ParcelableSnapshotMutableState) y_2
-      .R(null);
+  private final MutableState<String> errorMessageState = SnapshotStateKt
+      .mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
   /**
    * A flag indicating that we are waiting for a join. Defaults to true.
    */
@@ -51,7 +51,7 @@ public final class LandingViewModel extends z0_2 implements g_2,
   public LandingViewModel(SettingsRepository settingsRepositoryImpl) {
     this.settingsRepository = settingsRepositoryImpl;
     // result unused
-    y_2.R(null);
+    SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     // Register for hosted server callbacks
     JniThreadHolder.post(new u_2(9, new HostedOpsListenerToggle(this, 0)));
     // Reads the current joined status at once, so the state reflects an existing hosted server
@@ -75,7 +75,12 @@ public final class LandingViewModel extends z0_2 implements g_2,
     return connectingFlow;
   }
 
-  public ParcelableSnapshotMutableState getErrorState() {
+  public MutableState<String> getErrorState() {
+    return errorMessageState;
+  }
+
+  /** The last hosted-server error id, for the error snackbar; null until one arrives. */
+  public MutableState<String> getErrorMessage() {
     return errorMessageState;
   }
 
@@ -98,10 +103,10 @@ public final class LandingViewModel extends z0_2 implements g_2,
         statusStateFlow.setValue(LandingStateIdle.INSTANCE);
         break;
       case 2:
-        statusStateFlow.setValue(LandingStateJoined.INSTANCE);
+        statusStateFlow.setValue(LandingStateLoading.INSTANCE);
         break;
       case 3:
-        statusStateFlow.setValue(LandingStateLoading.INSTANCE);
+        statusStateFlow.setValue(LandingStateJoined.INSTANCE);
         break;
       case 4:
         statusStateFlow.setValue(LandingStateError.INSTANCE);

@@ -4,18 +4,18 @@ import androidx.compose.runtime.y_2;
 
 import app.accessibility.ui.ScreenInfo;
 
-import o5.SessionAction;
+import control.RemoteControlModel;
 
 final class OnDemandScreenComposable extends o6.j_2 implements n6.e_2 {
   final OnDemandViewModel viewModel;
   final ScreenInfo screenInfo;
   final long sizeValue;
-  final SessionAction sessionAction;
+  final RemoteControlModel sessionAction;
   final int changed;
   final int defaults;
 
   OnDemandScreenComposable(OnDemandViewModel onDemandViewModel, ScreenInfo screenInfo, long j,
-      SessionAction sessionAction, int i, int i2) {
+      RemoteControlModel sessionAction, int i, int i2) {
     super(2);
     this.viewModel = onDemandViewModel;
     this.screenInfo = screenInfo;

@@ -4,32 +4,32 @@ import a7.c1_2;
 import a7.h;
 import a7.j0_2;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.compose.runtime.y_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.g_2;
 import androidx.lifecycle.z0_2;
 
 import com.lantarex.vncserver.jni.OdOpsBindings;
 
-import j5.JniThreadHolder;
+import threading.JniThreadHolder;
 
-import t5.OdStateCodeEntry;
-import t5.OdStateConfirm;
-import t5.OdStateConnected;
-import t5.OdStateLoading;
+import ondemand.Confirm;
+import ondemand.EnterCode;
+import ondemand.InSession;
+import ondemand.ServiceStart;
 
 import x6.c0;
 
-import y5.Logger;
+import logging.Logger;
 
 public final class OnDemandViewModel extends z0_2 implements g_2, OdOpsBindings.OdOpsCallback {
-  private final j0_2 promptStateFlow = h.b(OdStateCodeEntry.INSTANCE);
+  private final j0_2 promptStateFlow = h.b(EnterCode.INSTANCE);
   // public "View" of prompt state, without access to update it
   private c1_2 promptFlow;
   /**
    * Error message for the entered code, null or empty when there is none
    */
-  private ParcelableSnapshotMutableState errorMessageState;
+  private MutableState<String> errorMessageState;
   /**
    * Set to true by {@link #markSubmitted}, reset by {@link #reset}.
    */
@@ -37,11 +37,11 @@ public final class OnDemandViewModel extends z0_2 implements g_2, OdOpsBindings.
   /**
    * Enables or disables the code entry box, set to false once a valid code is submitted
    */
-  private ParcelableSnapshotMutableState codeEnabledState;
+  private MutableState<Boolean> codeEnabledState;
   /**
    * Busy flag, cleared on disconnect and by {@link #reset}.
    */
-  private final ParcelableSnapshotMutableState busyState;
+  private final MutableState<Boolean> busyState;
 
   /**
    * Static holder set from outside through setInstance; it stays null until that call.
@@ -50,9 +50,9 @@ public final class OnDemandViewModel extends z0_2 implements g_2, OdOpsBindings.
 
   public OnDemandViewModel() {
     promptFlow = promptStateFlow;
-    errorMessageState = (ParcelableSnapshotMutableState) y_2.R(null);
-    codeEnabledState = (ParcelableSnapshotMutableState) y_2.R(Boolean.TRUE);
-    busyState = (ParcelableSnapshotMutableState) y_2.R(Boolean.FALSE);
+    errorMessageState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    codeEnabledState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+    busyState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     // Register as the on demand callback listener
     JniThreadHolder.post(new e0.u_2(9, new ViewModelAction(this, 4)));
@@ -62,7 +62,7 @@ public final class OnDemandViewModel extends z0_2 implements g_2, OdOpsBindings.
     JniThreadHolder.post(new e0.u_2(9, OnDemandButtonAction.START));
   }
 
-  public final c1_2 promptFlow() {
+  public final c1_2 getPromptFlow() {
     return promptFlow;
   }
 
@@ -70,16 +70,37 @@ public final class OnDemandViewModel extends z0_2 implements g_2, OdOpsBindings.
     return hasSubmitted;
   }
 
-  public final ParcelableSnapshotMutableState getErrorState() {
+  public final MutableState<String> getErrorState() {
     return errorMessageState;
   }
 
-  public final ParcelableSnapshotMutableState getCodeEnabledState() {
+  public final MutableState<Boolean> getCodeEnabledState() {
     return codeEnabledState;
   }
 
-  public final ParcelableSnapshotMutableState getBusyState() {
+  public final MutableState<Boolean> getBusyState() {
     return busyState;
+  }
+
+  /**
+   * Whether a code may be submitted now: the code entry box is enabled.
+   */
+  public final MutableState<Boolean> getCanConnect() {
+    return codeEnabledState;
+  }
+
+  /**
+   * Submits a code from the connect button or the keyboard, which offer only valid codes.
+   */
+  public void connect(String odCode) {
+    submitCode(odCode, null);
+  }
+
+  /**
+   * Cancels the on-demand request before the service has started.
+   */
+  public void cancel() {
+    JniThreadHolder.post(() -> OdOpsBindings.cancel());
   }
 
   /**
@@ -93,7 +114,7 @@ public final class OnDemandViewModel extends z0_2 implements g_2, OdOpsBindings.
   @Override
   public void promptCode() {
     codeEnabledState.setValue(true);
-    promptStateFlow.setValue(OdStateCodeEntry.INSTANCE);
+    promptStateFlow.setValue(EnterCode.INSTANCE);
     Logger.log("OnDemandViewModel", "---Prompt code");
   }
 
@@ -101,21 +122,21 @@ public final class OnDemandViewModel extends z0_2 implements g_2, OdOpsBindings.
   @Override
   public void promptConfirmation() {
     Logger.log("OnDemandViewModel", "---Prompt confirmation");
-    promptStateFlow.setValue(OdStateConfirm.INSTANCE);
+    promptStateFlow.setValue(Confirm.INSTANCE);
   }
 
   // Show that the user has connected to an on demand session
   @Override
   public void showConnected() {
     Logger.log("OnDemandViewModel", "---Show connected");
-    promptStateFlow.setValue(OdStateConnected.INSTANCE);
+    promptStateFlow.setValue(InSession.INSTANCE);
   }
 
   /**
    * Switch the prompt to the loading state.
    */
   public void showLoading() {
-    promptStateFlow.setValue(OdStateLoading.INSTANCE);
+    promptStateFlow.setValue(ServiceStart.INSTANCE);
   }
 
   /**
@@ -183,7 +204,7 @@ public final class OnDemandViewModel extends z0_2 implements g_2, OdOpsBindings.
    * Resets the prompt, error, submitted, enabled and busy states.
    */
   public void reset() {
-    promptStateFlow.setValue(OdStateCodeEntry.INSTANCE);
+    promptStateFlow.setValue(EnterCode.INSTANCE);
     promptFlow = promptStateFlow;
     // Clears to an empty string, not null; both mean no error.
     errorMessageState.setValue("");

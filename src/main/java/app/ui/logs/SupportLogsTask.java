@@ -1,0 +1,71 @@
+package app.ui.logs;
+
+import android.app.Application;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import info.AppInfo;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+/**
+ * Coroutine body that packs the app's log files (the *.log files in its files folder) into
+ * temp/support_logs.zip and hands the support email with that attachment to the view model. With
+ * no log files, or if packing fails, the email goes without an attachment.
+ */
+final class SupportLogsTask extends h6.j_2 implements n6.e_2 {
+    final SupportLogsViewModel viewModel;
+
+    SupportLogsTask(SupportLogsViewModel viewModel, f6.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final f6.e_2 i(Object value, f6.e_2 continuation) {
+        return new SupportLogsTask(viewModel, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        Application app = viewModel.getApplication();
+        Uri attachment = null;
+        File[] logs = app.getFilesDir().listFiles((dir, name) -> name.endsWith(".log"));
+        if (logs != null && logs.length > 0) {
+            File zip = new File(new File(app.getFilesDir(), "temp"), "support_logs.zip");
+            try {
+                zip.getParentFile().mkdirs();
+                try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+                    byte[] buffer = new byte[8192];
+                    for (File log : logs) {
+                        out.putNextEntry(new ZipEntry(log.getName()));
+                        try (InputStream in = new FileInputStream(log)) {
+                            for (int n; (n = in.read(buffer)) > 0; ) {
+                                out.write(buffer, 0, n);
+                            }
+                        }
+                        out.closeEntry();
+                    }
+                }
+                attachment = FileProvider.getUriForFile(app, app.getPackageName() + ".fileprovider", zip);
+            } catch (IOException e) {
+                attachment = null;
+            }
+        }
+        viewModel.getEmailState().setValue(new SupportEmail(app.getResources(), new AppInfo(app), attachment));
+        return b6.m_2.a;
+    }
+
+    @Override
+    public final Object s0(Object scope, Object continuation) {
+        return ((SupportLogsTask) i(scope, (f6.e_2) continuation)).m(b6.m_2.a);
+    }
+}

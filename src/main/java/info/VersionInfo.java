@@ -1,0 +1,25 @@
+package info;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+/**
+ * The version line of the About page: version name and build number.
+ */
+public final class VersionInfo {
+    private final Context context;
+
+    public VersionInfo(Context context) {
+        this.context = context;
+    }
+
+    public String versionDetails() {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return info.versionName + " (" + info.getLongVersionCode() + ")";
+        } catch (PackageManager.NameNotFoundException e) {
+            return "unknown";
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package modules
+
+/** Remembers whether the first-run onboarding pages were finished. */
+interface OnboardingModule

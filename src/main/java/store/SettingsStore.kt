@@ -1,0 +1,4 @@
+package store
+
+/** Holds the DA screen's settings. */
+interface SettingsStore
