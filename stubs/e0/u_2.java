@@ -2,18 +2,19 @@ package e0;
 
 import kotlin.jvm.functions.Function0;
 
-/** R8-merged synthetic Runnable lambda group; id 9 is {@code Runnable { fn() }}. */
+/**
+ * R8-merged lambda class: u_2(9, action) is the Runnable that runs action (the only id the code
+ * uses; the others were other lambdas merged into the same class).
+ */
 public final class u_2 implements Runnable {
-    private final int id;
-    private final Function0<?> fn;
+    private final Function0<?> action;
 
-    public u_2(int id, Function0<?> fn) {
-        this.id = id;
-        this.fn = fn;
+    public u_2(int id, Function0<?> action) {
+        this.action = action;
     }
 
     @Override
     public void run() {
-        fn.invoke();
+        action.invoke();
     }
 }

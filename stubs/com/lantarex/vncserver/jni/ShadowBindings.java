@@ -39,6 +39,25 @@ public class ShadowBindings {
         hosted.hostedServerExists(ShadowHostedOpsBindings.isJoined());
     }
 
+    /** The core's texts for the ids the app asks for: status icons and status messages. */
+    private static final Map<String, String> TEXTS = Map.of(
+            "error", "Error",
+            "warning", "Warning",
+            "info", "Information",
+            "status_no_network", "No network connection; viewers cannot connect",
+            "status_low_bandwidth", "The connection to %s is slow",
+            "status_cloud_unreachable", "The cloud service %s cannot be reached");
+
+    @Implementation
+    protected static String loc(String id) {
+        return TEXTS.getOrDefault(id, id);
+    }
+
+    @Implementation
+    protected static String loc1(String id, String arg1) {
+        return String.format(TEXTS.getOrDefault(id, id), arg1);
+    }
+
     @Implementation
     protected static void initSvr(Context context, MediaProjection projection, boolean clientMediaEnabled) {
         serverRunning = true;

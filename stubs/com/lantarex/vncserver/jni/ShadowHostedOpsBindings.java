@@ -71,6 +71,11 @@ public class ShadowHostedOpsBindings {
         ShadowBindings.hostedOps().hostedServicesError();
     }
 
+    /** The cloud reports an error with the server (an error id). */
+    public static void serverError(String errorId) {
+        ShadowBindings.hostedOps().hostedServerError(errorId);
+    }
+
     public static void reset() {
         joined = false;
         teamName = null;

@@ -19,11 +19,16 @@ import modules.DataRepository
 import modules.DataRepositoryImpl
 import modules.NotificationModule
 import modules.NotificationModuleImpl
+import modules.OnboardingModule
+import modules.OnboardingModuleImpl
 import modules.ServiceModule
 import modules.ServiceModuleImpl
 import modules.SettingsModule
 import modules.SettingsModuleImpl
 import net.sqlcipher.database.SupportFactory
+import com.lantarex.server.app.ui.status.CoreStatusWrapper
+import com.lantarex.vncserver.jni.CoreStatusBindings
+import threading.JniThreadHolder
 import x6.c0
 import x6.i0_2
 
@@ -38,6 +43,7 @@ class Application : android.app.Application() {
     lateinit var settingsModule: SettingsModule
     lateinit var connectionStateModule: ConnectionStateModule
     lateinit var notificationModule: NotificationModule
+    lateinit var onboardingModule: OnboardingModule
 
     override fun onCreate() {
         super.onCreate()
@@ -72,6 +78,7 @@ class Application : android.app.Application() {
         settingsModule = SettingsModuleImpl(settingsDao)
         notificationModule = NotificationModuleImpl(this)
         connectionStateModule = ConnectionStateModuleImpl()
+        onboardingModule = OnboardingModuleImpl(this)
 
         val channelName = getString(R.string.service_channel_name)
         val channelDesc = getString(R.string.service_channel_desc)
@@ -109,6 +116,9 @@ class Application : android.app.Application() {
         // The JNI thread is started before the startup task is launched below, and startJniThread
         // blocks until that thread is ready.
         startJniThread(applicationContext, applicationContext.filesDir.absolutePath)
+        // The core's status messages go to CoreStatusWrapper, which shows and records them; it
+        // loads the recorded events from the database, so it is built on the JNI thread.
+        JniThreadHolder.post { CoreStatusBindings.setCoreStatusMessageHandler(CoreStatusWrapper(this)) }
 
         MonitorClipboardComponent(n_2())
 

@@ -1,11 +1,12 @@
 package com.lantarex.server.app
 
+import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import x6.c0
 import x6.i0_2
 
-class ClipboardModifier(private val mContext: Context) {
+class ClipboardModifier(@JvmField internal val mContext: Context) {
 
     companion object {
         private const val TAG = "ServerClipboardInterface"
@@ -15,7 +16,7 @@ class ClipboardModifier(private val mContext: Context) {
      * The application context is cast to this app's Application type, so this class depends on
      * running inside it.
      */
-    private val appCtx: Application
+    internal val appCtx: Application
 
     init {
         appCtx = mContext.getApplicationContext() as Application
@@ -47,5 +48,10 @@ class ClipboardModifier(private val mContext: Context) {
 
     fun setClipboard(str: String?) {
         c0.F(c0.d(), i0_2.b(), 0, SetClipboardTask(this, str, null), 2)
+    }
+
+    /** Sends the text of the clip's first item to the viewer; runs on the JNI thread. */
+    fun sendClipToClient(clip: ClipData) {
+        ClipboardSendAction(clip, this).r()
     }
 }

@@ -26,7 +26,7 @@ internal class ClipboardSyncTask : FlowCollector<VncSetting> {
     private val clipboardManager: ClipboardManager?
     private val clipboardString: String?
 
-    constructor(modifier: ClipboardModifier, clipboardString: String) {
+    constructor(modifier: ClipboardModifier, clipboardString: String?) {
         type = 1
         this.modifier = modifier
         this.clipboardString = clipboardString

@@ -10,7 +10,7 @@ import app.settings.SettingsRepository
  */
 internal suspend fun setClipboardCoroutine(
     modifier: ClipboardModifier,
-    string: String
+    string: String?
 ) {
     val appServiceModule =
         modifier.appCtx.settingsModule as SettingsModuleImpl

@@ -8,6 +8,9 @@ public final class CoreStatusBindings {
    */
   private CoreStatusBindings() {}
 
+  /** Registers the handler that the core's status messages are delivered to. */
+  public static native void setCoreStatusMessageHandler(CoreStatusMessageHandler h);
+
   public interface CoreStatusMessageHandler {
 
     /**

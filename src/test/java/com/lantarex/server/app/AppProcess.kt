@@ -4,6 +4,7 @@ import com.lantarex.server.app.utility.VncServerDatabase
 import com.lantarex.vncserver.jni.HostedOpsBindings
 import com.lantarex.vncserver.jni.OdOpsBindings
 import com.lantarex.vncserver.jni.ShadowBindings
+import com.lantarex.vncserver.jni.ShadowCoreStatusBindings
 import com.lantarex.vncserver.jni.ShadowHostedOpsBindings
 import com.lantarex.vncserver.jni.ShadowOdOpsBindings
 import com.lantarex.vncserver.jni.ShadowOdUiBindings
@@ -52,6 +53,7 @@ object AppProcess {
         ShadowOdOpsBindings.reset()
         ShadowOdUiBindings.reset()
         ShadowQueryConnectUiBindings.reset()
+        ShadowCoreStatusBindings.reset()
     }
 
     private fun getStatic(type: Class<*>, name: String): Any? =

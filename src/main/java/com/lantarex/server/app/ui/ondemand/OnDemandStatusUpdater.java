@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that pushes a loading flag and a status message into the view model.
  */
-final class OnDemandStatusUpdater extends SuspendLambda implements Function2 {
+final class OnDemandStatusUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean $showLoading;
     final OnDemandViewModel $this_with;
     final String $statusMessage;

@@ -9,6 +9,9 @@ import androidx.core.app.NotificationCompat
 import com.lantarex.server.R
 import com.lantarex.server.app.Application
 import com.lantarex.server.app.model.events.VncCoreEvent
+import com.lantarex.server.app.model.events.VncEventType
+import com.lantarex.vncserver.jni.Bindings
+import com.lantarex.vncserver.jni.CoreStatusBindings
 import modules.DataRepositoryImpl
 import repository.EventRepository
 import repository.EventRepositoryImpl
@@ -18,7 +21,7 @@ import logging.Logger
 /**
  * Shows core status events as notifications and records them in the events repository.
  */
-class CoreStatusWrapper(context_: Context) {
+class CoreStatusWrapper(context_: Context) : CoreStatusBindings.CoreStatusMessageHandler {
     /**
      * Held weakly so this wrapper does not keep the context alive; every later use checks get().
      */
@@ -57,7 +60,7 @@ class CoreStatusWrapper(context_: Context) {
 
         return NotificationCompat.Builder(ctx, "com.lantarex.server.queryconn-channel")
             .apply {
-                l()
+                setSmallIcon(R.drawable.ic_tray_not_connected)
                 setContentTitle(title)
                 setContentText(description)
                 setContentIntent(contentIntent)
@@ -67,7 +70,7 @@ class CoreStatusWrapper(context_: Context) {
                     NotificationCompat.BigTextStyle().bigText(description)
                 )
                 setAutoCancel(true)
-                k()
+                setPriority(NotificationCompat.PRIORITY_HIGH)
             }
             .build()
     }
@@ -81,6 +84,21 @@ class CoreStatusWrapper(context_: Context) {
         nm.cancel(eventId, coreStatusNotifyId)
 
         (eventsRepo as EventRepositoryImpl).remove(eventId)
+    }
+
+    /**
+     * A status message from the core: the icon id gives the event type and, through the core's
+     * texts, the title; the message id (with its argument, if any) gives the text. The message id
+     * is the event id, so a repeated message replaces the earlier one.
+     */
+    override fun onStatusMessage(iconId: String, msgId: String, msgArg1: String?) {
+        val type = when (iconId) {
+            "error" -> VncEventType.ERROR
+            "warning" -> VncEventType.WARNING
+            else -> VncEventType.MESSAGE
+        }
+        val text = if (msgArg1 == null) Bindings.loc(msgId) else Bindings.loc1(msgId, msgArg1)
+        onStatusMessage(VncCoreEvent(msgId, type, Bindings.loc(iconId), text))
     }
 
     // Posts a notification for the event and records it.
