@@ -2,9 +2,16 @@ package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** R8 class that merged the lifecycle Kt facades: m(viewModel) = viewModelScope, as an x6.b0_2. */
+/**
+ * R8 class that merged the lifecycle Kt facades: k(owner) = lifecycleScope; m(viewModel) =
+ * viewModelScope, as an x6.b0_2.
+ */
 public final class m_2 {
     private m_2() {
+    }
+
+    public static kotlinx.coroutines.CoroutineScope k(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     public static x6.b0_2 m(ViewModel viewModel) {

@@ -9,8 +9,12 @@ import android.os.Bundle
 import android.os.IBinder
 import android.support.v4.media.session.k_2
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.y_2
-import androidx.core.content.f_2
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.m_2
 import com.lantarex.server.R
 import com.lantarex.server.app.ui.ondemand.OnDemandViewModel
@@ -21,8 +25,8 @@ import x6.c0
 
 class MainComposeActivity : ComponentActivity() {
 
-    private lateinit var startForResult: k_2
-    private lateinit var permissionLauncher: k_2
+    private lateinit var startForResult: ActivityResultLauncher<Intent>
+    private lateinit var permissionLauncher: ActivityResultLauncher<String>
     private lateinit var serviceIntent: Intent
     private lateinit var serviceConnection: ServerServiceConnection
     private var serviceBinder: IBinder? = null
@@ -31,16 +35,32 @@ class MainComposeActivity : ComponentActivity() {
      * false.
      */
     var serviceBoundState = y_2.R(serviceBinder != null)
-    val loadingState = y_2.R(false)
-    val startedState = y_2.R(false)
+    val loadingState = mutableStateOf(false)
+    val startedState = mutableStateOf(false)
     private val confirmationState = y_2.R(false)
     private val confirmationDelegate = confirmationState
     private val clipboardEnabledState = y_2.R(true)
     private val clipboardEnabledDelegate = clipboardEnabledState
+    /** Shows the notification-permission info dialog of the landing screen. */
+    private val notificationPermissionState = mutableStateOf(false)
+    /** Asks the on-demand screen to reset its view model; the screen clears it. */
+    val resetRequested = mutableStateOf(false)
+    val serviceStarted: MutableState<Boolean> get() = startedState
 
     companion object {
         private const val TAG = "MainActivity"
+
+        // The private state as the Java classes of this package read it.
+        @JvmStatic fun getServiceIntent(a: MainComposeActivity) = a.serviceIntent
+        @JvmStatic fun getServiceConnection(a: MainComposeActivity) = a.serviceConnection
+        @JvmStatic fun setServiceBinder(a: MainComposeActivity, iBinder: IBinder?) = a.setServiceBinder(iBinder)
+        @JvmStatic fun getConfirmationState(a: MainComposeActivity) = a.confirmationState
+        @JvmStatic fun getPendingConfirmState(a: MainComposeActivity) = a.confirmationDelegate
+        @JvmStatic fun getClipboardEnabledState(a: MainComposeActivity) = a.clipboardEnabledState
+        @JvmStatic fun getClipboardEnabledAliasState(a: MainComposeActivity) = a.clipboardEnabledDelegate
     }
+
+    fun getNotificationPermissionState(): MutableState<Boolean> = notificationPermissionState
 
     fun setServiceBinder(iBinder: IBinder?) {
         this.serviceBinder = iBinder
@@ -100,7 +120,7 @@ class MainComposeActivity : ComponentActivity() {
     fun requestScreenCapture() {
         val mediaProjectionManager = applicationContext.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
         val intent = mediaProjectionManager.createScreenCaptureIntent()
-        startForResult.C0(intent)
+        startForResult.launch(intent)
     }
 
     override fun onDestroy() {
@@ -112,7 +132,7 @@ class MainComposeActivity : ComponentActivity() {
         super.onDestroy()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         this.handleIntentAction(intent)
     }
@@ -134,10 +154,10 @@ class MainComposeActivity : ComponentActivity() {
         // holds it on screen.
         val splashScreen = r2.g_2(this)
         r2.g_2.a(splashScreen)
-        splashScreen.b(SplashKeepCondition(this))
+        splashScreen.b(ServiceBoundStateSupplier(this))
         super.onCreate(savedInstanceState)
 
-        startForResult = s(ActivityResultHandler(this, 0), e.d_2())
+        startForResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 0)::a)
 
         serviceIntent = Intent("start_vncserver_service", null, this, ServerService::class.java)
         val restrictionsManager = getSystemService(Context.RESTRICTIONS_SERVICE) as RestrictionsManager
@@ -168,15 +188,15 @@ class MainComposeActivity : ComponentActivity() {
             startedState.value = true
         }
 
-        c.g_2.a(this, k_2.F(-86265990, MainScreenContent(this), true))
+        c.g_2.a(this, k_2.F(-86265990, MainContentLambda(this), true))
 
         // POST_NOTIFICATIONS is a runtime permission from API 33 on, so it is requested there
         // only, and only when not yet granted.
         if (Build.VERSION.SDK_INT >= 33) {
-            permissionLauncher = s(ActivityResultHandler(this, 1), e.c_2())
+            permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), ActivityResultHandler(this, 1)::a)
 
-            if (f_2.a(this, "android.permission.POST_NOTIFICATIONS") != 0) {
-                permissionLauncher.C0("android.permission.POST_NOTIFICATIONS")
+            if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+                permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
             }
         }
     }
