@@ -1,3 +1,5 @@
+@file:JvmName("AboutScreensKt")
+
 package app.about
 
 import android.content.Context
@@ -40,7 +42,7 @@ fun AboutSection(padding: Float, composer: j_2, changed: Int) {
     // state redraws.
     if ((dirty and 11) != 2 || !impl.g0()) {
         val context = impl.B(y0_2.d()) as Context
-        val ref = o6.u_2<Any?>()
+        val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         impl.J0(-483455358)
         val base = q0.r_2.b
         val measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), impl)
@@ -194,7 +196,7 @@ fun HelpSection(padding: Float, navigateToFeedback: () -> Unit, composer: j_2, c
     // Skipping happens only in that case.
     if ((dirty and 91) != 18 || !impl.g0()) {
         val context = impl.B(y0_2.d()) as Context
-        val ref = o6.u_2<Any?>()
+        val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         impl.J0(-483455358)
         val base = q0.r_2.b
         val measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), impl)
@@ -465,13 +467,13 @@ fun MenuItemButton(label: Int, padding: Float, onClick: () -> Unit, composer: j_
             v0.q_2.f()
         )
         // Padding goes inside the clickable area, so the touch target spans the full padded width.
-        n_2.j(androidx.compose.foundation.layout.b_2.j(clickable, padding), null, 0L, 0L, null, 0.0f, android.support.v4.media.session.k_2.E(impl, -611485448, ListItemContent(label, dirty, 0)), impl, 1572864, 62)
+        n_2.j(androidx.compose.foundation.layout.b_2.j(clickable, padding), null, 0L, 0L, null, 0.0f, android.support.v4.media.session.k_2.E(impl, -611485448, BackButtonContent(label, dirty, 0)), impl, 1572864, 62)
     } else {
         impl.B0()
     }
     val scope = impl.R()
     if (scope != null) {
-        scope.E(MenuItemButtonScope(padding, label, changed, onClick))
+        scope.E(ListItemContent(padding, label, changed, onClick))
     }
 }
 

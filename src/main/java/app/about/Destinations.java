@@ -3,14 +3,14 @@ package app.about;
 import java.util.List;
 
 public final class Destinations {
-   private final List destinations;
+   private final List<Destination> destinations;
 
    public Destinations() {
       // Order here is the order the destinations are listed: settings, help, about.
       this.destinations = c6.q_2.B(new Destination[]{SettingsDestination.instance, HelpDestination.instance, AboutDestination.instance});
    }
 
-   public final List getDestinations() {
+   public final List<Destination> getDestinations() {
       return this.destinations;
    }
 }

@@ -2,11 +2,11 @@ package app.about;
 
 final class DrawerContentLambda extends o6.j_2 implements n6.e_2 {
    final int flags;
-   final n6.c_2 onSelect;
+   final kotlin.jvm.functions.Function1 onSelect;
    final Destinations parent;
    final int changed;
 
-   DrawerContentLambda(Destinations parent, n6.c_2 onSelect, int changed, int flags) {
+   DrawerContentLambda(Destinations parent, kotlin.jvm.functions.Function1 onSelect, int changed, int flags) {
       super(2);
       this.parent = parent;
       this.onSelect = onSelect;

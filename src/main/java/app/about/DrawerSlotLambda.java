@@ -7,10 +7,10 @@ package app.about;
 final class DrawerSlotLambda extends o6.j_2 implements n6.f_2 {
    // Selects which of the merged composable bodies runs.
    public final int kind;
-   final b6.a_2 content;
+   final kotlin.Function content;
    final int flags;
 
-   public DrawerSlotLambda(b6.a_2 content, int flags, int kind) {
+   public DrawerSlotLambda(kotlin.Function content, int flags, int kind) {
       super(3);
       this.kind = kind;
       this.content = content;
@@ -29,7 +29,7 @@ final class DrawerSlotLambda extends o6.j_2 implements n6.f_2 {
          o6.i_2.i(it, "it");
          // Skip test for a slot with a receiver: masks 81 and expects 16 when nothing changed.
          if((changedFlags & 81) != 16 || !((androidx.compose.runtime.x_2)composer).g0()) {
-            AboutScreensKt.DrawerMenu(null, (n6.c_2)this.content, composer, this.flags & 112, 1);
+            AboutScreensKt.DrawerMenu(null, (kotlin.jvm.functions.Function1)this.content, composer, this.flags & 112, 1);
          } else {
             ((androidx.compose.runtime.x_2)composer).B0();
          }
@@ -37,7 +37,7 @@ final class DrawerSlotLambda extends o6.j_2 implements n6.f_2 {
       default:
          o6.i_2.i(it, "it");
          if((changedFlags & 81) != 16 || !((androidx.compose.runtime.x_2)composer).g0()) {
-            ((n6.e_2)this.content).s0(composer, this.flags >> 9 & 14);
+            ((kotlin.jvm.functions.Function2)this.content).invoke(composer, this.flags >> 9 & 14);
          } else {
             ((androidx.compose.runtime.x_2)composer).B0();
          }

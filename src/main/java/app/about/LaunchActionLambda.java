@@ -47,7 +47,7 @@ final class LaunchActionLambda extends o6.j_2 implements n6.a_2 {
          x6.c0.F(scope, null, 0, new WarmupLambda(state, null), 3);
          break;
       default:
-         x6.c0.F(scope, null, 0, new SuspendingInvoke(state, null), 3);
+         x6.c0.F(scope, null, 0, SuspendingInvokeKt.SuspendingInvoke(state), 3);
       }
    }
 }

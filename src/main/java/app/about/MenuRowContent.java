@@ -12,12 +12,12 @@ final class MenuRowContent extends o6.j_2 implements n6.e_2 {
    final int f;
    final int changed;
    final int sw;
-   final n6.a_2 callback;
+   final kotlin.jvm.functions.Function0 callback;
 
    /**
     * Kind 0 needs a c2.b_2 in content; the cast in Content relies on it.
     */
-   public MenuRowContent(c2.b_2 content, int f, int changed, n6.a_2 callback, int sw) {
+   public MenuRowContent(c2.b_2 content, int f, int changed, kotlin.jvm.functions.Function0 callback, int sw) {
       super(2);
       this.kind = 0;
       this.content = content;
@@ -30,7 +30,7 @@ final class MenuRowContent extends o6.j_2 implements n6.e_2 {
    /**
     * Kind 1 needs an n6.e_2 in content for the DialogScaffold call.
     */
-   public MenuRowContent(n6.a_2 callback, int f, int changed, n6.e_2 content, int sw) {
+   public MenuRowContent(kotlin.jvm.functions.Function0 callback, int f, int changed, kotlin.jvm.functions.Function2 content, int sw) {
       super(2);
       this.kind = 1;
       this.callback = callback;
@@ -61,7 +61,7 @@ final class MenuRowContent extends o6.j_2 implements n6.e_2 {
          break;
       default:
          // Forcing bit 1 on marks this as a recomposition the caller must not skip.
-         AboutScreensKt.DialogScaffold(this.callback, this.f, this.changed, (n6.e_2)this.content, composer, androidx.compose.runtime.y_2.d0(this.sw | 1));
+         AboutScreensKt.DialogScaffold(this.callback, this.f, this.changed, (kotlin.jvm.functions.Function2)this.content, composer, androidx.compose.runtime.y_2.d0(this.sw | 1));
       }
    }
 }

@@ -6,11 +6,11 @@ package app.about;
 final class MenuSectionLambda extends o6.j_2 implements n6.e_2 {
    // Selects which of the merged composable bodies runs.
    public final int kind;
-   final n6.a_2 callback;
-   final b6.a_2 content;
+   final kotlin.jvm.functions.Function0 callback;
+   final kotlin.Function content;
    final int changed;
 
-   public MenuSectionLambda(n6.a_2 callback, b6.a_2 content, int changed, int kind) {
+   public MenuSectionLambda(kotlin.jvm.functions.Function0 callback, kotlin.Function content, int changed, int kind) {
       super(2);
       this.kind = kind;
       this.callback = callback;
@@ -28,14 +28,14 @@ final class MenuSectionLambda extends o6.j_2 implements n6.e_2 {
       switch(this.kind) {
       case 0:
          // The default bit 1 forces the restarted call to recompose.
-         AboutScreensKt.HelpScreen(this.callback, (n6.a_2)this.content, composer, androidx.compose.runtime.y_2.d0(this.changed | 1));
+         AboutScreensKt.HelpScreen(this.callback, (kotlin.jvm.functions.Function0)this.content, composer, androidx.compose.runtime.y_2.d0(this.changed | 1));
          break;
       case 1:
-         AboutScreensKt.HelpDialog(this.callback, (n6.a_2)this.content, composer, androidx.compose.runtime.y_2.d0(this.changed | 1));
+         AboutScreensKt.HelpDialog(this.callback, (kotlin.jvm.functions.Function0)this.content, composer, androidx.compose.runtime.y_2.d0(this.changed | 1));
          break;
       default:
          // Any kind other than 0 or 1 lands here, so content must then be an n6.c_2.
-         AboutScreensKt.ModalMenu(this.callback, (n6.c_2)this.content, composer, androidx.compose.runtime.y_2.d0(this.changed | 1));
+         AboutScreensKt.ModalMenu(this.callback, (kotlin.jvm.functions.Function1)this.content, composer, androidx.compose.runtime.y_2.d0(this.changed | 1));
       }
    }
 }
