@@ -5,13 +5,14 @@ import android.content.Intent;
 
 import com.lantarex.server.app.MainComposeActivity;
 import com.lantarex.server.app.ServerService;
+import com.lantarex.server.app.ServiceActionLambda;
 import com.lantarex.vncserver.jni.OdUiBindings;
 
 import java.lang.ref.WeakReference;
 
 import logging.Logger;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges native OdUi callbacks to activity and service intents; it holds the context weakly so a
@@ -22,7 +23,7 @@ public final class OdUiWrapper implements OdUiBindings.OdUi {
     private final long handle;
 
     public OdUiWrapper(Context context_, long handle) {
-        NullChecks.checkParameter(context_, "context_");
+        Intrinsics.checkNotNullParameter(context_, "context_");
         this.contextRef = new WeakReference(context_);
         // The handle is kept as given and only returned by getHandle.
         this.handle = handle;
@@ -30,6 +31,15 @@ public final class OdUiWrapper implements OdUiBindings.OdUi {
 
     public final long getHandle() {
         return this.handle;
+    }
+
+    /** The user's answer to the on-demand session, given by ServerService on the JNI thread. */
+    public final void accept() {
+        new ServiceActionLambda((ServerService) this.contextRef.get(), 2).r();
+    }
+
+    public final void deny() {
+        new ServiceActionLambda((ServerService) this.contextRef.get(), 3).r();
     }
 
     @Override
@@ -41,7 +51,7 @@ public final class OdUiWrapper implements OdUiBindings.OdUi {
         // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from a
         // non-activity context.
         Intent flags = action.setFlags(268435456);
-        NullChecks.checkExpression(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
+        Intrinsics.checkNotNullExpressionValue(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
         Context context = (Context) this.contextRef.get();
         // Reads the weak reference again, so a context collected after the intent was built is
         // skipped silently.
@@ -55,7 +65,7 @@ public final class OdUiWrapper implements OdUiBindings.OdUi {
         Logger.debug("OdUiWrapper", "---calling queryConn from odUiwrapper - send intent");
         Intent action = new Intent((Context) this.contextRef.get(), MainComposeActivity.class).setAction("OdConfirmAction");
         Intent flags = action.setFlags(268435456);
-        NullChecks.checkExpression(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
+        Intrinsics.checkNotNullExpressionValue(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
         Context context = (Context) this.contextRef.get();
         if (context != null) {
             context.startActivity(flags);
@@ -70,7 +80,7 @@ public final class OdUiWrapper implements OdUiBindings.OdUi {
     public final void sessionClosed(String errorId, String reason) {
         Intent action = new Intent((Context) this.contextRef.get(), MainComposeActivity.class).setAction("OdSessionClosed");
         Intent flags = action.setFlags(268435456);
-        NullChecks.checkExpression(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
+        Intrinsics.checkNotNullExpressionValue(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
         Context context = (Context) this.contextRef.get();
         if (context != null) {
             context.startActivity(flags);
@@ -97,7 +107,7 @@ public final class OdUiWrapper implements OdUiBindings.OdUi {
         Logger.debug("OdUiWrapper", "---calling showConnected from odUiwrapper - send intent");
         Intent action = new Intent((Context) this.contextRef.get(), MainComposeActivity.class).setAction("OdShowConnected");
         Intent flags = action.setFlags(268435456);
-        NullChecks.checkExpression(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
+        Intrinsics.checkNotNullExpressionValue(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
         Context context = (Context) this.contextRef.get();
         if (context != null) {
             context.startActivity(flags);
@@ -108,7 +118,7 @@ public final class OdUiWrapper implements OdUiBindings.OdUi {
     public final void showMsg(String message, boolean dismissable, boolean confirmable, boolean isError) {
         Logger.debug("OdUiWrapper", "---calling showMsg from wrapper " + message);
         // The intent is built but not started.
-        NullChecks.checkExpression(new Intent((Context) this.contextRef.get(), MainComposeActivity.class).setAction("OdShowMsg").setFlags(268435456), "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
+        Intrinsics.checkNotNullExpressionValue(new Intent((Context) this.contextRef.get(), MainComposeActivity.class).setAction("OdShowMsg").setFlags(268435456), "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
     }
 
     @Override
@@ -116,7 +126,7 @@ public final class OdUiWrapper implements OdUiBindings.OdUi {
         Logger.debug("OdUiWrapper", "---calling stopClicked from odUiwrapper - send intent");
         Intent action = new Intent((Context) this.contextRef.get(), MainComposeActivity.class).setAction("OdDisconnect");
         Intent flags = action.setFlags(268435456);
-        NullChecks.checkExpression(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
+        Intrinsics.checkNotNullExpressionValue(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
         Context context = (Context) this.contextRef.get();
         if (context != null) {
             context.startActivity(flags);

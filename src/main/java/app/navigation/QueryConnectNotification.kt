@@ -12,6 +12,7 @@ import androidx.core.app.t_2
 
 import com.lantarex.server.R
 import com.lantarex.server.app.ServerService
+import com.lantarex.server.app.ServiceActionLambda
 import com.lantarex.vncserver.jni.QueryConnectUiBindings.QueryConnectUi
 
 import java.lang.ref.WeakReference
@@ -48,6 +49,15 @@ class QueryConnectNotification(
 
     private val rejectLabel: String =
         context_.getString(R.string.query_conn_reject)
+
+    /** The user's answer to the viewer, given by ServerService on the JNI thread. */
+    fun accept() {
+        ServiceActionLambda(contextRef.get() as ServerService, 0).r()
+    }
+
+    fun reject() {
+        ServiceActionLambda(contextRef.get() as ServerService, 1).r()
+    }
 
     override fun cancel() {
         (contextRef.get()?.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)

@@ -32,7 +32,7 @@ final class ActivityResultHandler implements androidx.activity.result.a_2 {
                     ActivityResult result = (ActivityResult) value;
                     o6.i_2.i(result, "result");
                     // Any result code other than -1 (RESULT_OK) counts as a denial and only logs.
-                    if (result.h() != -1) {
+                    if (result.getResultCode() != -1) {
                         Logger.log("MainActivity", "Required permission denied");
                     } else {
                         Logger.log("MainActivity", "All required permissions granted");
@@ -54,7 +54,7 @@ final class ActivityResultHandler implements androidx.activity.result.a_2 {
                         }
                         // The projection result data is added to the same intent object that is
                         // then started and bound.
-                        projectionIntent.putExtra("media_projection_data", result.c());
+                        projectionIntent.putExtra("media_projection_data", result.getData());
                         Intent startIntent = MainComposeActivity.getServiceIntent(activity);
                         if (startIntent == null) {
                             o6.i_2.q("serviceIntent");

@@ -7,6 +7,7 @@ import android.app.Service
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ServiceInfo
 import android.media.projection.MediaProjection
 import android.media.projection.MediaProjectionManager
 import android.os.Build
@@ -14,7 +15,7 @@ import android.os.IBinder
 import android.view.accessibility.AccessibilityManager
 
 import androidx.core.app.NotificationCompat
-import androidx.core.view.l2_2
+import androidx.core.app.ServiceCompat
 
 import com.lantarex.server.R
 import com.lantarex.vncserver.jni.Bindings
@@ -87,9 +88,9 @@ class ServerService : Service(), OdUiBindings.OdUiFactory, QueryConnectUiBinding
                 // else happens. Later status updates reuse id 100 so that they replace this
                 // notification.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    l2_2.y(
-                        this,
-                        notification
+                    ServiceCompat.startForeground(
+                        this, 100,
+                        notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION
                     )
                 } else {
                     startForeground(100, notification)
@@ -232,9 +233,9 @@ class ServerService : Service(), OdUiBindings.OdUiFactory, QueryConnectUiBinding
 
                 notification.setContentTitle(getString(R.string.app_name))
                 notification.setContentText(statusDescStr)
-                notification.l()
+                notification.setSmallIcon(R.drawable.ic_tray_not_connected)
                 notification.setCategory(NotificationCompat.CATEGORY_MESSAGE)
-                notification.c(true)
+                notification.setAutoCancel(true)
                 notification.setContentIntent(
                     PendingIntent.getActivity(
                         this, 0, notificationIntent,
@@ -372,9 +373,9 @@ class ServerService : Service(), OdUiBindings.OdUiFactory, QueryConnectUiBinding
 
         builder.setContentTitle(getString(R.string.app_name))
         builder.setContentText(description)
-        builder.l()
+        builder.setSmallIcon(R.drawable.ic_tray_not_connected)
         builder.setCategory(NotificationCompat.CATEGORY_SERVICE)
-        builder.j()
+        builder.setOngoing(true)
         builder.setContentIntent(
             PendingIntent.getActivity(
                 this, 100, notificationIntent,
@@ -382,5 +383,19 @@ class ServerService : Service(), OdUiBindings.OdUiFactory, QueryConnectUiBinding
             )
         )
         return builder
+    }
+
+    /** What ServiceActionLambda reads of the service; null where the native layer made no UI yet. */
+    companion object {
+        @JvmStatic
+        fun getQueryConnUi(service: ServerService): QueryConnectNotification? =
+            if (service::mQueryConnUiWrapper.isInitialized) service.mQueryConnUiWrapper else null
+
+        @JvmStatic
+        fun getOdUi(service: ServerService): OdUiWrapper? =
+            if (service::odUiWrapper.isInitialized) service.odUiWrapper else null
+
+        @JvmStatic
+        fun isJoined(service: ServerService): Boolean = service.joined
     }
 }

@@ -13,7 +13,7 @@ import com.lantarex.vncserver.jni.QueryConnectUiBindings;
 /**
  * Runs one notification action for the server service, chosen by kind.
  */
-final class ServiceActionLambda extends o6.j_2 implements n6.a_2 {
+public final class ServiceActionLambda extends o6.j_2 implements n6.a_2 {
     public final int kind;
     final ServerService service;
 
