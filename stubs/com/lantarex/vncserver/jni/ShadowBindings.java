@@ -118,6 +118,19 @@ public class ShadowBindings {
         return clipboardText;
     }
 
+    /**
+     * A viewer's pointer event (RFB button mask, position): the core hands it to the app's
+     * accessibility service, as it does by calling its entry point by name.
+     */
+    public static void viewerPointer(int buttonMask, int x, int y) {
+        com.lantarex.server.app.control.ControlService.onPointerEvent(buttonMask, x, y);
+    }
+
+    /** A viewer's key press or release (X keysym), handed to the accessibility service. */
+    public static void viewerKey(boolean down, int keysym) {
+        com.lantarex.server.app.control.ControlService.onKeyEvent(down, keysym);
+    }
+
     public static void reset() {
         hostedOps = null;
         odOps = null;
