@@ -19,11 +19,11 @@ final class DisconnectActivityWrapper extends Lambda implements Function2 {
     final /* synthetic */ MainComposeActivity $activity;
     final /* synthetic */ int $$changed;
     final /* synthetic */ int $$default;
-    final /* synthetic */ ScreenDimensions $context;
+    final /* synthetic */ ScreenInfo $context;
     final /* synthetic */ MutableState $state;
     final /* synthetic */ RemoteControlModel $viewModel;
 
-    DisconnectActivityWrapper(MainComposeActivity mainComposeActivity, MutableState state, ScreenDimensions dimensions, RemoteControlModel viewModel, int i, int i2) {
+    DisconnectActivityWrapper(MainComposeActivity mainComposeActivity, MutableState state, ScreenInfo dimensions, RemoteControlModel viewModel, int i, int i2) {
         super(2);
         this.$activity = mainComposeActivity;
         this.$state = state;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
  */
 final class DisconnectSurfaceContent extends Lambda implements Function2 {
     public final /* synthetic */ int variant;
-    final /* synthetic */ ScreenDimensions $context;
+    final /* synthetic */ ScreenInfo $context;
     final /* synthetic */ String $kind;
     final /* synthetic */ String $message;
     final /* synthetic */ int $dialogFlags;
@@ -35,7 +35,7 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
     final /* synthetic */ MutableState $dismissState;
     final /* synthetic */ String $dismissTxt;
 
-    public DisconnectSurfaceContent(ScreenDimensions dimensions, String str, String str2, int i, String str3, MutableState dismissState, String str4, int i2) {
+    public DisconnectSurfaceContent(ScreenInfo dimensions, String str, String str2, int i, String str3, MutableState dismissState, String str4, int i2) {
         super(2);
         this.variant = i2;
         this.$context = dimensions;
@@ -53,7 +53,7 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
      */
     public final void drawContent(Composer composer, int changed) {
         String kind = this.$kind;
-        ScreenDimensions dimensions = this.$context;
+        ScreenInfo dimensions = this.$context;
         switch (this.variant) {
             case 0: {
                 // Dialog content: title row with close icon, divider, then body or "learn more" text
@@ -97,10 +97,10 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                 }
                 boxMaterializer.k0(a1_2.a(composerImpl), composerImpl, 0);
                 composerImpl.J0(2058660585);
-                Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(companion, dimensions.getPadding());
+                Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(companion, dimensions.getScreenPadding());
                 // Items in the column are spaced at half the padding, for example 16 dp padding
                 // gives 8 dp gaps.
-                t.e_2 columnSpacing = androidx.compose.foundation.layout.g_2.n(dimensions.getPadding() / 2);
+                t.e_2 columnSpacing = androidx.compose.foundation.layout.g_2.n(dimensions.getScreenPadding() / 2);
                 composerImpl.J0(-483455358);
                 MeasurePolicy columnPolicy = t.l_2.a(columnSpacing, q0.a_2.g(), composerImpl);
                 composerImpl.J0(-1323940314);
@@ -227,7 +227,7 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                 long backgroundColor = ((b0.m0_2) ((ComposerImpl) composer).B(colorsLocal)).a();
                 // The inner content is a variant 0 instance carrying the same captured values,
                 // remembered under a fixed key.
-                b0.n_2.j(androidx.compose.ui.platform.n0_2.I(androidx.compose.foundation.layout.e0_2.l(Modifier.Companion, dimensions.getWidth() - dimensions.getWidth() / five), "surface_" + kind + "_dialog"), shape, backgroundColor, 0L, null, 0.0f, android.support.v4.media.session.k_2.E(composer, -253552112, new DisconnectSurfaceContent(this.$context, this.$kind, this.$message, this.$dialogFlags, this.$title, this.$dismissState, this.$dismissTxt, 0)), composer, 1572864, 56);
+                b0.n_2.j(androidx.compose.ui.platform.n0_2.I(androidx.compose.foundation.layout.e0_2.l(Modifier.Companion, dimensions.getScreenWidth() - dimensions.getScreenWidth() / five), "surface_" + kind + "_dialog"), shape, backgroundColor, 0L, null, 0.0f, android.support.v4.media.session.k_2.E(composer, -253552112, new DisconnectSurfaceContent(this.$context, this.$kind, this.$message, this.$dialogFlags, this.$title, this.$dismissState, this.$dismissTxt, 0)), composer, 1572864, 56);
                 return;
             }
         }

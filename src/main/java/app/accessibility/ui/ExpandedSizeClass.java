@@ -3,6 +3,6 @@ package app.accessibility.ui;
 /**
  * Instance for the expanded size class.
  */
-public final class ExpandedSizeClass extends ControlScreenComposables {
+public final class ExpandedSizeClass extends SizeClass {
     public static final ExpandedSizeClass EXPANDED = new ExpandedSizeClass();
 }

@@ -55,17 +55,17 @@ import androidx.compose.ui.unit.sp
 import com.lantarex.server.R
 import com.lantarex.server.app.Application
 import com.lantarex.server.app.MainComposeActivity
-import common.ActionButton
-import common.RemoteControlPanel
+import app.accessibility.ui.ControlScreenComposables.ActionButton
+import app.accessibility.ui.ControlScreenComposables.ControlScreen as RemoteControlPanel
 import app.accessibility.ui.ScreenInfo
-import common.ServiceDetails
-import common.ServiceStartedImage
-import common.StopConfirmationDialog
-import common.isLandscape
-import common.isLargeScreen
-import common.rememberScreenInfo
+import app.accessibility.ui.ControlScreenComposables.StartStopButton as ServiceDetails
+import app.accessibility.ui.ControlScreenComposables.LoadingLogo as ServiceStartedImage
+import app.accessibility.ui.ControlScreenComposables.DisconnectAlertDialog as StopConfirmationDialog
+import app.accessibility.ui.ControlScreenComposables.isPortrait
+import app.accessibility.ui.ControlScreenComposables.isTablet as isLargeScreen
+import app.accessibility.ui.ControlScreenComposables.getScreenInfo as rememberScreenInfo
 import control.RemoteControlModel
-import locals.LocalSnackbarHostState
+import com.lantarex.server.app.ui.snackbar.LocalSnackbarHostState
 import ondemand.CodeVisualTransformation
 import ondemand.Confirm
 import ondemand.EnterCode
@@ -75,6 +75,7 @@ import ondemand.OnDemandContent
 import ondemand.ServiceStart
 
 @Composable
+@JvmName("showPasscodeScreen")
 fun showPasscodeScreen(
     viewModel: OnDemandViewModel,
     screenInfo: ScreenInfo,
@@ -85,7 +86,7 @@ fun showPasscodeScreen(
     val textFieldFocused = rememberSaveable { mutableStateOf(false) }
 
     // Width of the instructions and the code field, depending on orientation and screen size
-    val screenSpacingWidth = if (isLandscape()) {
+    val screenSpacingWidth = if (!isPortrait()) {
         if (!isLargeScreen()) {
             screenInfo.screenWidth / 2
         } else {
@@ -107,7 +108,7 @@ fun showPasscodeScreen(
                 .verticalScroll(rememberScrollState())
                 .weight(1f)
                 .padding(screenInfo.screenPadding)
-                .background(MaterialTheme.colors.a())
+                .background(MaterialTheme.colors.background)
                 .clickable {
                     focusManager.clearFocus()
                     textFieldFocused.value = false
@@ -141,7 +142,7 @@ fun showPasscodeScreen(
         Column(
             modifier = Modifier
                 .padding(screenInfo.screenPadding)
-                .background(MaterialTheme.colors.a())
+                .background(MaterialTheme.colors.background)
                 .clickable {
                     focusManager.clearFocus()
                     textFieldFocused.value = false
@@ -170,7 +171,7 @@ fun showPasscodeHeadline(
     val headline = stringResource(R.string.odSvr_passcodeScreen_headline)
     Text(
         text = headline,
-        style = MaterialTheme.typography.e(),
+        style = MaterialTheme.typography.h5,
         modifier = Modifier
             .padding(screenInfo.screenPadding)
             .testTag("txt_unjoined_headline")
@@ -179,6 +180,7 @@ fun showPasscodeHeadline(
 }
 
 @Composable
+@JvmName("showCodeEntryField")
 fun showCodeEntryField(
     viewModel: OnDemandViewModel,
     textFieldValue: MutableState<String>,
@@ -221,6 +223,7 @@ fun showCodeEntryField(
 }
 
 @Composable
+@JvmName("showConfirmScreen")
 fun showConfirmScreen(viewModel: OnDemandViewModel, screenInfo: ScreenInfo, textSize: TextUnit) {
     // Assumes this screen is hosted in MainComposeActivity, and the cast throws otherwise. The
     // same holds for the session and content screens.
@@ -239,7 +242,7 @@ fun showConfirmScreen(viewModel: OnDemandViewModel, screenInfo: ScreenInfo, text
             Text(
                 text = stringResource(R.string.odSvr_confirm_title),
                 fontSize = if (screenInfo.isScreenSmall) 20.sp else 30.sp,
-                style = MaterialTheme.typography.e(),
+                style = MaterialTheme.typography.h5,
                 modifier = Modifier
                     .width(screenInfo.screenWidth * 0.9f)
                     .testTag("txt_unjoined"),
@@ -252,7 +255,7 @@ fun showConfirmScreen(viewModel: OnDemandViewModel, screenInfo: ScreenInfo, text
                     painterResource(R.drawable.ic_added_to_team),
                     stringResource(R.string.product_logo_description),
                     modifier = Modifier
-                        .width(screenInfo.screenWidth * (if (isLandscape()) 1f else 0.66f))
+                        .width(screenInfo.screenWidth * (if (!isPortrait()) 1f else 0.66f))
                         .height(screenInfo.screenHeight * (if (isLargeScreen()) 0.11f else 0.15f))
                 )
             }
@@ -282,6 +285,7 @@ fun showConfirmScreen(viewModel: OnDemandViewModel, screenInfo: ScreenInfo, text
 }
 
 @Composable
+@JvmName("showSessionScreen")
 fun showSessionScreen(
     viewModel: OnDemandViewModel,
     screenInfo: ScreenInfo,
@@ -312,6 +316,7 @@ fun showSessionScreen(
 }
 
 @Composable
+@JvmName("showSessionContent")
 fun showSessionContent(
     viewModel: OnDemandViewModel,
     screenInfo: ScreenInfo,
@@ -343,6 +348,7 @@ fun showSessionContent(
 }
 
 @Composable
+@JvmName("showServiceScreen")
 fun showServiceScreen(
     viewModel: OnDemandViewModel,
     serviceState: MutableState<Boolean>,
@@ -473,6 +479,7 @@ fun showOnDemandContent(viewModel: OnDemandViewModel) {
 }
 
 @Composable
+@JvmName("showConfirmTip")
 fun showConfirmTip(
     padding: Dp,
     screenInfo: ScreenInfo
@@ -492,10 +499,10 @@ fun showConfirmTip(
         // Used as a tip label with an empty click action, not as an action.
         OutlinedButton(
             onClick = {},
-            border = BorderStroke(1.dp, SolidColor(MaterialTheme.colors.k().copy(alpha = 0.5f))),
+            border = BorderStroke(1.dp, SolidColor(MaterialTheme.colors.secondaryVariant.copy(alpha = 0.5f))),
             shape = RoundedCornerShape(3),
             colors = ButtonDefaults.buttonColors(
-                disabledBackgroundColor = MaterialTheme.colors.k().copy(alpha = 0.2f)
+                disabledBackgroundColor = MaterialTheme.colors.secondaryVariant.copy(alpha = 0.2f)
             ),
             modifier = Modifier.padding(horizontal = padding)
         ) {
@@ -507,7 +514,7 @@ fun showConfirmTip(
         }
         Text(
             text = tipText,
-            style = MaterialTheme.typography.b(),
+            style = MaterialTheme.typography.body2,
             modifier = Modifier
                 .width(screenInfo.screenWidth * 0.7f)
                 .padding(top = padding * 1.5f),

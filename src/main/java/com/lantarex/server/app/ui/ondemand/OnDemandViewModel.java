@@ -104,6 +104,20 @@ public final class OnDemandViewModel extends z0_2 implements g_2, OdOpsBindings.
   }
 
   /**
+   * Accepts the connection from the confirm screen and shows loading until the next prompt.
+   */
+  public void confirm(com.lantarex.server.app.MainComposeActivity activity) {
+    new ActivityActionLambda(activity, this, 0).r();
+  }
+
+  /**
+   * Ends the session: this view model disconnects, then the activity stops the connection.
+   */
+  public void stop(com.lantarex.server.app.MainComposeActivity activity) {
+    new ActivityActionLambda(this, activity).r();
+  }
+
+  /**
    * Sets the busy flag.
    */
   public void setBusy(boolean busy) {
