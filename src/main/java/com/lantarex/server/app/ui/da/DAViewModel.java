@@ -1,7 +1,7 @@
 package com.lantarex.server.app.ui.da;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g_2;
 import androidx.lifecycle.m_2;
@@ -19,13 +19,13 @@ import j7.h;
 
 import joinstatus.JoinFailed;
 import joinstatus.Joined;
-import joinstatus.JoinedStatusSwitchMap;
 import joinstatus.Joining;
 import joinstatus.NotJoined;
 
 import model.Settings;
 
 import app.settings.SettingsRepository;
+import app.ui.landing.JoinedStatusMapping;
 
 import store.SettingsStore;
 import store.SettingsStoreImpl;
@@ -37,7 +37,7 @@ public final class DAViewModel extends ViewModel implements g_2, HostedOpsCallba
    private final SettingsStore settingsStore;
    private final g0 mutableJoinedStatus;
    private final a1_2 joinedStatus;
-   private final ParcelableSnapshotMutableState errorMessage;
+   private final MutableState<String> errorMessage;
    private g0 readyState;
    private final g0 settingsState;
    private final a1_2 readyFlow;
@@ -48,7 +48,7 @@ public final class DAViewModel extends ViewModel implements g_2, HostedOpsCallba
       this.settingsStore = settingsStore;
       this.mutableJoinedStatus = h.b(NotJoined.INSTANCE);
       this.joinedStatus = this.mutableJoinedStatus;
-      this.errorMessage = l_2.U(null);
+      this.errorMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
       this.readyState = h.b(true);
       // This is the store's own state holder, not a copy, so toggleSetting writes are seen by
       // observers of getSettingsState.
@@ -72,7 +72,7 @@ public final class DAViewModel extends ViewModel implements g_2, HostedOpsCallba
       return model.readyState;
    }
 
-   public final ParcelableSnapshotMutableState getErrorMessage() {
+   public final MutableState<String> getErrorMessage() {
       return this.errorMessage;
    }
 
@@ -101,7 +101,7 @@ public final class DAViewModel extends ViewModel implements g_2, HostedOpsCallba
       } else {
          // The switch map translates the native enum's ordinal into 1 to 4; any other result
          // leaves the current status unchanged.
-         mapped = JoinedStatusSwitchMap.$SwitchMap$com$lantarex$vncserver$jni$HostedOpsBindings$JoinedStatus[status.ordinal()];
+         mapped = JoinedStatusMapping.$SwitchMap$com$lantarex$vncserver$jni$HostedOpsBindings$JoinedStatus[status.ordinal()];
       }
 
       // A missing status is shown as not joined
@@ -120,10 +120,10 @@ public final class DAViewModel extends ViewModel implements g_2, HostedOpsCallba
                   target.setValue(Joined.INSTANCE);
                }
             } else {
-               target.setValue(Joining.INSTANCE);
+               target.setValue(notJoined);
             }
          } else {
-            target.setValue(notJoined);
+            target.setValue(Joining.INSTANCE);
          }
       } else {
          target.setValue(notJoined);
