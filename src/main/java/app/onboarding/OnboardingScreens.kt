@@ -48,7 +48,7 @@ import com.lantarex.server.app.Application
 import modules.NotificationModuleImpl
 
 import app.accessibility.ui.ScreenInfo
-import app.accessibility.ui.getScreenInfo
+import app.accessibility.ui.ControlScreenComposables.getScreenInfo
 
 import com.lantarex.server.app.ui.theme.appSurfaceHighlightText
 import com.lantarex.server.app.ui.theme.darkBackground

@@ -60,7 +60,7 @@ final class EventTextContent extends o6.j_2 implements n6.e_2 {
 
     @Override // n6.e_2
     public final Object s0(Object obj, Object obj2) {
-        m_2 unit = m_2.a;
+        Object unit = m_2.a;
         switch (this.index) {
             case 0:
                 Content((f0.j_2) obj, ((Number) obj2).intValue());

@@ -36,7 +36,7 @@ final class IndicatorFlagAction extends o6.j_2 implements n6.a_2 {
 
     @Override // n6.a_2
     public final Object r() {
-        m_2 unit = m_2.a;
+        Object unit = m_2.a;
         switch (this.index) {
             case 0:
                 setIndicatorFlag();

@@ -26,19 +26,19 @@ final class ActionContentLambda extends o6.j_2 implements n6.e_2 {
             case 0:
                 // Passing the flags with bit 1 set forces recomposition of the callee when this
                 // restart lambda runs.
-                LandingScreensKt.LandingMenuHost((n6.a_2) target, composer, androidx.compose.runtime.y_2.d0(flags | 1));
+                LandingScreensKt.LandingMenuHost((kotlin.jvm.functions.Function0) target, composer, androidx.compose.runtime.y_2.d0(flags | 1));
                 break;
             default:
                 // Here the target must be a state holder; any other kind value falls through to
                 // this branch.
-                LandingScreensKt.ErrorSnackbar((k0_2) target, composer, androidx.compose.runtime.y_2.d0(flags | 1));
+                LandingScreensKt.ErrorSnackbar((androidx.compose.runtime.MutableState) (k0_2) target, composer, androidx.compose.runtime.y_2.d0(flags | 1));
                 break;
         }
     }
 
     @Override
     public final Object s0(Object composerArg, Object changedArg) {
-        b6.m_2 unit = b6.m_2.a;
+        Object unit = b6.m_2.a;
         switch (this.kind) {
             case 0:
                 render((f0.j_2) composerArg, ((Number) changedArg).intValue());

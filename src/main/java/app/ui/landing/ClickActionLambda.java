@@ -34,7 +34,7 @@ final class ClickActionLambda extends o6.j_2 implements n6.a_2 {
 
     @Override
     public final Object r() {
-        b6.m_2 unit = b6.m_2.a;
+        Object unit = b6.m_2.a;
         switch (this.kind) {
             case 0:
                 runAction();

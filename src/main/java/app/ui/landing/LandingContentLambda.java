@@ -56,20 +56,20 @@ final class LandingContentLambda extends o6.j_2 implements n6.e_2 {
             case 0:
                 // The flags are passed with bit 1 set so the callee recomposes when this lambda
                 // restarts it.
-                LandingScreensKt.showJoinedStatus(androidx.compose.runtime.y_2.d0(flags | 1), this.value, composer, this.state, (LandingViewModel) this.model);
+                LandingScreensKt.showJoinedStatus(this.state, this.value, (LandingViewModel) this.model, composer, androidx.compose.runtime.y_2.d0(flags | 1));
                 break;
             case 1:
-                LandingScreensKt.showOnboardingScreen(androidx.compose.runtime.y_2.d0(flags | 1), this.value, composer, this.state, (LandingViewModel) this.model);
+                LandingScreensKt.showSuccessStatus((LandingViewModel) this.model, this.state, this.value, composer, androidx.compose.runtime.y_2.d0(flags | 1));
                 break;
             default:
-                LandingScreensKt.showErrorStatus(this.state, (String) this.model, this.value, composer, androidx.compose.runtime.y_2.d0(flags | 1));
+                LandingScreensKt.showError(this.state, (String) this.model, this.value, composer, androidx.compose.runtime.y_2.d0(flags | 1));
                 break;
         }
     }
 
     @Override
     public final Object s0(Object composerArg, Object changedArg) {
-        b6.m_2 unit = b6.m_2.a;
+        Object unit = b6.m_2.a;
         switch (this.kind) {
             case 0:
                 render((f0.j_2) composerArg, ((Number) changedArg).intValue());

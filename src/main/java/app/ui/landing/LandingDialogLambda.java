@@ -35,7 +35,7 @@ final class LandingDialogLambda extends o6.j_2 implements n6.e_2 {
         f0.j_2 composer = (f0.j_2) composerArg;
         ((Number) changedArg).intValue();
         // The flags are sent with bit 1 set so the callee does not skip on restart.
-        LandingScreensKt.showConnectionStatus(this.model, this.state, this.value, this.dismissible, this.application, this.holder, composer, androidx.compose.runtime.y_2.d0(this.flags | 1));
+        LandingScreensKt.showConnectionStatus(this.model, this.state, this.value, this.dismissible, this.application, (androidx.compose.runtime.MutableState) this.holder, composer, androidx.compose.runtime.y_2.d0(this.flags | 1));
         return b6.m_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.landing;
 
-import actions.LandingAction;
+import com.lantarex.server.app.ui.connection.ConnectionStateViewModel;
 
 import com.lantarex.server.app.MainComposeActivity;
 import com.lantarex.server.app.ui.landing.LandingViewModel;
@@ -16,11 +16,11 @@ final class LandingPanelLambda extends o6.j_2 implements n6.e_2 {
     final LandingViewModel model;
     final ScreenInfo state;
     final long value;
-    final LandingAction action;
+    final ConnectionStateViewModel action;
     final int flags;
     final int index;
 
-    LandingPanelLambda(MainComposeActivity mainComposeActivity, LandingViewModel landingViewModel, ScreenInfo screenInfo, long value, LandingAction action, int flags, int index) {
+    LandingPanelLambda(MainComposeActivity mainComposeActivity, LandingViewModel landingViewModel, ScreenInfo screenInfo, long value, ConnectionStateViewModel action, int flags, int index) {
         super(2);
         this.activity = mainComposeActivity;
         this.model = landingViewModel;

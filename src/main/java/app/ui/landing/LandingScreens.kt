@@ -23,6 +23,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.x_2
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -38,6 +40,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
@@ -48,15 +51,16 @@ import com.lantarex.server.app.MainComposeActivity
 import app.accessibility.ui.ControlScreenComposables.ActionButton
 import app.accessibility.ui.ControlScreenComposables.ControlScreen
 import app.accessibility.ui.ControlScreenComposables.IconCard
-import app.accessibility.ui.ControlScreenComposables.InfoDialog
+import app.accessibility.ui.ControlScreenComposables.AlertDialog as InfoDialog
 import app.accessibility.ui.ControlScreenComposables.LoadingLogo
 import app.accessibility.ui.ControlScreenComposables.getScreenInfo
 import app.accessibility.ui.ControlScreenComposables.isPortrait
 import app.accessibility.ui.ControlScreenComposables.isTablet
 import app.accessibility.ui.ScreenInfo
-import app.cloud.indicator.CloudIndicator
+import app.cloud.indicator.CloudIndicatorKt
 import app.cloud.indicator.CloudIndicatorViewModel
 import com.lantarex.server.app.ui.connection.ConnectionStateViewModel
+import com.lantarex.server.app.ui.landing.LandingViewModel
 import com.lantarex.server.app.ui.ondemand.OnDemandViewModel
 import com.lantarex.server.app.ui.ondemand.showOnDemandScreen
 import com.lantarex.server.app.ui.snackbar.LocalSnackbarHostState
@@ -69,12 +73,13 @@ import kotlinx.coroutines.launch
 
 /** Joined state: illustration, title texts, the team name and the footer logo. */
 @Composable
+@JvmName("showJoinedStatus")
 fun showJoinedStatus(screenInfo: ScreenInfo, fontSize: TextUnit, viewModel: LandingViewModel) {
 
     val ctr = stringResource(R.string.accessibility_status_connection_not_started)
 
     // Top gap is one thirtieth of the screen height, for example 900 gives 30.
-    Spacer(modifier = Modifier.height((screenInfo.screenHeight / 30).dp))
+    Spacer(modifier = Modifier.height(screenInfo.screenHeight / 30))
 
     val logoLetStart = painterResource(id = R.drawable.ic_lets_start)
 
@@ -85,9 +90,9 @@ fun showJoinedStatus(screenInfo: ScreenInfo, fontSize: TextUnit, viewModel: Land
         contentDescription = contentDescLogo,
         modifier = Modifier
             .size(
-                width = (screenInfo.screenWidth - (screenInfo.screenWidth / 5)).dp,
+                width = screenInfo.screenWidth - (screenInfo.screenWidth / 5),
 
-                height = (screenInfo.screenHeight / 5).dp
+                height = screenInfo.screenHeight / 5
             )
             .semantics { this.contentDescription = ctr }
             .testTag("img_joined")
@@ -100,7 +105,7 @@ fun showJoinedStatus(screenInfo: ScreenInfo, fontSize: TextUnit, viewModel: Land
         style = MaterialTheme.typography.h5,
 
         modifier = Modifier
-            .padding(screenInfo.spacing.dp)
+            .padding(screenInfo.screenPadding)
             .semantics {
                 // The title, subtitle and body all carry the same "connection not started"
                 // description, so screen readers announce that instead of the visible text.
@@ -115,7 +120,7 @@ fun showJoinedStatus(screenInfo: ScreenInfo, fontSize: TextUnit, viewModel: Land
         text = h,
         fontSize = fontSize,
         modifier = Modifier
-            .padding(screenInfo.spacing.dp)
+            .padding(screenInfo.screenPadding)
             .semantics {
                 this.contentDescription = ctr
             }
@@ -139,7 +144,7 @@ fun showJoinedStatus(screenInfo: ScreenInfo, fontSize: TextUnit, viewModel: Land
         textAlign = TextAlign.Center,
         style = MaterialTheme.typography.body1,
         modifier = Modifier
-            .padding(screenInfo.spacing.dp)
+            .padding(screenInfo.screenPadding)
             .semantics {
                 this.contentDescription = ctr
             }
@@ -151,10 +156,11 @@ fun showJoinedStatus(screenInfo: ScreenInfo, fontSize: TextUnit, viewModel: Land
 
 /** Connection status with the cloud indicator, the server name and the remote control action. */
 @Composable
+@JvmName("showConnectionStatus")
 fun showConnectionStatus(viewModel: LandingViewModel, screenInfo: ScreenInfo, fontSize: TextUnit,
                                cntdOnDemand: Boolean, appCtx: Application, showRemoteControlView: MutableState<Boolean>) {
     Column(
-        verticalArrangement = Arrangement.spacedBy(screenInfo.spacing.dp),
+        verticalArrangement = Arrangement.spacedBy(screenInfo.screenPadding),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         IconCard(screenInfo)
@@ -164,7 +170,7 @@ fun showConnectionStatus(viewModel: LandingViewModel, screenInfo: ScreenInfo, fo
         // A new indicator view model wraps the connection-state flow on each recomposition of this
         // column.
         val routingViewModel = CloudIndicatorViewModel(flow)
-        CloudIndicator(routingViewModel, fontSize)
+        CloudIndicatorKt.CloudIndicator(routingViewModel, fontSize.packed(), x_2.wrap(currentComposer), 0)
 
         val statusConnection = stringResource(R.string.status_connection_started)
         Text(
@@ -201,7 +207,7 @@ fun showConnectionStatus(viewModel: LandingViewModel, screenInfo: ScreenInfo, fo
             val controlButton = stringResource(R.string.accessibility_control_button)
             ActionButton(
                 testTag = "btn_add_control",
-                label = controlButton,
+                text = controlButton,
                 onClick = { showRemoteControlView.value = true }
             )
         }
@@ -211,6 +217,7 @@ fun showConnectionStatus(viewModel: LandingViewModel, screenInfo: ScreenInfo, fo
 
 /** Error state shown when the server reports an error. */
 @Composable
+@JvmName("showError")
 fun showError(screenInfo: ScreenInfo, accessibilityDesc: String, fontSize: TextUnit) {
     Column(
         verticalArrangement = Arrangement.Center,
@@ -224,7 +231,7 @@ fun showError(screenInfo: ScreenInfo, accessibilityDesc: String, fontSize: TextU
         Text(
             text = modalCaption,
             modifier = Modifier
-                .padding(screenInfo.spacing.dp)
+                .padding(screenInfo.screenPadding)
                 .semantics { contentDescription = accessibilityDesc }
                 .testTag("txt_ErrorState"),
             fontSize = fontSize,
@@ -234,6 +241,7 @@ fun showError(screenInfo: ScreenInfo, accessibilityDesc: String, fontSize: TextU
 }
 
 @Composable
+@JvmName("LandingScreen")
 fun LandingScreen(
     currentCtx: MainComposeActivity,
     viewModel: LandingViewModel,
@@ -244,7 +252,7 @@ fun LandingScreen(
     )
 ) {
     Column(
-        modifier = Modifier.padding(screenInfo.spacing.dp),
+        modifier = Modifier.padding(screenInfo.screenPadding),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         val myApplication = currentCtx.applicationContext as Application
@@ -286,6 +294,7 @@ fun ErrorSnackbar(snackbarState: MutableState<ErrorMessageState>) {
 
 /** Joined state: the connection screen while loading, otherwise the joined status, plus the info dialogs. */
 @Composable
+@JvmName("showSuccessStatus")
 fun showSuccessStatus(viewModel: LandingViewModel, screenInfo: ScreenInfo, fontSize: TextUnit) {
     val accessibility = stringResource(R.string.accessibility_status_joined)
     Column(
@@ -294,12 +303,12 @@ fun showSuccessStatus(viewModel: LandingViewModel, screenInfo: ScreenInfo, fontS
     ) {
         val activity = LocalContext.current as MainComposeActivity
         // Shares the activity's loading state, so the same flag drives this screen and the
-        // top-level scaffold.
-        val onAccepted = remember { activity.getLoadingState() }
+        // top-level scaffold. It is the service-bound state: true while the server runs.
+        val onAccepted = remember { activity.serviceBoundState }
         val showLearnMore = remember { mutableStateOf(false) }
 
         InfoDialog(
-            activity.getNotificationPermissionState(),
+            activity.loadingState as MutableState<Boolean>, // set when the notification permission is denied
             stringResource(R.string.mdm_onboarding_screen2_title),
             stringResource(R.string.mdm_onboarding_screen2_description),
             "notificationPermissions"
@@ -307,7 +316,7 @@ fun showSuccessStatus(viewModel: LandingViewModel, screenInfo: ScreenInfo, fontS
 
         // While the activity is loading, the landing screen with the control flow is shown in
         // place of the joined status.
-        if (onAccepted.value) {
+        if (onAccepted.value as Boolean) {
             LandingScreen(activity, viewModel, screenInfo, fontSize)
         } else {
             showJoinedStatus(screenInfo, fontSize, viewModel)
@@ -375,14 +384,14 @@ fun LandingMenuHost(openMenu: ()->Unit){
 fun LandingMenuScaffold(viewModel:LandingViewModel, openMenu: ()->Unit ){
     val screenInfo = getScreenInfo()
     val activity = LocalContext.current as MainComposeActivity
-    val onAccepted = remember { activity.getLoadingState() }
+    val onAccepted = remember { activity.serviceBoundState }
     val copyToClipboardMessage = remember { mutableStateOf(ErrorMessageState()) }
     val clipboard = ClipboardModifier(activity)
     // The clipboard is checked on every recomposition, so the message reflects its content at the
     // moment of the latest redraw.
     val copyToClipboard = if (clipboard.isClipboardEmpty())stringResource(R.string.clip_empty_toast)
     else stringResource(R.string.copy_to_vwr_toast)
-    val isLoading = onAccepted.value
+    val isLoading = onAccepted.value as Boolean
     // A coroutine is launched on every recomposition, so the view model may receive the same
     // loading value many times; onLoadingStateChanged has to tolerate repeated calls.
     viewModel.viewModelScope.launch(Dispatchers.IO) {
@@ -399,6 +408,14 @@ fun LandingMenuScaffold(viewModel:LandingViewModel, openMenu: ()->Unit ){
         }
     )
     ErrorSnackbar(copyToClipboardMessage)
+}
+
+/** Top bar with the menu button, the logo and the copy button; its body is MenuButtonLambda. */
+@Composable
+fun LandingScreenTopBar(openMenu: () -> Unit, viewModel: LandingViewModel, activity: MainComposeActivity,
+                        copyToClipboardMessage: MutableState<ErrorMessageState>, copyToClipboard: String) {
+    MenuButtonLambda(n6.a_2 { openMenu() }, 0, viewModel, activity, f0.k0_2.wrap(copyToClipboardMessage), copyToClipboard)
+        .s0(x_2.wrap(currentComposer), 0)
 }
 
 @Composable
@@ -435,3 +452,8 @@ fun PoweredByLogo(){
 
     )
 }
+
+// The Java CloudIndicator takes the TextUnit as its packed long: the unit type over the float bits.
+private fun TextUnit.packed(): Long =
+    (if (type == TextUnitType.Sp) 0x1_0000_0000L else if (type == TextUnitType.Em) 0x2_0000_0000L else 0L) or
+        (value.toRawBits().toLong() and 0xFFFF_FFFFL)

@@ -23,7 +23,7 @@ final class RetryContentLambda extends o6.j_2 implements n6.e_2 {
         ((Number) changedArg).intValue();
         int d0 = androidx.compose.runtime.y_2.d0(this.flags | 1);
         n6.a_2 action = this.action;
-        LandingScreensKt.LandingMenuScaffold(this.model, action, composer, d0);
+        LandingScreensKt.LandingMenuScaffold(this.model, (kotlin.jvm.functions.Function0) action, composer, d0);
         return b6.m_2.a;
     }
 }

@@ -26,7 +26,7 @@ final class RoundedContentLambda extends o6.j_2 implements n6.e_2 {
 
     @Override
     public final Object s0(Object composerArg, Object changedArg) {
-        b6.m_2 unit = b6.m_2.a;
+        Object unit = b6.m_2.a;
         switch (this.kind) {
             case 0:
                 render((f0.j_2) composerArg, ((Number) changedArg).intValue());

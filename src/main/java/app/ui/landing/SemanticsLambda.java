@@ -16,7 +16,7 @@ final class SemanticsLambda extends o6.j_2 implements n6.c_2 {
 
     @Override
     public final Object C0(Object receiver) {
-        b6.m_2 unit = b6.m_2.a;
+        Object unit = b6.m_2.a;
         switch (this.kind) {
             case 0:
                 applySemantics((o1.y_2) receiver);
