@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import androidx.core.content.pm.PackageInfoCompat;
+
 /**
  * The version line of the About page: version name and build number.
  */
@@ -17,7 +19,7 @@ public final class VersionInfo {
     public String versionDetails() {
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            return info.versionName + " (" + info.getLongVersionCode() + ")";
+            return info.versionName + " (" + PackageInfoCompat.getLongVersionCode(info) + ")";
         } catch (PackageManager.NameNotFoundException e) {
             return "unknown";
         }

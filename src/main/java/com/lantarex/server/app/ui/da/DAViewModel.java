@@ -120,6 +120,7 @@ public final class DAViewModel extends ViewModel implements g_2, HostedOpsCallba
                   target.setValue(Joined.INSTANCE);
                }
             } else {
+               // The shared switch map numbers PENDING 1 and UNJOINED 2.
                target.setValue(notJoined);
             }
          } else {

@@ -102,6 +102,8 @@ public final class LandingViewModel extends z0_2 implements g_2,
       case 1:
         statusStateFlow.setValue(LandingStateIdle.INSTANCE);
         break;
+      // The shared switch map numbers UNJOINED 2 and JOINED 3: without a server the on-demand
+      // code entry shows, with one the joined status.
       case 2:
         statusStateFlow.setValue(LandingStateLoading.INSTANCE);
         break;
