@@ -53,7 +53,7 @@ final class MenuIconButtonContent extends Lambda implements Function2 {
                     long background = ((m0_2) ((androidx.compose.runtime.x_2) engine).B(colorsLocal)).h();
                     z0.g_2 icon = android.support.v4.media.session.k_2.W();
                     long iconTint = AppColors.iconTint();
-                    m0.f_2 content = ComposableSingletons.appBarContent;
+                    m0.f_2 content = LogoCache.logoContent;
                     String description = android.support.v4.media.session.k_2.e1(R.string.menu_icon_desc, engine);
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
                     // Opens a group that Q below must close; removing either side unbalances the

@@ -65,7 +65,7 @@ final class ScaffoldContent extends Lambda implements Function2 {
             // Case 0 breaks in both of its branches, so this branch is reached only for other
             // kinds.
             default:
-                AboutScreensKt.DrawerScreen(icon, this.state, engine, androidx.compose.runtime.y_2.d0(this.flags | 1));
+                AboutScreensKt.AppNavigationContent(icon, this.state, engine, androidx.compose.runtime.y_2.d0(this.flags | 1));
                 break;
         }
     }

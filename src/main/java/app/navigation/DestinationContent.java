@@ -2,28 +2,26 @@ package app.navigation;
 
 import app.about.AboutScreensKt;
 
-import animation.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import common.VoidResult;
+import kotlin.Unit;
 
-import composition.UiComposer;
-
-import functions.Func4;
+import kotlin.jvm.functions.Function4;
 
 import logs.LogsScreenKt;
 
-import routing.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import settings.SettingsScreenKt;
 
-import support.LambdaBase;
-import support.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for four routes; index picks the screen: 0 settings, 1 about, 2 help, anything else
  * logs.
  */
-final class DestinationContent extends LambdaBase implements Func4 {
+final class DestinationContent extends Lambda implements Function4 {
     public final int index;
     final NavigationActions actions;
 
@@ -36,28 +34,28 @@ final class DestinationContent extends LambdaBase implements Func4 {
     /**
      * Every screen gets the landing action as its back action; help also gets the feedback action.
      */
-    public final void renderDestination(ContentScope scope, BackStackEntry navEntry, UiComposer composer) {
+    public final void renderDestination(AnimatedContentScope scope, NavBackStackEntry navEntry, f0.j_2 composer) {
         NavigationActions navigationActions = this.actions;
         switch (this.index) {
             case 0:
-                NullChecks.checkParameter(scope, "$this$composable");
-                NullChecks.checkParameter(navEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 SettingsScreenKt.SettingsScreen(navigationActions.getLandingAction(), composer, 0);
                 return;
             case 1:
-                NullChecks.checkParameter(scope, "$this$composable");
-                NullChecks.checkParameter(navEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 AboutScreensKt.AboutScreen(navigationActions.getLandingAction(), composer, 0);
                 return;
             case 2:
-                NullChecks.checkParameter(scope, "$this$composable");
-                NullChecks.checkParameter(navEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 AboutScreensKt.HelpScreen(navigationActions.getLandingAction(), navigationActions.getFeedbackAction(), composer, 0);
                 return;
             // Index 3, the "feedback" route, and any index above 2 show the logs screen.
             default:
-                NullChecks.checkParameter(scope, "$this$composable");
-                NullChecks.checkParameter(navEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 LogsScreenKt.LogsScreen(navigationActions.getLandingAction(), composer, 0);
                 return;
         }
@@ -67,36 +65,36 @@ final class DestinationContent extends LambdaBase implements Func4 {
     public final Object invoke(Object scope, Object navEntry, Object composer, Object changed) {
         switch (this.index) {
             case 0: {
-                ContentScope contentScope = (ContentScope) scope;
-                BackStackEntry entry = (BackStackEntry) navEntry;
-                UiComposer uiComposer = (UiComposer) composer;
+                AnimatedContentScope contentScope = (AnimatedContentScope) scope;
+                NavBackStackEntry entry = (NavBackStackEntry) navEntry;
+                f0.j_2 uiComposer = (f0.j_2) composer;
                 ((Number) changed).intValue();
                 renderDestination(contentScope, entry, uiComposer);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ContentScope contentScope = (ContentScope) scope;
-                BackStackEntry entry = (BackStackEntry) navEntry;
-                UiComposer uiComposer = (UiComposer) composer;
+                AnimatedContentScope contentScope = (AnimatedContentScope) scope;
+                NavBackStackEntry entry = (NavBackStackEntry) navEntry;
+                f0.j_2 uiComposer = (f0.j_2) composer;
                 ((Number) changed).intValue();
                 renderDestination(contentScope, entry, uiComposer);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                ContentScope contentScope = (ContentScope) scope;
-                BackStackEntry entry = (BackStackEntry) navEntry;
-                UiComposer uiComposer = (UiComposer) composer;
+                AnimatedContentScope contentScope = (AnimatedContentScope) scope;
+                NavBackStackEntry entry = (NavBackStackEntry) navEntry;
+                f0.j_2 uiComposer = (f0.j_2) composer;
                 ((Number) changed).intValue();
                 renderDestination(contentScope, entry, uiComposer);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                ContentScope contentScope = (ContentScope) scope;
-                BackStackEntry entry = (BackStackEntry) navEntry;
-                UiComposer uiComposer = (UiComposer) composer;
+                AnimatedContentScope contentScope = (AnimatedContentScope) scope;
+                NavBackStackEntry entry = (NavBackStackEntry) navEntry;
+                f0.j_2 uiComposer = (f0.j_2) composer;
                 ((Number) changed).intValue();
                 renderDestination(contentScope, entry, uiComposer);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,30 +2,30 @@ package app.navigation;
 
 import androidx.compose.runtime.y_2;
 
-import animation.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import common.VoidResult;
+import kotlin.Unit;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
-import functions.Func0;
-import functions.Func4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import app.ui.landing.LandingScreensKt;
 
-import routing.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import support.LambdaBase;
-import support.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the "landing" route that hosts the landing menu.
  */
-final class LandingDestination extends LambdaBase implements Func4 {
-    final Func0 openMenu;
+final class LandingDestination extends Lambda implements Function4 {
+    final Function0 openMenu;
     final int flags;
 
-    LandingDestination(Func0 openMenu, int flags) {
+    LandingDestination(Function0 openMenu, int flags) {
         super(4);
         this.openMenu = openMenu;
         this.flags = flags;
@@ -33,16 +33,16 @@ final class LandingDestination extends LambdaBase implements Func4 {
 
     @Override
     public final Object invoke(Object scope, Object navEntry, Object composer, Object changed) {
-        ContentScope contentScope = (ContentScope) scope;
-        BackStackEntry entry = (BackStackEntry) navEntry;
-        UiComposer uiComposer = (UiComposer) composer;
+        AnimatedContentScope contentScope = (AnimatedContentScope) scope;
+        NavBackStackEntry entry = (NavBackStackEntry) navEntry;
+        Composer uiComposer = (Composer) composer;
         ((Number) changed).intValue();
-        NullChecks.checkParameter(contentScope, "$this$composable");
-        NullChecks.checkParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         int composerMarker = y_2.g;
         int menuFlags = flags;
         // Passes the bits of flags meant for openMenu on as the menu host's changed mask.
         LandingScreensKt.LandingMenuHost(openMenu, uiComposer, (menuFlags >> 9) & 14);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,30 +4,29 @@ import androidx.compose.runtime.t0_2;
 import androidx.compose.runtime.x_2;
 import androidx.navigation.compose.q_2;
 
-import composition.ComposerState;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
-import functions.Func0;
-import functions.Func1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import routing.DestinationNavigator;
-import routing.HostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavHostController;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class NavHostKt {
     /**
      * defaults bits: 1 actions, 2 modifier, 4 controller, 8 openMenu, 16 startDestination. A set
      * bit means the parameter is defaulted.
      */
-    public static final void NavHost(NavigationActions navigationActions, UiModifier modifier, HostController navController, Func0 openMenu, String startDestination, UiComposer composer, int changed, int defaults) {
+    public static final void NavHost(NavigationActions navigationActions, Modifier modifier, NavHostController navController, Function0 openMenu, String startDestination, Composer composer, int changed, int defaults) {
         int dirty;
         int finalDirty;
         String route;
-        NullChecks.checkParameter(navigationActions, "navigationActions");
-        NullChecks.checkParameter(openMenu, "openMenu");
+        Intrinsics.checkNotNullParameter(navigationActions, "navigationActions");
+        Intrinsics.checkNotNullParameter(openMenu, "openMenu");
         x_2 composerImpl = (x_2) composer;
         composerImpl.K0(-1496572240);
         // Collect the changed/default bits of each parameter for the recomposition checks below.
@@ -70,12 +69,12 @@ public abstract class NavHostKt {
             finalDirty = dirty;
             if ((changed & 1) == 0 || composerImpl.d0()) {
                 if (modifierDefault != 0) {
-                    modifier = UiModifier.DEFAULT;
+                    modifier = Modifier.Companion;
                 }
                 if (controllerDefault != 0) {
                     // A defaulted controller is created inside composition; clearing its dirty
                     // bits (-897) keeps it out of the change checks.
-                    navController = q_2.i(new DestinationNavigator[0], composerImpl);
+                    navController = q_2.i(new Navigator[0], composerImpl);
                     finalDirty = dirty & -897;
                 }
                 if (startDefault != 0) {
@@ -100,12 +99,12 @@ public abstract class NavHostKt {
             Object remembered = composerImpl.k0();
             // The graph lambda is rebuilt only when openMenu or the actions change, or on first
             // composition.
-            if (keysChanged || remembered == ComposerState.getEmpty()) {
+            if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new NavHostContent(openMenu, finalDirty, navigationActions);
                 composerImpl.V0(remembered);
             }
             composerImpl.Q();
-            q_2.d(navController, route, modifier, null, null, null, null, null, null, (Func1) remembered, composerImpl, (finalDirty >> 9) & 112 | 8 | modifierBits, 504);
+            q_2.d(navController, route, modifier, null, null, null, null, null, null, (Function1) remembered, composerImpl, (finalDirty >> 9) & 112 | 8 | modifierBits, 504);
         }
         t0_2 restartScope = composerImpl.R();
         if (restartScope != null) {

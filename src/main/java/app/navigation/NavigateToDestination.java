@@ -1,28 +1,28 @@
 package app.navigation;
 
-import common.VoidResult;
+import kotlin.Unit;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
-import routing.HostController;
+import androidx.navigation.NavHostController;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for navigation: index 0 goes to "feedback", any other index goes to "landing".
  */
-final class NavigateToDestination extends LambdaBase implements Func0 {
+final class NavigateToDestination extends Lambda implements Function0 {
     public final int index;
-    final HostController navController;
+    final NavHostController navController;
 
-    public NavigateToDestination(HostController navController, int index) {
+    public NavigateToDestination(NavHostController navController, int index) {
         super(0);
         this.index = index;
         this.navController = navController;
     }
 
     public final void navigateTo() {
-        HostController controller = this.navController;
+        NavHostController controller = this.navController;
         switch (this.index) {
             case 0:
                 // The route strings here must match the ones registered in NavHostContent.
@@ -36,7 +36,7 @@ final class NavigateToDestination extends LambdaBase implements Func0 {
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 navigateTo();

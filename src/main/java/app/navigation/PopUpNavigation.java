@@ -1,27 +1,26 @@
 package app.navigation;
 
-import common.VoidResult;
+import kotlin.Unit;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
-import routing.Controller;
-import routing.Graph;
-import routing.GraphSearch;
-import routing.HostController;
-import routing.OptionsBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 
-import support.LambdaBase;
-import support.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation options: pop up to the graph's start destination as single-top; index 0 goes to
  * feedback, any other to landing.
  */
-final class PopUpNavigation extends LambdaBase implements Func1 {
+final class PopUpNavigation extends Lambda implements Function1 {
     public final int index;
-    final HostController navController;
+    final NavHostController navController;
 
-    public PopUpNavigation(HostController navController, int index) {
+    public PopUpNavigation(NavHostController navController, int index) {
         super(1);
         this.index = index;
         this.navController = navController;
@@ -29,36 +28,36 @@ final class PopUpNavigation extends LambdaBase implements Func1 {
 
     @Override
     public final Object invoke(Object builder) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                navigateWithPopUp((OptionsBuilder) builder);
+                navigateWithPopUp((NavOptionsBuilder) builder);
                 return result;
             default:
-                navigateWithPopUp((OptionsBuilder) builder);
+                navigateWithPopUp((NavOptionsBuilder) builder);
                 return result;
         }
     }
 
-    public final void navigateWithPopUp(OptionsBuilder builder) {
-        Controller controller = this.navController;
+    public final void navigateWithPopUp(NavOptionsBuilder builder) {
+        NavController controller = this.navController;
         switch (this.index) {
             case 0: {
-                NullChecks.checkParameter(builder, "$this$navigate");
-                int graphMarker = Graph.companionMarker;
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
+                NavGraph.Companion graphMarker = NavGraph.Companion;
                 // Popping to the start destination keeps the back stack from growing on repeated
                 // navigation.
-                builder.popUpTo(GraphSearch.findStartDestination(controller.getGraph()).getId(), PopUpToConfig.CLEAR_STACK);
-                builder.launchSingleTop();
+                builder.popUpTo(NavGraph.findStartDestination(controller.getGraph()).getId(), PopUpToConfig.CLEAR_STACK);
+                builder.setLaunchSingleTop(true);
                 return;
             }
             default: {
-                NullChecks.checkParameter(builder, "$this$navigate");
-                int graphMarker = Graph.companionMarker;
-                builder.popUpTo(GraphSearch.findStartDestination(controller.getGraph()).getId(), PopUpToConfig.KEEP_STACK);
-                builder.launchSingleTop();
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
+                NavGraph.Companion graphMarker = NavGraph.Companion;
+                builder.popUpTo(NavGraph.findStartDestination(controller.getGraph()).getId(), PopUpToConfig.KEEP_STACK);
+                builder.setLaunchSingleTop(true);
                 // Only the landing path restores the state saved when it was popped.
-                builder.restoreState();
+                builder.setRestoreState(true);
                 return;
             }
         }

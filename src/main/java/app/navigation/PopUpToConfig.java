@@ -1,18 +1,18 @@
 package app.navigation;
 
-import common.VoidResult;
+import kotlin.Unit;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
-import routing.PopUpToOptions;
+import androidx.navigation.PopUpToBuilder;
 
-import support.LambdaBase;
-import support.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * popUpTo options; both modes save the popped state and differ only in name.
  */
-final class PopUpToConfig extends LambdaBase implements Func1 {
+final class PopUpToConfig extends Lambda implements Function1 {
     public static final PopUpToConfig CLEAR_STACK = new PopUpToConfig(0);
     public static final PopUpToConfig KEEP_STACK = new PopUpToConfig(1);
     public final int mode;
@@ -27,26 +27,26 @@ final class PopUpToConfig extends LambdaBase implements Func1 {
 
     @Override
     public final Object invoke(Object popUpTo) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                configure((PopUpToOptions) popUpTo);
+                configure((PopUpToBuilder) popUpTo);
                 return result;
             default:
-                configure((PopUpToOptions) popUpTo);
+                configure((PopUpToBuilder) popUpTo);
                 return result;
         }
     }
 
-    public final void configure(PopUpToOptions popUpTo) {
+    public final void configure(PopUpToBuilder popUpTo) {
         switch (this.mode) {
             case 0:
-                NullChecks.checkParameter(popUpTo, "$this$popUpTo");
-                popUpTo.saveState();
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.setSaveState(true);
                 return;
             default:
-                NullChecks.checkParameter(popUpTo, "$this$popUpTo");
-                popUpTo.saveState();
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.setSaveState(true);
                 return;
         }
     }
