@@ -344,6 +344,19 @@ object ControlScreenComposables {
         }
     }
 
+    /** The started server's card on the landing status: its picture, sized to the screen. */
+    @Composable
+    @JvmStatic
+    fun IconCard(screenInfo: ScreenInfo) {
+        Card(modifier = Modifier.padding(screenInfo.screenPadding).testTag("card_server_started")) {
+            Image(
+                painterResource(R.drawable.ic_lets_start),
+                contentDescription = stringResource(R.string.status_connection_started),
+                modifier = Modifier.padding(screenInfo.screenPadding).size(screenInfo.screenHeight / 6),
+            )
+        }
+    }
+
     /**
      * One line of text; a check icon before it (tinted in the primary colour when
      * iconNeedsTinting), or, for a learnMore line, bold text without the icon.
