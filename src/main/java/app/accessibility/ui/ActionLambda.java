@@ -45,7 +45,7 @@ final class ActionLambda extends o6.j_2 implements n6.a_2 {
 
     @Override
     public final Object r() {
-        b6.m_2 result = b6.m_2.a;
+        Object result = b6.m_2.a;
         switch (kind) {
             case 0:
                 invokeAction();

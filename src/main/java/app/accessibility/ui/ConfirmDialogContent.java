@@ -29,7 +29,7 @@ final class ConfirmDialogContent extends o6.j_2 implements n6.e_2 {
         f0.j_2 composer = (f0.j_2) composerObj;
         ((Number) changedObj).intValue();
         // Only the first flags word gets bit 0 set; extraFlags is passed on unchanged.
-        ControlScreenComposables.ActionButton(title, message, onConfirm, confirmLabel, cancelable, composer,
+        ControlScreenComposables.ActionButton(title, message, (kotlin.jvm.functions.Function0) onConfirm, confirmLabel, cancelable, composer,
                 androidx.compose.runtime.y_2.d0(changedFlags | 1), extraFlags);
         return b6.m_2.a;
     }

@@ -52,7 +52,7 @@ final class ContentWrapper extends o6.j_2 implements n6.e_2 {
 
     @Override
     public final Object s0(Object composerObj, Object changedObj) {
-        b6.m_2 result = b6.m_2.a;
+        Object result = b6.m_2.a;
         switch (variant) {
             case 0:
                 renderContent((f0.j_2) composerObj, ((Number) changedObj).intValue());

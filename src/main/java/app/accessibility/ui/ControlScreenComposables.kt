@@ -262,38 +262,6 @@ object ControlScreenComposables {
         }
     }
 
-    /**
-     * Top bar with the title content, the menu button (TopBarNavAction 0) and one action button
-     * that is enabled while enabledState is true (TopAppBarContent). Colours are packed Color
-     * values.
-     */
-    @Composable
-    @JvmStatic
-    fun ActionTopBar(
-        containerColor: Long,
-        iconColor: Long,
-        menuIcon: z0.g_2,
-        menuDescription: String,
-        onMenu: n6.a_2,
-        titleContent: n6.e_2,
-        enabledState: f0.h1_2,
-        actionIcon: z0.g_2,
-        actionDescription: String,
-        onAction: n6.a_2,
-    ) {
-        TopAppBar(
-            title = { ContentWrapper(titleContent, 0, 0).s0(x_2.wrap(currentComposer), 0) },
-            navigationIcon = {
-                TopBarNavAction(onMenu, 0, menuIcon, menuDescription, iconColor, 0).s0(x_2.wrap(currentComposer), 0)
-            },
-            actions = {
-                TopAppBarContent(onAction, 0, enabledState, iconColor, actionIcon, actionDescription)
-                    .k0(t.x_2.wrap(this), x_2.wrap(currentComposer), 0)
-            },
-            backgroundColor = Color(containerColor.toULong()),
-        )
-    }
-
     /** Top bar with the title content and one navigation button (TopBarNavAction 1). */
     @Composable
     @JvmStatic
@@ -475,4 +443,36 @@ object ControlScreenComposables {
 /** IconCard for Kotlin code that passes the composer itself (AboutScreensKt.kt): its restart lambda draws it. */
 fun IconCard(route: String, icon: z0.g_2, label: String, onClick: () -> Unit, composer: Composer, changed: Int) {
     DisconnectActionWrapper(route, icon, label, onClick, changed).invoke(composer, changed)
+}
+
+/**
+ * Top bar with the title content, the menu button (TopBarNavAction 0) and one action button
+ * that is enabled while enabledState is true (TopAppBarContent). Colours are packed Color
+ * values. Top-level (ControlScreenComposablesKt): in the object the receiver would take a $changed
+ * slot, and Java passes one $changed int for its ten parameters.
+ */
+@Composable
+fun ActionTopBar(
+    containerColor: Long,
+    iconColor: Long,
+    menuIcon: z0.g_2,
+    menuDescription: String,
+    onMenu: n6.a_2,
+    titleContent: n6.e_2,
+    enabledState: f0.h1_2,
+    actionIcon: z0.g_2,
+    actionDescription: String,
+    onAction: n6.a_2,
+) {
+    TopAppBar(
+        title = { ContentWrapper(titleContent, 0, 0).s0(x_2.wrap(currentComposer), 0) },
+        navigationIcon = {
+            TopBarNavAction(onMenu, 0, menuIcon, menuDescription, iconColor, 0).s0(x_2.wrap(currentComposer), 0)
+        },
+        actions = {
+            TopAppBarContent(onAction, 0, enabledState, iconColor, actionIcon, actionDescription)
+                .k0(t.x_2.wrap(this), x_2.wrap(currentComposer), 0)
+        },
+        backgroundColor = Color(containerColor.toULong()),
+    )
 }

@@ -40,7 +40,7 @@ final class DialogPanelContent extends o6.j_2 implements n6.e_2 {
         ((Number) changedObj).intValue();
         // Bit 0 is set on the flags, which pass through d0; the order of the arguments must match
         // ActionTopBar.
-        ControlScreenComposables.ActionTopBar(color1, color2, colors1, label1, onClick1, content, state, colors2,
+        ControlScreenComposablesKt.ActionTopBar(color1, color2, colors1, label1, onClick1, content, state, colors2,
                 label2, onClick2, composer, androidx.compose.runtime.y_2.d0(changedFlags | 1));
         return b6.m_2.a;
     }

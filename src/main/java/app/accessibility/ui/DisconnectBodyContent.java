@@ -1,7 +1,6 @@
 package app.accessibility.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -34,13 +33,13 @@ final class DisconnectBodyContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skips the whole body when no input changed and the composer permits skipping.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
             if (composerImpl.g0()) {
                 composerImpl.B0();
                 return Unit.INSTANCE;
             }
         }
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        androidx.compose.runtime.x_2 composerImpl2 = (androidx.compose.runtime.x_2) composer;
         composerImpl2.J0(-483455358);
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy columnPolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), composerImpl2);

@@ -24,7 +24,7 @@ final class DisconnectDividerDrawBehind extends Lambda implements Function1 {
         DrawScope drawBehind = (DrawScope) obj;
         // Fails fast if the draw scope receiver is null.
         Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
-        DrawScope.A(drawBehind, com.lantarex.server.app.ui.theme.AppColors.dividerColor(), this.$strokeWidth, 0L, 124);
+        com.lantarex.stubs.DrawBridge.drawCircle(drawBehind, com.lantarex.server.app.ui.theme.AppColors.dividerColor(), this.$strokeWidth, 0L, 124);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.accessibility.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -58,7 +57,7 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
             case 0: {
                 // Dialog content: title row with close icon, divider, then body or "learn more" text
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
                     if (composerImpl.g0()) {
                         composerImpl.B0();
                         return;
@@ -68,7 +67,7 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                 String message = this.$message;
                 String title = this.$title;
                 String dismissTxt = this.$dismissTxt;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
                 // Box, column and row each open a replaceable group here; every J0 must be matched
                 // by the Q/O calls near the end, in reverse order.
                 composerImpl.J0(733328855);
@@ -213,7 +212,7 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
             default: {
                 // Surface that hosts the dialog content (variant 0)
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
                     if (composerImpl.g0()) {
                         composerImpl.B0();
                         return;
@@ -224,7 +223,7 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                 float five = 5;
                 x.g_2 shape = x.h.b(five);
                 i1_2 colorsLocal = b0.o0_2.c();
-                long backgroundColor = ((b0.m0_2) ((ComposerImpl) composer).B(colorsLocal)).a();
+                long backgroundColor = ((b0.m0_2) ((androidx.compose.runtime.x_2) composer).B(colorsLocal)).a();
                 // The inner content is a variant 0 instance carrying the same captured values,
                 // remembered under a fixed key.
                 b0.n_2.j(androidx.compose.ui.platform.n0_2.I(androidx.compose.foundation.layout.e0_2.l(Modifier.Companion, dimensions.getScreenWidth() - dimensions.getScreenWidth() / five), "surface_" + kind + "_dialog"), shape, backgroundColor, 0L, null, 0.0f, android.support.v4.media.session.k_2.E(composer, -253552112, new DisconnectSurfaceContent(this.$context, this.$kind, this.$message, this.$dialogFlags, this.$title, this.$dismissState, this.$dismissTxt, 0)), composer, 1572864, 56);

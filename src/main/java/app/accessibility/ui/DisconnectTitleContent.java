@@ -1,7 +1,6 @@
 package app.accessibility.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import b0.a6_2;
@@ -29,7 +28,7 @@ final class DisconnectTitleContent extends Lambda implements Function2 {
         // Bits 1 and 3 of the changed flags equal to 2 mean no input changed, so the body may be
         // skipped when the composer allows it.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
             if (composerImpl.g0()) {
                 composerImpl.B0();
                 return Unit.INSTANCE;

@@ -43,7 +43,7 @@ final class DualActionLambda extends o6.j_2 implements n6.a_2 {
 
     @Override
     public final Object r() {
-        b6.m_2 result = b6.m_2.a;
+        Object result = b6.m_2.a;
         switch (variant) {
             case 0:
                 invokeBoth();

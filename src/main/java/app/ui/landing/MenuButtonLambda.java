@@ -108,7 +108,7 @@ final class MenuButtonLambda extends o6.j_2 implements n6.e_2 {
         composerImpl.Q();
         // A new copy action is created on every recomposition, and it captures the current
         // activity, holder and label.
-        ControlScreenComposables.ActionTopBar(containerColor, iconColor, menuIcon, menuDescription, menuClickAction, titleContent, connectingState, copyImage, android.support.v4.media.session.k_2.e1(R.string.accessibility_btn_copy, composer), new LaunchPairingAction(this.activity, this.holder, this.label), composer, 196608);
+        app.accessibility.ui.ControlScreenComposablesKt.ActionTopBar(containerColor, iconColor, menuIcon, menuDescription, menuClickAction, titleContent, connectingState, copyImage, android.support.v4.media.session.k_2.e1(R.string.accessibility_btn_copy, composer), new LaunchPairingAction(this.activity, this.holder, this.label), composer, 196608);
         return b6.m_2.a;
     }
 }

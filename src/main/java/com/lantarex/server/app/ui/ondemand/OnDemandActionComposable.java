@@ -20,7 +20,7 @@ final class OnDemandActionComposable extends o6.j_2 implements n6.e_2 {
   public final Object s0(Object obj, Object obj2) {
     // ORing in 1 sets the force-recompose bit for the button.
     int changedFlags = y_2.d0(this.changed | 1);
-    OnDemandScreensKt.showActionButton(this.viewModel, this.onAction, this.enabled, (f0.j_2) obj,
+    OnDemandScreensKt.showStopButton(this.viewModel, (kotlin.jvm.functions.Function0) this.onAction, this.enabled, (f0.j_2) obj,
         changedFlags);
     return b6.m_2.a;
   }

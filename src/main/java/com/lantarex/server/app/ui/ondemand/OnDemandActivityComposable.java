@@ -32,8 +32,8 @@ final class OnDemandActivityComposable extends o6.j_2 implements n6.e_2 {
   @Override
   public final Object s0(Object obj, Object obj2) {
     // ORing in 1 sets the force-recompose bit for the session screen.
-    OnDemandScreensKt.showSessionInProgress(this.viewModel, this.screenInfo, this.sizeValue,
-        this.activity, this.sessionActive, this.actionState, (f0.j_2) obj,
+    OnDemandScreensKt.showSessionContent(this.viewModel, this.screenInfo, this.sizeValue,
+        this.activity, this.sessionActive, (androidx.compose.runtime.MutableState) this.actionState, (f0.j_2) obj,
         y_2.d0(this.changed | 1));
     return b6.m_2.a;
   }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import shared.Outlines;
+import a0.d0;
 
 /**
  * Content lambda for an outlined button: a column with a larger title line, a spacer and three
@@ -74,13 +74,13 @@ final class OnDemandConfirmContent extends Lambda implements Function3 {
             } else {
                 composer.X0();
             }
-            Function2 keyHashSetter = Outlines.updateNode(composer, measurePolicy, composer, localMap);
+            Function2 keyHashSetter = d0.r(composer, measurePolicy, composer, localMap);
             // The key hash is written on insert or when the stored value differs, so an unchanged
             // node is not rewritten.
             if (composer.f0() || !Intrinsics.areEqual(composer.k0(), Integer.valueOf(compositeKeyHash))) {
-                Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                d0.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
-            Outlines.startContent(0, materializer, a1_2.a(composer), composer, 2058660585);
+            d0.u(0, materializer, a1_2.a(composer), composer, 2058660585);
             long j = this.color;
             // Title text size is the body size plus one, kept in the same unit as color; for
             // example 14 becomes 15.
@@ -93,7 +93,7 @@ final class OnDemandConfirmContent extends Lambda implements Function3 {
             // several nodes.
             ControlScreenComposables.IconLabeledText(false, false, android.support.v4.media.session.k_2.e1(R.string.odSvr_confirm_point_two, composer), "od_point_one", c2.l_2.b(j), composer, 3072, 3);
             ControlScreenComposables.IconLabeledText(false, false, android.support.v4.media.session.k_2.e1(R.string.odSvr_confirm_point_three, composer), "od_point_one", c2.l_2.b(j), composer, 3072, 3);
-            Outlines.endContent(composer);
+            d0.v(composer);
         }
         return Unit.INSTANCE;
     }

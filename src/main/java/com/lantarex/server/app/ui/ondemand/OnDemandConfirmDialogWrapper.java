@@ -28,7 +28,7 @@ final class OnDemandConfirmDialogWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is set on the change flags so the recomposed call sees its inputs as already
         // checked.
-        OnDemandScreensKt.showLearnMoreTip(this.$scale, this.$state, (f0.j_2) obj, y_2.d0(this.$$changed | 1));
+        OnDemandScreensKt.showConfirmTip(this.$scale, this.$state, (f0.j_2) obj, y_2.d0(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ final class OnDemandFieldComposable extends o6.j_2 implements n6.e_2 {
   @Override
   public final Object s0(Object obj, Object obj2) {
     // ORing in 1 sets the force-recompose bit for the recomposition of this field.
-    OnDemandScreensKt.showCodeTextField(this.viewModel, this.codeState, this.focusState,
+    OnDemandScreensKt.showCodeEntryField(this.viewModel, (androidx.compose.runtime.MutableState) this.codeState, (androidx.compose.runtime.MutableState) this.focusState,
         this.spacing, this.sizeValue, (f0.j_2) obj, y_2.d0(this.changed | 1));
     return b6.m_2.a;
   }

@@ -20,15 +20,15 @@ final class OnDemandPreviewComposable extends o6.j_2 implements n6.e_2 {
     // Screens 0 and 1 take the view model as the argument; every other value takes screen info.
     switch (screen) {
       case 0:
-        OnDemandScreensKt.showPromptScreen((OnDemandViewModel) this.argument, composer,
+        OnDemandScreensKt.showOnDemandContent((OnDemandViewModel) this.argument, composer,
             y_2.d0(this.changed | 1));
         return;
       case 1:
-        OnDemandScreensKt.showConnectionScreen((OnDemandViewModel) this.argument, composer,
+        OnDemandScreensKt.showOnDemandScreen((OnDemandViewModel) this.argument, composer,
             y_2.d0(this.changed | 1));
         return;
       default:
-        OnDemandScreensKt.showScreenHeader((ScreenInfo) this.argument, composer,
+        OnDemandScreensKt.showPasscodeHeadline((ScreenInfo) this.argument, composer,
             y_2.d0(this.changed | 1));
         return;
     }

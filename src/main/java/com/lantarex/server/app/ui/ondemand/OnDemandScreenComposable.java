@@ -28,7 +28,7 @@ final class OnDemandScreenComposable extends o6.j_2 implements n6.e_2 {
   @Override
   public final Object s0(Object obj, Object obj2) {
     // Passes the defaults mask unchanged, so the default parameters stay as in the original call.
-    OnDemandScreensKt.showOnDemandScreen(this.viewModel, this.screenInfo, this.sizeValue,
+    OnDemandScreensKt.showSessionScreen(this.viewModel, this.screenInfo, this.sizeValue,
         this.sessionAction, (f0.j_2) obj, y_2.d0(this.changed | 1), this.defaults);
     return b6.m_2.a;
   }
