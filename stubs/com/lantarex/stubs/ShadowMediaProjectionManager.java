@@ -1,6 +1,7 @@
 package com.lantarex.stubs;
 
 import android.app.Activity;
+import android.app.ActivityThread;
 import android.content.Intent;
 import android.media.projection.IMediaProjection;
 import android.media.projection.IMediaProjectionCallback;
@@ -10,7 +11,6 @@ import android.os.RemoteException;
 
 import java.lang.reflect.Proxy;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -50,7 +50,7 @@ public class ShadowMediaProjectionManager {
                             return type == boolean.class ? false : type == int.class ? 0 : null;
                     }
                 });
-        return new MediaProjection(RuntimeEnvironment.getApplication(), system);
+        return new MediaProjection(ActivityThread.currentApplication(), system);
     }
 
     /** The system ends the running projection (the user stops sharing the screen). */

@@ -93,7 +93,7 @@ public final class ServiceActionLambda extends o6.j_2 implements n6.a_2 {
 
     @Override
     public final Object r() {
-        m_2 unit = m_2.a;
+        Object unit = m_2.a;
         // Every kind takes the same path; dispatch by kind happens inside runDialogAction.
         switch (kind) {
             case 0:
