@@ -1,6 +1,7 @@
 package com.lantarex.server.app
 
 import com.lantarex.server.app.utility.VncServerDatabase
+import com.lantarex.stubs.ShadowMediaProjectionManager
 import com.lantarex.vncserver.jni.HostedOpsBindings
 import com.lantarex.vncserver.jni.OdOpsBindings
 import com.lantarex.vncserver.jni.ShadowBindings
@@ -54,6 +55,7 @@ object AppProcess {
         ShadowOdUiBindings.reset()
         ShadowQueryConnectUiBindings.reset()
         ShadowCoreStatusBindings.reset()
+        ShadowMediaProjectionManager.reset()
     }
 
     private fun getStatic(type: Class<*>, name: String): Any? =

@@ -1,0 +1,166 @@
+package com.lantarex.server.app
+
+import android.accessibilityservice.AccessibilityServiceInfo
+import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.ComponentName
+import android.content.Intent
+import android.graphics.RectF
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
+import androidx.test.core.app.ApplicationProvider
+import com.lantarex.server.app.control.ControlService
+import com.lantarex.server.app.control.KeyMap
+import com.lantarex.stubs.ShadowMediaProjectionManager
+import com.lantarex.vncserver.jni.OdOpsBindings
+import com.lantarex.vncserver.jni.ShadowBindings
+import com.lantarex.vncserver.jni.ShadowQueryConnectUiBindings
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowAccessibilityInputConnection
+
+/**
+ * Jobs 6 and 7, the service side of 5 and 8, and 14: the server service as the activity starts
+ * and binds it, its notifications and their actions, and the accessibility service; the test plays
+ * the system (it runs the service for the intents the app starts) and the viewer (the stand-in).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ServerServiceTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val nm = app.getSystemService(NotificationManager::class.java)!!
+    private val service: ServiceController<ServerService> = Robolectric.buildService(ServerService::class.java).create()
+    private var startId = 0
+
+    init {
+        // What the system hands to an activity that binds the service.
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, ServerService::class.java), service.get().onBind(Intent()))
+    }
+
+    /** Launches the app, asks for screen capture and answers the system's consent with [result]. */
+    private fun launchAndAnswerCapture(result: Int): MainComposeActivity {
+        val activity = Robolectric.buildActivity(MainComposeActivity::class.java).setup().get()
+        activity.requestScreenCapture()
+        val consent = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(consent.intent, result, Intent())
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    /** Runs the service for every intent the app has started it with since the last call. */
+    private fun runStartedIntents() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            if (intent.component?.className == ServerService::class.java.name) run(intent)
+        }
+    }
+
+    private fun run(intent: Intent) {
+        service.withIntent(intent).startCommand(0, ++startId)
+        AppProcess.onJni { }
+    }
+
+    /** Presses a notification action: its intent reaches the service. */
+    private fun press(action: Notification.Action) = run(shadowOf(action.actionIntent).savedIntent)
+
+    private fun notification(id: Int): Notification? = shadowOf(nm).getNotification(id)
+
+    private fun startServer(): MainComposeActivity =
+        launchAndAnswerCapture(Activity.RESULT_OK).also { runStartedIntents() }
+
+    @Test
+    fun grantedCaptureStartsTheForegroundServerAndDeniedStartsNothing() {
+        launchAndAnswerCapture(Activity.RESULT_CANCELED)
+        assertNull(shadowOf(app).nextStartedService)
+        assertEquals(0, ShadowMediaProjectionManager.grantedCount())
+
+        startServer()
+        assertEquals(100, shadowOf(service.get()).lastForegroundNotificationId)
+        assertEquals("Joined and started",
+            shadowOf(shadowOf(service.get()).lastForegroundNotification).contentText)
+        assertEquals(1, AppProcess.onJni { ShadowBindings.initSvrCount() })
+        assertTrue(app.connectionStateModule.serviceRunning.value)
+    }
+
+    @Test
+    fun viewerPromptAcceptRejectAndDisconnectAll() {
+        startServer()
+        val alice = AppProcess.onJni { ShadowQueryConnectUiBindings.viewerConnects("alice") }
+        val prompt = notification(11100)!!
+        assertEquals("alice wants to connect", shadowOf(prompt).contentText)
+        assertEquals(listOf("ACCEPT", "REJECT"), prompt.actions.map { it.title.toString() })
+
+        press(prompt.actions[0])
+        assertEquals(true, AppProcess.onJni { ShadowQueryConnectUiBindings.answer(alice) })
+        assertNull(notification(11100))
+        val connected = notification(100)!!
+        assertEquals("Connected", shadowOf(connected).contentText)
+
+        val bob = AppProcess.onJni { ShadowQueryConnectUiBindings.viewerConnects("bob") }
+        press(notification(11100)!!.actions[1])
+        assertEquals(false, AppProcess.onJni { ShadowQueryConnectUiBindings.answer(bob) })
+        assertNull(notification(11100))
+
+        assertEquals("Disconnect all", connected.actions.single().title)
+        press(connected.actions.single())
+        assertFalse(AppProcess.onJni { ShadowBindings.isServerRunning() })
+        assertTrue(shadowOf(service.get()).isStoppedBySelf)
+    }
+
+    @Test
+    fun onDemandSessionClosedShowsTheReason() {
+        startServer()
+        AppProcess.onJni {
+            OdOpsBindings.codeEntered("123456789")
+            OdOpsBindings.stopClicked()
+        }
+        runStartedIntents()
+        assertEquals("Disconnected: Session closed", shadowOf(notification(101)!!).contentText)
+    }
+
+    @Test
+    fun phoneClipboardReachesTheViewerThroughTheService() {
+        val activity = startServer()
+        app.getSystemService(ClipboardManager::class.java)!!
+            .setPrimaryClip(ClipData.newPlainText("note", "hello viewer"))
+        activity.sendServerClipboardToClient()
+        runStartedIntents()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (AppProcess.onJni { ShadowBindings.clipboardText() } != "hello viewer") {
+            check(System.currentTimeMillis() < deadline) { "clipboard text did not reach the viewer" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun viewerTapAndMappedKeyReachTheAccessibilityService() {
+        val control = Robolectric.setupService(ControlService::class.java)
+        ShadowBindings.viewerPointer(KeyMap.BUTTON_LEFT, 120, 340)
+        ShadowBindings.viewerPointer(KeyMap.BUTTON_NONE, 120, 340)
+        val stroke = shadowOf(control).gesturesDispatched.single().description().getStroke(0)
+        val bounds = RectF().also { stroke.path.computeBounds(it, true) }
+        assertEquals(RectF(120f, 340f, 120f, 340f), bounds)
+
+        // The system connects the service with the input-method flag, and a text field is focused.
+        control.serviceInfo = AccessibilityServiceInfo().apply { flags = AccessibilityServiceInfo.FLAG_INPUT_METHOD_EDITOR }
+        shadowOf(control).startInput(EditorInfo())
+        ShadowBindings.viewerKey(true, KeyMap.XK_Return)
+        ShadowBindings.viewerKey(true, 'a'.code)
+        val keys = Shadow.extract<ShadowAccessibilityInputConnection>(control.inputMethod!!.currentInputConnection).keyEvents
+        assertEquals(listOf(KeyEvent.KEYCODE_ENTER), keys.map { it.keyCode })
+    }
+}
