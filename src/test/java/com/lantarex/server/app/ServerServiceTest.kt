@@ -93,6 +93,12 @@ class ServerServiceTest {
             shadowOf(shadowOf(service.get()).lastForegroundNotification).contentText)
         assertEquals(1, AppProcess.onJni { ShadowBindings.initSvrCount() })
         assertTrue(app.connectionStateModule.serviceRunning.value)
+
+        // The user stops sharing the screen: the service stops itself and is no longer running.
+        ShadowMediaProjectionManager.stopByUser()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ServerService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+        assertFalse(app.connectionStateModule.serviceRunning.value)
     }
 
     @Test
