@@ -35,7 +35,7 @@ final class ModalDrawerLambda extends o6.j_2 implements n6.f_2 {
          z1_2 drawerState = this.drawerState;
          // Both callbacks share one scope and drawer state so closing and navigation act on the
          // same drawer.
-         AboutScreensKt.ModalMenu(new LaunchActionLambda(scope, drawerState, 0), new RouteSelectedLambda(drawerState, this.navController, scope), composerArg, 0);
+         AboutScreensKt.ModalMenu((kotlin.jvm.functions.Function0) new LaunchActionLambda(scope, drawerState, 0), (kotlin.jvm.functions.Function1) new RouteSelectedLambda(drawerState, this.navController, scope), composerArg, 0);
       }
 
       return b6.m_2.a;

@@ -6,9 +6,9 @@ package app.about;
 final class NavigationActionLambda extends o6.j_2 implements n6.a_2 {
    // Selects which of the merged lambda bodies runs.
    public final int kind;
-   final n6.a_2 action;
+   final kotlin.jvm.functions.Function0 action;
 
-   public NavigationActionLambda(n6.a_2 action, int kind) {
+   public NavigationActionLambda(kotlin.jvm.functions.Function0 action, int kind) {
       super(0);
       this.kind = kind;
       this.action = action;
@@ -31,6 +31,6 @@ final class NavigationActionLambda extends o6.j_2 implements n6.a_2 {
    }
 
    public final void call() {
-      this.action.r();
+      this.action.invoke();
    }
 }

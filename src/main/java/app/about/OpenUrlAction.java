@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref;
  * route to a callback. The field types depend on kind: Ref.ObjectRef and Context for 0 to 2,
  * Function1 and Destination otherwise, and any other pairing throws ClassCastException.
  */
-final class OpenUrlAction extends Lambda implements Function0<Unit> {
+final class OpenUrlAction extends Lambda<Unit> implements Function0<Unit> {
     public final int kind;
     final Object target;
     final Object context;

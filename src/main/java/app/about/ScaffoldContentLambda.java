@@ -11,10 +11,10 @@ final class ScaffoldContentLambda extends o6.j_2 implements n6.e_2 {
    // Selects which of the merged composable bodies runs.
    public final int kind;
    final float elevation;
-   final n6.a_2 content;
+   final kotlin.jvm.functions.Function0 content;
    final int changed;
 
-   public ScaffoldContentLambda(float elevation, int changed, int kind, n6.a_2 content) {
+   public ScaffoldContentLambda(float elevation, int changed, int kind, kotlin.jvm.functions.Function0 content) {
       super(2);
       this.kind = kind;
       this.elevation = elevation;
