@@ -448,7 +448,7 @@ fun IconCard(route: String, icon: z0.g_2, label: String, onClick: () -> Unit, co
 /**
  * Top bar with the title content, the menu button (TopBarNavAction 0) and one action button
  * that is enabled while enabledState is true (TopAppBarContent). Colours are packed Color
- * values. Top-level (ControlScreenComposablesKt): in the object the receiver would take a $changed
+ * values; the title content is a Java n6.e_2 or a composable lambda (m0.f_2). Top-level (ControlScreenComposablesKt): in the object the receiver would take a $changed
  * slot, and Java passes one $changed int for its ten parameters.
  */
 @Composable
@@ -458,14 +458,14 @@ fun ActionTopBar(
     menuIcon: z0.g_2,
     menuDescription: String,
     onMenu: n6.a_2,
-    titleContent: n6.e_2,
+    titleContent: Function2<*, *, *>,
     enabledState: f0.h1_2,
     actionIcon: z0.g_2,
     actionDescription: String,
     onAction: n6.a_2,
 ) {
     TopAppBar(
-        title = { ContentWrapper(titleContent, 0, 0).s0(x_2.wrap(currentComposer), 0) },
+        title = { ContentWrapper(titleSlot(titleContent), 0, 0).s0(x_2.wrap(currentComposer), 0) },
         navigationIcon = {
             TopBarNavAction(onMenu, 0, menuIcon, menuDescription, iconColor, 0).s0(x_2.wrap(currentComposer), 0)
         },
@@ -476,3 +476,8 @@ fun ActionTopBar(
         backgroundColor = Color(containerColor.toULong()),
     )
 }
+
+/** A title slot as ContentWrapper takes it: the slot called with the composer and changed bits. */
+@Suppress("UNCHECKED_CAST")
+private fun titleSlot(content: Function2<*, *, *>): n6.e_2 =
+    content as? n6.e_2 ?: n6.e_2 { composer, changed -> (content as Function2<Any?, Any?, Any?>).invoke(composer, changed) }
