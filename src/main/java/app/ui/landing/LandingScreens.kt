@@ -52,7 +52,8 @@ import app.accessibility.ui.ControlScreenComposables.ActionButton
 import app.accessibility.ui.ControlScreenComposables.ControlScreen
 import app.accessibility.ui.ControlScreenComposables.IconCard
 import app.accessibility.ui.ControlScreenComposables.AlertDialog as InfoDialog
-import app.accessibility.ui.ControlScreenComposables.LoadingLogo
+// The status screens end with the start button (not started) or the stop button (started).
+import app.accessibility.ui.ControlScreenComposables.StartStopButton as LoadingLogo
 import app.accessibility.ui.ControlScreenComposables.getScreenInfo
 import app.accessibility.ui.ControlScreenComposables.isPortrait
 import app.accessibility.ui.ControlScreenComposables.isTablet
