@@ -67,7 +67,7 @@ final class MenuButtonLambda extends o6.j_2 implements n6.e_2 {
         }
         composerImpl.Q();
         n6.a_2 menuClickAction = (n6.a_2) onMenuClick;
-        n6.e_2 titleContent = (c, ch) -> LandingComposables.landingLambdaOne.invoke((androidx.compose.runtime.Composer) c, (Integer) ch);
+        m0.f_2 titleContent = LandingComposables.landingLambdaOne;
         // The connecting flow is collected as state, so the bar recomposes whenever it changes.
         k0_2 connectingState = androidx.compose.runtime.y_2.x(this.model.getConnectingFlow(), composer);
         composerImpl.J0(44534090);
