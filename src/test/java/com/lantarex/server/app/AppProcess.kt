@@ -4,6 +4,7 @@ import com.lantarex.server.app.utility.VncServerDatabase
 import com.lantarex.vncserver.jni.HostedOpsBindings
 import com.lantarex.vncserver.jni.OdOpsBindings
 import com.lantarex.vncserver.jni.ShadowBindings
+import com.lantarex.vncserver.jni.ShadowCoreStatusBindings
 import com.lantarex.vncserver.jni.ShadowHostedOpsBindings
 import com.lantarex.vncserver.jni.ShadowOdOpsBindings
 import com.lantarex.vncserver.jni.ShadowOdUiBindings
@@ -41,7 +42,9 @@ object AppProcess {
         state.thread?.join(5000)
         state.thread = null
         state.handler = null
-        VncServerDatabase.getInstance()?.close()
+        // An open still under way on a worker holds SQLite's process lock and then waits for Room's
+        // close lock: let it finish before closing, or the two deadlock.
+        VncServerDatabase.getInstance()?.let { it.openHelper.writableDatabase; it.close() }
         VncServerDatabase.setInstance(null)
         setStatic(HostedOpsBindings::class.java, "joined", HostedOpsBindings.JoinedStatus.PENDING)
         setStatic(HostedOpsBindings::class.java, "hostedAvailable", false)
@@ -52,6 +55,7 @@ object AppProcess {
         ShadowOdOpsBindings.reset()
         ShadowOdUiBindings.reset()
         ShadowQueryConnectUiBindings.reset()
+        ShadowCoreStatusBindings.reset()
     }
 
     private fun getStatic(type: Class<*>, name: String): Any? =
