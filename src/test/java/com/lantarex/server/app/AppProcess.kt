@@ -43,7 +43,9 @@ object AppProcess {
         state.thread?.join(5000)
         state.thread = null
         state.handler = null
-        VncServerDatabase.getInstance()?.close()
+        // An open still under way on a worker holds SQLite's process lock and then waits for Room's
+        // close lock: let it finish before closing, or the two deadlock.
+        VncServerDatabase.getInstance()?.let { it.openHelper.writableDatabase; it.close() }
         VncServerDatabase.setInstance(null)
         setStatic(HostedOpsBindings::class.java, "joined", HostedOpsBindings.JoinedStatus.PENDING)
         setStatic(HostedOpsBindings::class.java, "hostedAvailable", false)
