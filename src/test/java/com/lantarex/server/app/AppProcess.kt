@@ -1,5 +1,6 @@
 package com.lantarex.server.app
 
+import com.lantarex.server.app.ui.ondemand.OnDemandViewModel
 import com.lantarex.server.app.utility.VncServerDatabase
 import com.lantarex.stubs.ShadowMediaProjectionManager
 import com.lantarex.vncserver.jni.HostedOpsBindings
@@ -56,6 +57,7 @@ object AppProcess {
         ShadowQueryConnectUiBindings.reset()
         ShadowCoreStatusBindings.reset()
         ShadowMediaProjectionManager.reset()
+        OnDemandViewModel.setInstance(null)
     }
 
     private fun getStatic(type: Class<*>, name: String): Any? =

@@ -45,6 +45,8 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
@@ -208,7 +210,8 @@ fun showCodeEntryField(
         ),
         label = OnDemandContent.codeFieldLabel,
         visualTransformation = CodeVisualTransformation(),
-        keyboardOptions = KeyboardOptions.Default,
+        // Done submits (or refuses) the code, so the keyboard offers Done rather than a new line.
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
         keyboardActions = KeyboardActions(onDone = {
             if (OnDemandViewModel.isValidCode(textFieldValue.value)) {
                 // Focus is cleared before connecting so the keyboard goes away and the full layout
