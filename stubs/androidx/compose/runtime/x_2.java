@@ -42,12 +42,24 @@ public final class x_2 implements f0.j_2 {
         return projectBlock instanceof Block ? (Block) projectBlock : new Block(projectBlock);
     }
 
-    /** See {@link #block}; a raw Function2/3/4, so it passes for any composable lambda type. */
-    public static final class Block implements Function2, Function3, Function4 {
+    /**
+     * See {@link #block}; a raw Function2/3/4, so it passes for any composable lambda type. It is a
+     * Lambda of the project block's arity, because Kotlin's cast to a function type checks the
+     * arity (a Block of a Function4 destination body must pass as a Function4).
+     */
+    public static final class Block extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4 {
         final Object block;
 
         Block(Object block) {
+            super(arity(block));
             this.block = block;
+        }
+
+        private static int arity(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
         }
 
         @Override
