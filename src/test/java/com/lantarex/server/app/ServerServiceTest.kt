@@ -69,7 +69,7 @@ class ServerServiceTest {
     }
 
     private fun run(intent: Intent) {
-        service.withIntent(intent).startCommand(0, ++startId)
+        service.get().onStartCommand(intent, 0, ++startId)
         AppProcess.onJni { }
     }
 
@@ -78,8 +78,11 @@ class ServerServiceTest {
 
     private fun notification(id: Int): Notification? = shadowOf(nm).getNotification(id)
 
-    private fun startServer(): MainComposeActivity =
-        launchAndAnswerCapture(Activity.RESULT_OK).also { runStartedIntents() }
+    /** Starts the server; Robolectric lists the activity's bind after its start, with the same intent. */
+    private fun startServer(): MainComposeActivity = launchAndAnswerCapture(Activity.RESULT_OK).also {
+        run(shadowOf(app).nextStartedService)
+        assertEquals("start_vncserver_service", shadowOf(app).nextStartedService.action)
+    }
 
     @Test
     fun grantedCaptureStartsTheForegroundServerAndDeniedStartsNothing() {
@@ -158,6 +161,7 @@ class ServerServiceTest {
         ShadowBindings.viewerPointer(KeyMap.BUTTON_LEFT, 120, 340)
         ShadowBindings.viewerPointer(KeyMap.BUTTON_NONE, 120, 340)
         val stroke = shadowOf(control).gesturesDispatched.single().description().getStroke(0)
+        @Suppress("DEPRECATION") // the one-argument form reads nothing in Robolectric's Path
         val bounds = RectF().also { stroke.path.computeBounds(it, true) }
         assertEquals(RectF(120f, 340f, 120f, 340f), bounds)
 
