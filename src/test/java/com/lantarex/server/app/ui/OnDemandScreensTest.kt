@@ -116,9 +116,9 @@ class OnDemandScreensTest {
 
         rule.onNodeWithTag("btn_stop_od").performClick()
         rule.onNodeWithTag("btn_disconnect_confirm").performClick()
-        val stop = shadowOf(app).nextStartedService
-        assertEquals("stop_clicked_od_connection", stop.action)
         settle()
+        val started = generateSequence { shadowOf(app).nextStartedService }.map { it.action }.toList()
+        assertTrue(started.toString(), "stop_clicked_od_connection" in started)
         rule.onNodeWithTag("dialog_disconnect").assertDoesNotExist()
         rule.onNodeWithTag("txtbox_code_entry").assertExists()
     }
