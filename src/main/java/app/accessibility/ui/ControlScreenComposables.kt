@@ -211,12 +211,13 @@ object ControlScreenComposables {
         )
     }
 
-    /** Stop while the activity is bound to the running service, otherwise start. */
+    /** Stop while the server service runs, otherwise start. */
     @Composable
     @JvmStatic
     fun StartStopButton() {
         val activity = LocalContext.current as MainComposeActivity
-        if (activity.serviceBoundState.value == true) {
+        val running = (activity.applicationContext as Application).connectionStateModule.serviceRunning.collectAsState()
+        if (running.value) {
             StopButton(activity)
         } else {
             StartButton(activity)

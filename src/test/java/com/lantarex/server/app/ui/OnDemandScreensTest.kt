@@ -19,9 +19,13 @@ import com.lantarex.server.app.Application
 import com.lantarex.server.app.MainComposeActivity
 import com.lantarex.server.app.ServerService
 import com.lantarex.server.app.control.ControlService
+import com.lantarex.vncserver.jni.HostedOpsBindings
+import com.lantarex.vncserver.jni.ShadowBindings
+import com.lantarex.vncserver.jni.ShadowHostedOpsBindings
 import com.lantarex.vncserver.jni.ShadowOdOpsBindings
 import com.lantarex.vncserver.jni.ShadowOdUiBindings
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -32,8 +36,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
 /**
- * Jobs 5, 14 and 16 and the start of the server (6) as the user sees them: the on-demand code
- * entry, the confirmed session with its disconnect dialog, and the remote-control screen. The test
+ * Jobs 5, 14 and 16 and the UI half of 6 as the user sees them: the on-demand code entry, the
+ * confirmed session with its disconnect dialog, the remote-control screen, the start/stop button. The test
  * plays the system (it grants screen capture and runs the service for the intents the app starts)
  * and the technician (the native stand-in).
  */
@@ -69,14 +73,19 @@ class OnDemandScreensTest {
         settle()
     }
 
-    /** Starts the server (screen capture granted), enters a code and confirms the connection. */
-    private fun startSession() {
+    /** The system's consent dialog for screen capture answers granted; the service then starts. */
+    private fun grantScreenCapture() {
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, ServerService::class.java), service.get().onBind(Intent()))
-        rule.runOnUiThread { rule.activity.requestScreenCapture() }
         val consent = shadowOf(rule.activity).nextStartedActivityForResult
         shadowOf(rule.activity).receiveResult(consent.intent, Activity.RESULT_OK, Intent())
         runStartedIntents()
+    }
+
+    /** Starts the server, enters a code and confirms the connection. */
+    private fun startSession() {
+        rule.runOnUiThread { rule.activity.requestScreenCapture() }
+        grantScreenCapture()
         enterCode("123456789")
         rule.onNodeWithTag("btn_submit_code").performClick()
         settle()
@@ -121,6 +130,24 @@ class OnDemandScreensTest {
         assertTrue(started.toString(), "stop_clicked_od_connection" in started)
         rule.onNodeWithTag("dialog_disconnect").assertDoesNotExist()
         rule.onNodeWithTag("txtbox_code_entry").assertExists()
+    }
+
+    @Test
+    fun startButtonStartsTheServerAndStopButtonStopsIt() {
+        rule.onNodeWithTag("onboarding_btn_finish").performClick()
+        AppProcess.onJni {
+            ShadowHostedOpsBindings.setJoined("Support team", "Front desk phone")
+            HostedOpsBindings.isServerJoined()
+        }
+        rule.waitUntil(10_000) { rule.onAllNodesWithTagExists("btn_start_server") }
+        rule.onNodeWithTag("btn_start_server").performClick()
+        grantScreenCapture()
+        assertTrue(AppProcess.onJni { ShadowBindings.isServerRunning() })
+
+        rule.onNodeWithTag("btn_stop_server").performClick()
+        runStartedIntents()
+        assertFalse(AppProcess.onJni { ShadowBindings.isServerRunning() })
+        assertEquals(ServerService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
     }
 
     @Test
