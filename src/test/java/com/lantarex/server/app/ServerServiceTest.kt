@@ -15,10 +15,15 @@ import android.view.inputmethod.EditorInfo
 import androidx.test.core.app.ApplicationProvider
 import com.lantarex.server.app.control.ControlService
 import com.lantarex.server.app.control.KeyMap
+import com.lantarex.server.app.ui.ondemand.OnDemandViewModel
 import com.lantarex.stubs.ShadowMediaProjectionManager
 import com.lantarex.vncserver.jni.OdOpsBindings
 import com.lantarex.vncserver.jni.ShadowBindings
+import com.lantarex.vncserver.jni.ShadowOdUiBindings
 import com.lantarex.vncserver.jni.ShadowQueryConnectUiBindings
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import modules.OnboardingModuleImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -43,6 +48,7 @@ class ServerServiceTest {
     private val nm = app.getSystemService(NotificationManager::class.java)!!
     private val service: ServiceController<ServerService> = Robolectric.buildService(ServerService::class.java).create()
     private var startId = 0
+    private val screen = Robolectric.buildActivity(MainComposeActivity::class.java)
 
     init {
         // What the system hands to an activity that binds the service.
@@ -50,9 +56,10 @@ class ServerServiceTest {
             ComponentName(app, ServerService::class.java), service.get().onBind(Intent()))
     }
 
-    /** Launches the app, asks for screen capture and answers the system's consent with [result]. */
+    private val activity by lazy { screen.setup().get() }
+
+    /** The app (launched once) asks for screen capture; the system's consent answers [result]. */
     private fun launchAndAnswerCapture(result: Int): MainComposeActivity {
-        val activity = Robolectric.buildActivity(MainComposeActivity::class.java).setup().get()
         activity.requestScreenCapture()
         val consent = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(consent.intent, result, Intent())
@@ -75,6 +82,11 @@ class ServerServiceTest {
 
     /** Presses a notification action: its intent reaches the service. */
     private fun press(action: Notification.Action) = run(shadowOf(action.actionIntent).savedIntent)
+
+    /** The actions of the activity intents started since the last call; the activity gets them. */
+    private fun activityIntents(): List<String?> = generateSequence { shadowOf(app).nextStartedActivity }
+        .filter { it.component?.className == MainComposeActivity::class.java.name }
+        .onEach { screen.newIntent(it) }.map { it.action }.toList()
 
     private fun notification(id: Int): Notification? = shadowOf(nm).getNotification(id)
 
@@ -130,14 +142,30 @@ class ServerServiceTest {
     }
 
     @Test
-    fun onDemandSessionClosedShowsTheReason() {
-        startServer()
-        AppProcess.onJni {
-            OdOpsBindings.codeEntered("123456789")
-            OdOpsBindings.stopClicked()
+    fun onDemandSessionConfirmedThenClosedWithAReason() {
+        // Onboarding was finished before: the landing screen offers the on-demand code entry.
+        runBlocking { (app.onboardingModule as OnboardingModuleImpl).onboardingRepository().start() }
+        val activity = startServer()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (OnDemandViewModel.getInstance() == null) {
+            check(System.currentTimeMillis() < deadline) { "no on-demand screen" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
+        activityIntents()
+        AppProcess.onJni { OdOpsBindings.codeEntered("123456789") }
+        assertEquals(listOf("OdConfirmAction"), activityIntents())
+        activity.respondToOdConnection(true)
+        runStartedIntents()
+        assertEquals(true, AppProcess.onJni { ShadowOdUiBindings.accepted() })
+        assertEquals("Connected", shadowOf(notification(100)!!).contentText)
+        assertEquals(listOf("OdShowConnected"), activityIntents())
+
+        AppProcess.onJni { OdOpsBindings.stopClicked() }
         runStartedIntents()
         assertEquals("Disconnected: Session closed", shadowOf(notification(101)!!).contentText)
+        // The activity hears of it too and stops the service.
+        assertEquals(listOf("OdSessionClosed"), activityIntents())
+        assertEquals(ServerService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
     }
 
     @Test
