@@ -73,7 +73,8 @@ class MainScreenTest {
         rule.waitUntil(10_000) { runBlocking { repository.getSetting().first().isEnabled } }
         rule.onNodeWithTag("switch_clipboard_sharing").assertIsOn().performClick()
         rule.waitUntil(10_000) { runBlocking { !repository.getSetting().first().isEnabled } }
-        rule.onNodeWithTag("switch_clipboard_sharing").assertIsOff()
+        // The switch follows the database.
+        rule.waitUntil(10_000) { runCatching { rule.onNodeWithTag("switch_clipboard_sharing").assertIsOff() }.isSuccess }
     }
 
     @Test
