@@ -60,6 +60,7 @@ class AppStartTest {
 
     @Test
     fun eventsAreRecordedLoadedAndRemoved() = runBlocking(Dispatchers.IO) {
+        AppProcess.onJni { } // the start-up load of the recorded events runs there first
         val events = app.dataRepository.getEventsRepo()
         val warning = VncCoreEvent("e1", VncEventType.WARNING, "Low memory", "Close some apps")
         val error = VncCoreEvent("e2", VncEventType.ERROR, "No network", "Check Wi-Fi")

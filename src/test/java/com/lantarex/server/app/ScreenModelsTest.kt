@@ -135,8 +135,7 @@ class ScreenModelsTest {
     @Test
     fun daStatusFollowsTheCloudAndTheSettingToggles() {
         val viewModel = DAViewModel(app.settingsModule.settingsRepository, SettingsStoreImpl()).kept()
-        AppProcess.onJni { }
-        assertEquals(NotJoined, viewModel.joinedStatus.value)
+        awaitTrue { viewModel.joinedStatus.value == NotJoined } // the core's answer after initApp
         AppProcess.onJni {
             ShadowHostedOpsBindings.setJoined("Support team", "Front desk phone")
             HostedOpsBindings.isServerJoined()
