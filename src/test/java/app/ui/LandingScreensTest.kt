@@ -156,10 +156,13 @@ class LandingScreensTest {
         rule.onNodeWithTag("btn_stop_server").performClick()
         assertEquals(ServerService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
 
-        // A server error: its message at once, the error screen once the status is read again.
+        // A server error: its message at once, the error screen when the landing screen is shown again.
         AppProcess.onJni { ShadowHostedOpsBindings.serverError("Server was removed by an administrator") }
         waitForText("Server was removed by an administrator")
-        scenario.recreate()
+        rule.onNodeWithContentDescription("Open menu").performClick()
+        rule.onNodeWithTag("settings").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithTag("btn_menu_back", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("btn_menu_back", useUnmergedTree = true).performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithTag("txt_ErrorState").fetchSemanticsNodes().isNotEmpty() }
     }
 
