@@ -138,7 +138,8 @@ class LandingScreensTest {
 
     @Test
     fun landingFollowsTheCloudStatusFromJoiningToJoinedStartedAndError() {
-        // The core has not answered the exists check yet.
+        // The core has not answered the exists check yet (its answer to the start is past).
+        AppProcess.onJni { }
         HostedOpsBindings::class.java.getDeclaredField("joined").apply { isAccessible = true }
             .set(null, HostedOpsBindings.JoinedStatus.PENDING)
         val scenario = launch()

@@ -39,6 +39,9 @@ object AppProcess {
     }
 
     fun end() {
+        // Compose's global snapshot manager (started once per JVM) sends its apply notifications
+        // through the main looper; one dropped with the looper's queue would stop it for good.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         val state = JniThreadState.getInstance()
         state.handler?.looper?.quitSafely()
         state.thread?.join(5000)
