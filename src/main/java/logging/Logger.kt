@@ -1,9 +1,11 @@
 package logging
 
 import android.util.Log
+import com.lantarex.vncserver.jni.Bindings
 
 /**
- * The app's logger; writes to the Android log. Level 0 is an error, 1 a warning, 2 information
+ * The app's logger; writes to the Android log and hands each line to the native core, which keeps
+ * it in its log file (the support logs). Level 0 is an error, 1 a warning, 2 information
  * and 3 debug output.
  */
 object Logger {
@@ -24,6 +26,7 @@ object Logger {
             else -> Log.DEBUG
         }
         Log.println(priority, tag, msg.toString())
+        Bindings.log(level, tag, msg.toString())
     }
 
     @JvmStatic

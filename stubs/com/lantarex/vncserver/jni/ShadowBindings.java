@@ -3,6 +3,10 @@ package com.lantarex.vncserver.jni;
 import android.content.Context;
 import android.media.projection.MediaProjection;
 
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+
 import java.util.Map;
 
 import org.robolectric.annotation.Implementation;
@@ -11,9 +15,10 @@ import org.robolectric.annotation.Implements;
 /**
  * Stand-in for the native VNC core (libvncserver is not part of this repository): a Robolectric
  * shadow of the natives of Bindings. It keeps the objects initApp hands it, answers the exists
- * check right after initApp (as the core does), records initSvr/stopSvr and the disconnects, and
- * keeps the clipboard text sent to the viewer. The other parts of the core are the shadows beside
- * this one. reset() clears the state; the tests call it after each test.
+ * check right after initApp (as the core does), records initSvr/stopSvr and the disconnects,
+ * keeps the clipboard text sent to the viewer and writes the app's log lines to its log file. The
+ * other parts of the core are the shadows beside this one. reset() clears the state; the tests
+ * call it after each test.
  */
 @Implements(Bindings.class)
 public class ShadowBindings {
@@ -26,6 +31,9 @@ public class ShadowBindings {
     private static int stopSvrCount;
     private static String disconnectReason;
     private static String clipboardText;
+    private static Context appContext;
+    private static Bindings.LogMode logMode;
+    private static File logFile;
 
     @Implementation
     protected static void initApp(String provisionedCertPath, String provisionedKeyPath, String privdir,
@@ -36,6 +44,9 @@ public class ShadowBindings {
         odOps = od;
         privateDir = privdir;
         appConfig = config;
+        appContext = context;
+        ShadowBindings.logMode = logMode;
+        ShadowBindings.logFile = new File(logFile);
         hosted.hostedServerExists(ShadowHostedOpsBindings.isJoined());
     }
 
@@ -56,6 +67,22 @@ public class ShadowBindings {
     @Implementation
     protected static String loc1(String id, String arg1) {
         return String.format(TEXTS.getOrDefault(id, id), arg1);
+    }
+
+    /**
+     * A line of the app's log: in LOG_FILE mode it is appended to the log file initApp gave; before
+     * initApp there is no file and the line is dropped.
+     */
+    @Implementation
+    protected static synchronized void log(int level, String tag, String message) {
+        if (logMode != Bindings.LogMode.LOG_FILE || logFile == null) {
+            return;
+        }
+        try (FileWriter writer = new FileWriter(logFile, true)) {
+            writer.write(level + " " + tag + ": " + message + "\n");
+        } catch (IOException e) {
+            // The line is lost; logging never stops the app.
+        }
     }
 
     @Implementation
@@ -131,6 +158,11 @@ public class ShadowBindings {
         com.lantarex.server.app.control.ControlService.onKeyEvent(down, keysym);
     }
 
+    /** Clipboard text the viewer sends: the core hands it to the app, as the phone's clipboard. */
+    public static void viewerClipboard(String text) {
+        new com.lantarex.server.app.ClipboardModifier(appContext).setClipboard(text);
+    }
+
     public static void reset() {
         hostedOps = null;
         odOps = null;
@@ -141,5 +173,8 @@ public class ShadowBindings {
         stopSvrCount = 0;
         disconnectReason = null;
         clipboardText = null;
+        appContext = null;
+        logMode = null;
+        logFile = null;
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import com.lantarex.server.R
+import com.lantarex.server.app.AppProcess
+import com.lantarex.server.app.ServerService
 import f0.k0_2
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -13,18 +15,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.Robolectric
 import java.io.File
 import java.util.zip.ZipInputStream
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SupportLogsTest {
     private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     @Test
-    fun confirmingCollectsTheLogsIntoTheSupportEmail() {
-        File(app.filesDir, "vncserver.log").writeText("core started\n")
+    fun confirmingCollectsTheAppsLogIntoTheSupportEmail() {
+        // The app has started the core, which keeps the app's log; the server service logs its start.
+        AppProcess.onJni { }
+        Robolectric.buildService(ServerService::class.java).create()
         val viewModel = SupportLogsViewModel(app)
         var dialogClosed = false
         val onConfirm = object : k0_2, MutableState<Any?> by mutableStateOf<Any?>({ dialogClosed = true }) {}
@@ -45,7 +48,7 @@ class SupportLogsTest {
         assertEquals("content://com.lantarex.server.fileprovider/temp/support_logs.zip", uri.toString())
         ZipInputStream(File(app.filesDir, "temp/support_logs.zip").inputStream()).use { zip ->
             assertEquals("vncserver.log", zip.nextEntry!!.name)
-            assertEquals("core started\n", zip.readBytes().decodeToString())
+            assertTrue(zip.readBytes().decodeToString().contains("SdkService: onCreate\n"))
         }
     }
 }

@@ -166,7 +166,7 @@ class ScreenModelsTest {
 
         var changes = 0
         clipboard.addPrimaryClipChangedListener { changes++ }
-        ClipboardModifier(app).setClipboard("hello from the viewer")
+        ShadowBindings.viewerClipboard("hello from the viewer")
         awaitTrue { clipboard.primaryClip?.getItemAt(0)?.text == "hello from the viewer" }
         setClipboardSharing(true) // the setting emits again
         Thread.sleep(300)

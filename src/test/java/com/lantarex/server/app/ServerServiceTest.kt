@@ -184,7 +184,7 @@ class ServerServiceTest {
     }
 
     @Test
-    fun viewerTapAndMappedKeyReachTheAccessibilityService() {
+    fun viewerTapKeysAndTypedTextReachTheAccessibilityService() {
         val control = Robolectric.setupService(ControlService::class.java)
         ShadowBindings.viewerPointer(KeyMap.BUTTON_LEFT, 120, 340)
         ShadowBindings.viewerPointer(KeyMap.BUTTON_NONE, 120, 340)
@@ -198,7 +198,12 @@ class ServerServiceTest {
         shadowOf(control).startInput(EditorInfo())
         ShadowBindings.viewerKey(true, KeyMap.XK_Return)
         ShadowBindings.viewerKey(true, 'a'.code)
-        val keys = Shadow.extract<ShadowAccessibilityInputConnection>(control.inputMethod!!.currentInputConnection).keyEvents
-        assertEquals(listOf(KeyEvent.KEYCODE_ENTER), keys.map { it.keyCode })
+        ShadowBindings.viewerKey(false, 'a'.code)
+        ShadowBindings.viewerKey(true, 0xFC) // ü, a Latin-1 keysym
+        ShadowBindings.viewerKey(true, 0x01000000 + 0x20AC) // €, a Unicode keysym
+        ShadowBindings.viewerKey(true, KeyMap.XK_F1) // neither mapped nor a character: dropped
+        val connection = Shadow.extract<ShadowAccessibilityInputConnection>(control.inputMethod!!.currentInputConnection)
+        assertEquals(listOf(KeyEvent.KEYCODE_ENTER), connection.keyEvents.map { it.keyCode })
+        assertEquals(listOf("a", "ü", "€"), connection.commitTextArguments.map { it.text().toString() })
     }
 }

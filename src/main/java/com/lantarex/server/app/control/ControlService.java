@@ -8,13 +8,15 @@ import android.graphics.Path;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityEvent;
+import android.view.inputmethod.TextAttribute;
 
 /**
  * The accessibility service ("com.lantarex.server/.app.control.ControlService") through which a
  * viewer controls the phone. The native core hands it the viewer's input by calling the static
  * entry points below by name (hence kept, like KeyMap): a left-button press and release becomes a
  * tap, or a swipe along the pointer's path, dispatched as a gesture; a keysym that KeyMap maps
- * becomes that Android key event, sent through the service's input method to the focused field.
+ * becomes that Android key event, sent through the service's input method to the focused field,
+ * and a pressed character keysym is committed there as text.
  * Input arriving while the service is not running is dropped.
  */
 @f.a_2
@@ -72,11 +74,17 @@ public final class ControlService extends AccessibilityService {
         ControlService service = instance;
         Integer keyCode = (Integer) KeyMap.INSTANCE.getSymbolsToKeyEvents().get(keysym);
         InputMethod inputMethod = service == null ? null : service.getInputMethod();
-        if (keyCode == null || inputMethod == null || inputMethod.getCurrentInputConnection() == null) {
+        if (inputMethod == null || inputMethod.getCurrentInputConnection() == null) {
             return;
         }
-        inputMethod.getCurrentInputConnection().sendKeyEvent(
-                new KeyEvent(down ? KeyEvent.ACTION_DOWN : KeyEvent.ACTION_UP, keyCode));
+        if (KeyMap.isSymbol(keysym)) {
+            inputMethod.getCurrentInputConnection().sendKeyEvent(
+                    new KeyEvent(down ? KeyEvent.ACTION_DOWN : KeyEvent.ACTION_UP, keyCode));
+        } else if (down && (keysym >= 0x20 && keysym <= 0xFF || keysym >= 0x01000000 && keysym <= 0x0110FFFF)) {
+            // Latin-1 keysyms are their own character; 0x01000000 + n is Unicode code point n.
+            inputMethod.getCurrentInputConnection().commitText(new String(Character.toChars(keysym & 0xFFFFFF)), 1,
+                    new TextAttribute.Builder().build());
+        }
     }
 
     private synchronized void pointer(boolean pressed, int x, int y) {
