@@ -1,7 +1,6 @@
 package app.cloud.indicator;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
+import com.lantarex.server.app.SingleCallTask;
 
 import repository.EventRepositoryImpl;
 
@@ -9,12 +8,11 @@ import repository.EventRepositoryImpl;
  * Coroutine body that feeds every change of the recorded events into the indicator's state, for as
  * long as the view model's scope lives.
  */
-final class CollectEventsJob extends h6.j_2 implements n6.e_2 {
+final class CollectEventsJob extends SingleCallTask {
     final CloudIndicatorViewModel viewModel;
-    int label;
 
     CollectEventsJob(CloudIndicatorViewModel viewModel, f6.e_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
     }
 
@@ -24,28 +22,8 @@ final class CollectEventsJob extends h6.j_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object m(Object result) {
-        Object suspended = g6.a_2.COROUTINE_SUSPENDED;
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                EventRepositoryImpl repository = (EventRepositoryImpl) CloudIndicatorViewModel.getEventRepo(viewModel);
-                if (repository.getEvents().collect(new EventListCollector(viewModel), this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object s0(Object scope, Object continuation) {
-        return ((CollectEventsJob) i(scope, (f6.e_2) continuation)).m(Unit.INSTANCE);
+    protected Object call() {
+        EventRepositoryImpl repository = (EventRepositoryImpl) CloudIndicatorViewModel.getEventRepo(viewModel);
+        return repository.getEvents().collect(new EventListCollector(viewModel), this);
     }
 }
