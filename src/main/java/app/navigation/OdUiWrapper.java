@@ -45,47 +45,47 @@ public final class OdUiWrapper implements OdUiBindings.OdUi {
     @Override
     public final void promptCode() {
         Logger.debug("OdUiWrapper", "---calling promptCode from odUiwrapper - send intent");
-        // The context may already be collected here; the intent is then built with a null context
-        // but never started.
-        Intent action = new Intent((Context) this.contextRef.get(), MainComposeActivity.class).setAction("OdPromptCode");
+        // The context may already be collected here; the callback then does nothing.
+        Context context = (Context) this.contextRef.get();
+        if (context == null) {
+            return;
+        }
+        Intent action = new Intent(context, MainComposeActivity.class).setAction("OdPromptCode");
         // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from a
         // non-activity context.
         Intent flags = action.setFlags(268435456);
         Intrinsics.checkNotNullExpressionValue(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
-        Context context = (Context) this.contextRef.get();
-        // Reads the weak reference again, so a context collected after the intent was built is
-        // skipped silently.
-        if (context != null) {
-            context.startActivity(flags);
-        }
+        context.startActivity(flags);
     }
 
     @Override
     public final void queryConn() {
         Logger.debug("OdUiWrapper", "---calling queryConn from odUiwrapper - send intent");
-        Intent action = new Intent((Context) this.contextRef.get(), MainComposeActivity.class).setAction("OdConfirmAction");
+        Context context = (Context) this.contextRef.get();
+        if (context == null) {
+            return;
+        }
+        Intent action = new Intent(context, MainComposeActivity.class).setAction("OdConfirmAction");
         Intent flags = action.setFlags(268435456);
         Intrinsics.checkNotNullExpressionValue(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
-        Context context = (Context) this.contextRef.get();
-        if (context != null) {
-            context.startActivity(flags);
-        }
+        context.startActivity(flags);
     }
 
     /**
-     * Tells both the activity and ServerService that the session closed; each start is skipped if
-     * the context is gone.
+     * Tells both the activity and ServerService that the session closed; both are skipped if the
+     * context is gone.
      */
     @Override
     public final void sessionClosed(String errorId, String reason) {
-        Intent action = new Intent((Context) this.contextRef.get(), MainComposeActivity.class).setAction("OdSessionClosed");
+        Context context = (Context) this.contextRef.get();
+        if (context == null) {
+            return;
+        }
+        Intent action = new Intent(context, MainComposeActivity.class).setAction("OdSessionClosed");
         Intent flags = action.setFlags(268435456);
         Intrinsics.checkNotNullExpressionValue(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
-        Context context = (Context) this.contextRef.get();
-        if (context != null) {
-            context.startActivity(flags);
-        }
-        Intent intent = new Intent((Context) this.contextRef.get(), ServerService.class);
+        context.startActivity(flags);
+        Intent intent = new Intent(context, ServerService.class);
         intent.setAction("session_closed_od_connection");
         // Null values are left out as extras rather than put as nulls.
         if (errorId != null) {
@@ -94,42 +94,43 @@ public final class OdUiWrapper implements OdUiBindings.OdUi {
         if (reason != null) {
             intent.putExtra("session_closed_od_connection_reason", reason);
         }
-        // Each start reads the weak reference separately, so the activity may be started while the
-        // service start is skipped.
-        Context serviceContext = (Context) this.contextRef.get();
-        if (serviceContext != null) {
-            serviceContext.startService(intent);
-        }
+        context.startService(intent);
     }
 
     @Override
     public final void showConnected() {
         Logger.debug("OdUiWrapper", "---calling showConnected from odUiwrapper - send intent");
-        Intent action = new Intent((Context) this.contextRef.get(), MainComposeActivity.class).setAction("OdShowConnected");
+        Context context = (Context) this.contextRef.get();
+        if (context == null) {
+            return;
+        }
+        Intent action = new Intent(context, MainComposeActivity.class).setAction("OdShowConnected");
         Intent flags = action.setFlags(268435456);
         Intrinsics.checkNotNullExpressionValue(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
-        Context context = (Context) this.contextRef.get();
-        if (context != null) {
-            context.startActivity(flags);
-        }
+        context.startActivity(flags);
     }
 
     @Override
     public final void showMsg(String message, boolean dismissable, boolean confirmable, boolean isError) {
         Logger.debug("OdUiWrapper", "---calling showMsg from wrapper " + message);
+        Context context = (Context) this.contextRef.get();
+        if (context == null) {
+            return;
+        }
         // The intent is built but not started.
-        Intrinsics.checkNotNullExpressionValue(new Intent((Context) this.contextRef.get(), MainComposeActivity.class).setAction("OdShowMsg").setFlags(268435456), "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
+        Intrinsics.checkNotNullExpressionValue(new Intent(context, MainComposeActivity.class).setAction("OdShowMsg").setFlags(268435456), "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
     }
 
     @Override
     public final void stopClicked() {
         Logger.debug("OdUiWrapper", "---calling stopClicked from odUiwrapper - send intent");
-        Intent action = new Intent((Context) this.contextRef.get(), MainComposeActivity.class).setAction("OdDisconnect");
+        Context context = (Context) this.contextRef.get();
+        if (context == null) {
+            return;
+        }
+        Intent action = new Intent(context, MainComposeActivity.class).setAction("OdDisconnect");
         Intent flags = action.setFlags(268435456);
         Intrinsics.checkNotNullExpressionValue(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
-        Context context = (Context) this.contextRef.get();
-        if (context != null) {
-            context.startActivity(flags);
-        }
+        context.startActivity(flags);
     }
 }

@@ -60,17 +60,17 @@ class QueryConnectNotification(
     }
 
     override fun cancel() {
-        (contextRef.get()?.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-            .cancel(notificationId)
+        (contextRef.get()?.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager?)
+            ?.cancel(notificationId)
     }
 
     override fun show(
         incomingUsername: String,
         timeoutSeconds: Int
     ) {
-        val notificationManager =
-            contextRef.get()?.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val context = contextRef.get()
+        val notificationManager =
+            context?.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager?
         val notification =
             if (context == null) null
             else {
@@ -144,8 +144,8 @@ class QueryConnectNotification(
                 }
                 builder.a()
             }
-        // With a cleared context the notification passed here is null.
-        notificationManager.notify(notificationId, notification)
+        // With a cleared context there is no manager, and nothing is shown.
+        notificationManager?.notify(notificationId, notification)
     }
 
 }

@@ -160,7 +160,12 @@ class LandingScreensTest {
         // A server error: its message at once, the error screen when the landing screen is shown again.
         AppProcess.onJni { ShadowHostedOpsBindings.serverError("Server was removed by an administrator") }
         waitForText("Server was removed by an administrator")
+        // Redrawn with the menu open, the landing screen keeps its view model and its one listener.
+        val listeners = HostedOpsBindings::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(null) as Collection<*>
+        val registered = AppProcess.onJni { listeners.size }
         rule.onNodeWithContentDescription("Open menu").performClick()
+        rule.waitForIdle()
+        assertEquals(registered, AppProcess.onJni { listeners.size })
         rule.onNodeWithTag("settings").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithTag("btn_menu_back", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("btn_menu_back", useUnmergedTree = true).performClick()

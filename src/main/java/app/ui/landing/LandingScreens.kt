@@ -375,9 +375,8 @@ fun LandingContent(viewModel: LandingViewModel, screenInfo: ScreenInfo, columnPa
 @Composable
 fun LandingMenuHost(openMenu: ()->Unit){
     val app = (LocalContext.current.applicationContext) as Application
-    // A new view model is built on each recomposition of this host, so any state it keeps lasts
-    // only until the next recomposition.
-    val viewModel = LandingViewModel(app.settingsModule.settingsRepository)
+    // Kept across recompositions; a new one is built when the host comes back into composition.
+    val viewModel = remember { LandingViewModel(app.settingsModule.settingsRepository) }
     LandingMenuScaffold(viewModel, openMenu)
 }
 
@@ -425,8 +424,7 @@ fun JoiningIndicator(){
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        CircularProgressIndicator()
-        Modifier.testTag("txt_joining")
+        CircularProgressIndicator(Modifier.testTag("txt_joining"))
     }
 }
 

@@ -42,6 +42,8 @@ public final class SupportEmail {
     public final Intent createIntent() {
         // ACTION_SEND lets the user choose the mail app.
         Intent intent = new Intent("android.intent.action.SEND");
+        // The e-mail MIME type is what mail apps offer ACTION_SEND for.
+        intent.setType("message/rfc822");
         intent.putExtra("android.intent.extra.EMAIL", this.recipients);
         intent.putExtra("android.intent.extra.SUBJECT", this.subject);
         intent.putExtra("android.intent.extra.TEXT", this.body);

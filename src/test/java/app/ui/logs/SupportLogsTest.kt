@@ -39,6 +39,8 @@ class SupportLogsTest {
 
         val intent = viewModel.emailState.value!!.createIntent()
         assertEquals(Intent.ACTION_SEND, intent.action)
+        // Mail apps take ACTION_SEND for the e-mail type only.
+        assertEquals("message/rfc822", intent.type)
         assertArrayEquals(app.resources.getStringArray(R.array.support_email_to), intent.getStringArrayExtra(Intent.EXTRA_EMAIL))
         assertEquals(app.getString(R.string.support_email_subject), intent.getStringExtra(Intent.EXTRA_SUBJECT))
         assertEquals(app.getString(R.string.support_email_body_template, "1.0", android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL, android.os.Build.VERSION.RELEASE),

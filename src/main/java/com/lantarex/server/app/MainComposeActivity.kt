@@ -124,9 +124,9 @@ class MainComposeActivity : ComponentActivity() {
     }
 
     override fun onDestroy() {
-        // The service is unbound only when the activity is really finishing and a binder was
-        // received; a configuration-change restart keeps the binding.
-        if (isFinishing && this.serviceBinder != null) {
+        // The binding belongs to this activity instance, so it is released on every destroy,
+        // a configuration-change restart included; the new instance binds again.
+        if (this.serviceBinder != null) {
             unbindService(this.serviceConnection)
         }
         super.onDestroy()

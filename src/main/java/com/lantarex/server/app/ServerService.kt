@@ -194,7 +194,8 @@ class ServerService : Service(), OdUiBindings.OdUiFactory, QueryConnectUiBinding
                     notificationManager.notify(100, notification.build())
                 }
                 stopJniServer()
-                stopForeground(1)
+                // Detaching (2) keeps the restored idle notification; removing (1) would take it.
+                stopForeground(if (joined) 2 else 1)
                 stopSelf()
             }
 

@@ -21,6 +21,7 @@ import com.lantarex.vncserver.jni.OdOpsBindings
 import com.lantarex.vncserver.jni.ShadowBindings
 import com.lantarex.vncserver.jni.ShadowOdUiBindings
 import com.lantarex.vncserver.jni.ShadowQueryConnectUiBindings
+import java.lang.ref.WeakReference
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import modules.OnboardingModuleImpl
@@ -36,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAccessibilityInputConnection
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * Jobs 6 and 7, the service side of 5 and 8, and 14: the server service as the activity starts
@@ -166,6 +168,24 @@ class ServerServiceTest {
         // The activity hears of it too and stops the service.
         assertEquals(listOf("OdSessionClosed"), activityIntents())
         assertEquals(ServerService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+    }
+
+    @Test
+    fun coreCallbacksAfterTheServiceIsCollectedDoNothing() {
+        startServer()
+        AppProcess.onJni { OdOpsBindings.codeEntered("123456789") }
+        activityIntents()
+        // The core still holds the prompts, which keep the service only weakly; here it is gone.
+        val prompt = service.get().createQueryConnectUi(7)
+        for (ui in listOf<Any>(prompt, ReflectionHelpers.getField(service.get(), "odUiWrapper")))
+            ReflectionHelpers.getField<WeakReference<*>>(ui, "contextRef").clear()
+        AppProcess.onJni {
+            prompt.show("carol", ShadowQueryConnectUiBindings.TIMEOUT)
+            prompt.cancel()
+            OdOpsBindings.stopClicked()
+        }
+        assertNull(notification(11100))
+        assertEquals(emptyList<String>(), activityIntents())
     }
 
     @Test

@@ -5,13 +5,17 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.view.accessibility.AccessibilityManager
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.pressKey
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import com.lantarex.server.app.AppProcess
@@ -94,6 +98,7 @@ class OnDemandScreensTest {
         rule.onNodeWithText("Session in progress").assertExists()
     }
 
+    @OptIn(ExperimentalTestApi::class)
     @Test
     fun nineDigitsAreSubmittedAndEightAreRefusedWithAMessage() {
         enterCode("12345678")
@@ -105,7 +110,9 @@ class OnDemandScreensTest {
         rule.onNodeWithText("The code is too short").assertExists()
 
         rule.onNodeWithTag("txtbox_code_entry").performTextInput("9")
-        rule.onNodeWithTag("btn_submit_code").assertIsEnabled().performClick()
+        rule.onNodeWithTag("btn_submit_code").assertIsEnabled()
+        // The Enter key submits like the keyboard's Done (the submit button is pressed in startSession).
+        rule.onNodeWithTag("txtbox_code_entry").performKeyInput { pressKey(Key.Enter) }
         settle()
         assertEquals("123456789", ShadowOdOpsBindings.code())
         rule.onNodeWithText("Ready to connect").assertExists()

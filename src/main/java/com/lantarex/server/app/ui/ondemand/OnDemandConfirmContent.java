@@ -89,10 +89,8 @@ final class OnDemandConfirmContent extends Lambda implements Function3 {
             ControlScreenComposables.IconLabeledText(false, true, android.support.v4.media.session.k_2.e1(i2, composer), "od_point_title", c2.l_2.b(titleSize), composer, 3126, 0);
             androidx.compose.foundation.layout.b_2.b(e0_2.e(modifier, f * 0.4f), composer, 0);
             ControlScreenComposables.IconLabeledText(false, false, android.support.v4.media.session.k_2.e1(R.string.odSvr_confirm_point_one, composer), "od_point_one", c2.l_2.b(j), composer, 3072, 3);
-            // These three lines share the tag "od_point_one", so a test looking up that tag finds
-            // several nodes.
-            ControlScreenComposables.IconLabeledText(false, false, android.support.v4.media.session.k_2.e1(R.string.odSvr_confirm_point_two, composer), "od_point_one", c2.l_2.b(j), composer, 3072, 3);
-            ControlScreenComposables.IconLabeledText(false, false, android.support.v4.media.session.k_2.e1(R.string.odSvr_confirm_point_three, composer), "od_point_one", c2.l_2.b(j), composer, 3072, 3);
+            ControlScreenComposables.IconLabeledText(false, false, android.support.v4.media.session.k_2.e1(R.string.odSvr_confirm_point_two, composer), "od_point_two", c2.l_2.b(j), composer, 3072, 3);
+            ControlScreenComposables.IconLabeledText(false, false, android.support.v4.media.session.k_2.e1(R.string.odSvr_confirm_point_three, composer), "od_point_three", c2.l_2.b(j), composer, 3072, 3);
             d0.v(composer);
         }
         return Unit.INSTANCE;

@@ -210,7 +210,9 @@ fun showCodeEntryField(
         ),
         label = OnDemandContent.codeFieldLabel,
         visualTransformation = CodeVisualTransformation(),
-        // Done submits (or refuses) the code, so the keyboard offers Done rather than a new line.
+        // Done submits (or refuses) the code, so the keyboard offers Done rather than a new line;
+        // on a single line the Enter key does the same.
+        singleLine = true,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
         keyboardActions = KeyboardActions(onDone = {
             if (OnDemandViewModel.isValidCode(textFieldValue.value)) {
