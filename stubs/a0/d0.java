@@ -25,7 +25,7 @@ public final class d0 {
      * Updater.set(localMap, SetResolvedCompositionLocals) on c2, then SetCompositeKeyHash.
      * The policy is an i1.a0_2 or a real MeasurePolicy, the map an f0.q0_2.Real or a real map.
      */
-    public static n6.e_2 r(Composer c1, Object measurePolicy, Composer c2, Object localMap) {
+    public static Function2 r(Composer c1, Object measurePolicy, Composer c2, Object localMap) {
         set(c1, i1.a0_2.unwrap((MeasurePolicy) measurePolicy), ComposeUiNode.Companion.getSetMeasurePolicy());
         CompositionLocalMap map = localMap instanceof f0.q0_2.Real ? ((f0.q0_2.Real) localMap).real : (CompositionLocalMap) localMap;
         set(c2, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());

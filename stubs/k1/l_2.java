@@ -1,13 +1,14 @@
 package k1;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /** R8 name of the LayoutNode companion: a() is ComposeUiNode.Companion.getConstructor(). */
 public final class l_2 {
     private l_2() {
     }
 
-    public static n6.a_2 a() {
+    public static Function0 a() {
         kotlin.jvm.functions.Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         return constructor::invoke;
     }

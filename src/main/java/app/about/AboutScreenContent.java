@@ -8,12 +8,16 @@ import com.lantarex.server.R;
 
 import app.accessibility.ui.ControlScreenComposables;
 import com.lantarex.server.app.ui.theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body shared by the legal-text and logo slots; the two singletons below are the only
  * instances used here.
  */
-final class AboutScreenContent extends o6.j_2 implements n6.e_2 {
+final class AboutScreenContent extends Lambda implements Function2 {
    // Selects which of the merged composable bodies runs: 0 = legal text, otherwise the logo.
    public final int kind;
    public static final AboutScreenContent legalContent = new AboutScreenContent(0);
@@ -25,9 +29,9 @@ final class AboutScreenContent extends o6.j_2 implements n6.e_2 {
    }
 
    @Override
-   public final Object s0(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       this.Content((f0.j_2)composer, ((Number)changed).intValue());
-      return b6.m_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void Content(f0.j_2 composer, int changedFlags) {
@@ -47,7 +51,7 @@ final class AboutScreenContent extends o6.j_2 implements n6.e_2 {
             legalText.append(System.getProperty("line.separator"));
             legalText.append(android.support.v4.media.session.k_2.e1(R.string.legal_patent, composer));
             String text = legalText.toString();
-            o6.i_2.h(text, "StringBuilder()\n        \u2026t))\n          .toString()");
+            Intrinsics.checkNotNullExpressionValue(text, "StringBuilder()\n        \u2026t))\n          .toString()");
             // Argument 131066 is the default mask telling the callee which of the many optional
             // parameters fall back to defaults.
             a6_2.b(text, null, v0.q_2.c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);

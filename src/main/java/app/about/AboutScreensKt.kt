@@ -358,23 +358,23 @@ fun DrawerMenu(destinations: Destinations?, onDestinationClicked: (Destination) 
             when (destination.route) {
                 "settings" -> {
                     impl.J0(-1387188733)
-                    list = c6.q_2.B(android.support.v4.media.session.k_2.q0(), android.support.v4.media.session.k_2.e1(R.string.dialog_settings_title, impl))
+                    list = listOf(android.support.v4.media.session.k_2.q0(), android.support.v4.media.session.k_2.e1(R.string.dialog_settings_title, impl))
                     impl.Q()
                 }
                 "about" -> {
                     impl.J0(-1387188243)
-                    list = c6.q_2.B(android.support.v4.media.session.k_2.i0(), android.support.v4.media.session.k_2.e1(R.string.dialog_about_title, impl))
+                    list = listOf(android.support.v4.media.session.k_2.i0(), android.support.v4.media.session.k_2.e1(R.string.dialog_about_title, impl))
                     impl.Q()
                 }
                 "help" -> {
                     impl.J0(-1387188488)
-                    list = c6.q_2.B(android.support.v4.media.session.k_2.h0(), android.support.v4.media.session.k_2.e1(R.string.dialog_help_title, impl))
+                    list = listOf(android.support.v4.media.session.k_2.h0(), android.support.v4.media.session.k_2.e1(R.string.dialog_help_title, impl))
                     impl.Q()
                 }
                 else -> {
                     impl.J0(-1387188007)
                     impl.Q()
-                    list = c6.w_2.l
+                    list = emptyList<Any>()
                 }
             }
             val icon = list[0] as z0.g_2

@@ -1,6 +1,10 @@
 package app.about;
 
-final class DrawerContentLambda extends o6.j_2 implements n6.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+final class DrawerContentLambda extends Lambda implements Function2 {
    final int flags;
    final kotlin.jvm.functions.Function1 onSelect;
    final Destinations parent;
@@ -15,13 +19,13 @@ final class DrawerContentLambda extends o6.j_2 implements n6.e_2 {
    }
 
    @Override
-   public final Object s0(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       f0.j_2 composerArg = (f0.j_2)composer;
       ((Number)changed).intValue();
       // Restart call for DrawerMenu; the incoming changed value is ignored and bit 1 forces
       // recomposition.
       int updatedChanged = androidx.compose.runtime.y_2.d0(this.changed | 1);
       AboutScreensKt.DrawerMenu(this.parent, this.onSelect, composerArg, updatedChanged, this.flags);
-      return b6.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,15 @@
 package app.about;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument slot lambda; kind 0 shows the drawer menu, any other kind runs content as a
  * composable.
  */
-final class DrawerSlotLambda extends o6.j_2 implements n6.f_2 {
+final class DrawerSlotLambda extends Lambda implements Function3 {
    // Selects which of the merged composable bodies runs.
    public final int kind;
    final kotlin.Function content;
@@ -18,15 +23,15 @@ final class DrawerSlotLambda extends o6.j_2 implements n6.f_2 {
    }
 
    @Override
-   public final Object k0(Object it, Object composer, Object changed) {
+   public final Object invoke(Object it, Object composer, Object changed) {
       this.Content((t.r_2)it, (f0.j_2)composer, ((Number)changed).intValue());
-      return b6.m_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void Content(t.r_2 it, f0.j_2 composer, int changedFlags) {
       switch(this.kind) {
       case 0:
-         o6.i_2.i(it, "it");
+         Intrinsics.checkNotNullParameter(it, "it");
          // Skip test for a slot with a receiver: masks 81 and expects 16 when nothing changed.
          if((changedFlags & 81) != 16 || !((androidx.compose.runtime.x_2)composer).g0()) {
             AboutScreensKt.DrawerMenu(null, (kotlin.jvm.functions.Function1)this.content, composer, this.flags & 112, 1);
@@ -35,7 +40,7 @@ final class DrawerSlotLambda extends o6.j_2 implements n6.f_2 {
          }
          break;
       default:
-         o6.i_2.i(it, "it");
+         Intrinsics.checkNotNullParameter(it, "it");
          if((changedFlags & 81) != 16 || !((androidx.compose.runtime.x_2)composer).g0()) {
             ((kotlin.jvm.functions.Function2)this.content).invoke(composer, this.flags >> 9 & 14);
          } else {

@@ -1,12 +1,15 @@
 package app.about;
 
 import b0.z1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches one of three coroutine bodies on the given scope, chosen by kind, with the drawer
  * state.
  */
-final class LaunchActionLambda extends o6.j_2 implements n6.a_2 {
+final class LaunchActionLambda extends Lambda implements Function0 {
    // Selects which coroutine body is launched.
    public final int kind;
    final x6.b0_2 scope;
@@ -20,7 +23,7 @@ final class LaunchActionLambda extends o6.j_2 implements n6.a_2 {
    }
 
    @Override
-   public final Object r() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0:
          this.launch();
@@ -32,7 +35,7 @@ final class LaunchActionLambda extends o6.j_2 implements n6.a_2 {
          this.launch();
       }
 
-      return b6.m_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void launch() {

@@ -1,11 +1,14 @@
 package app.about;
 
 import b0.h0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serving two composable bodies, chosen by which constructor ran.
  */
-final class MenuRowContent extends o6.j_2 implements n6.e_2 {
+final class MenuRowContent extends Lambda implements Function2 {
    // Selects which of the merged composable bodies runs.
    public final int kind;
    final Object content;
@@ -28,7 +31,7 @@ final class MenuRowContent extends o6.j_2 implements n6.e_2 {
    }
 
    /**
-    * Kind 1 needs an n6.e_2 in content for the DialogScaffold call.
+    * Kind 1 needs an Function2 in content for the DialogScaffold call.
     */
    public MenuRowContent(kotlin.jvm.functions.Function0 callback, int f, int changed, kotlin.jvm.functions.Function2 content, int sw) {
       super(2);
@@ -41,9 +44,9 @@ final class MenuRowContent extends o6.j_2 implements n6.e_2 {
    }
 
    @Override
-   public final Object s0(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       this.Content((f0.j_2)composer, ((Number)changed).intValue());
-      return b6.m_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void Content(f0.j_2 composer, int changedFlags) {

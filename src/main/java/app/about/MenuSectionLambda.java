@@ -1,9 +1,14 @@
 package app.about;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Dispatches to HelpScreen, HelpDialog or ModalMenu; content's real type depends on kind.
  */
-final class MenuSectionLambda extends o6.j_2 implements n6.e_2 {
+final class MenuSectionLambda extends Lambda implements Function2 {
    // Selects which of the merged composable bodies runs.
    public final int kind;
    final kotlin.jvm.functions.Function0 callback;
@@ -19,9 +24,9 @@ final class MenuSectionLambda extends o6.j_2 implements n6.e_2 {
    }
 
    @Override
-   public final Object s0(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       this.Content((f0.j_2)composer, ((Number)changed).intValue());
-      return b6.m_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void Content(f0.j_2 composer, int changedFlags) {
@@ -34,7 +39,7 @@ final class MenuSectionLambda extends o6.j_2 implements n6.e_2 {
          AboutScreensKt.HelpDialog(this.callback, (kotlin.jvm.functions.Function0)this.content, composer, androidx.compose.runtime.y_2.d0(this.changed | 1));
          break;
       default:
-         // Any kind other than 0 or 1 lands here, so content must then be an n6.c_2.
+         // Any kind other than 0 or 1 lands here, so content must then be an Function1.
          AboutScreensKt.ModalMenu(this.callback, (kotlin.jvm.functions.Function1)this.content, composer, androidx.compose.runtime.y_2.d0(this.changed | 1));
       }
    }

@@ -3,11 +3,15 @@ package app.about;
 import b0.z1_2;
 
 import i3.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Drawer body: renders ModalMenu wired to close the drawer and navigate on selection.
  */
-final class ModalDrawerLambda extends o6.j_2 implements n6.f_2 {
+final class ModalDrawerLambda extends Lambda implements Function3 {
    final x6.b0_2 scope;
    final z1_2 drawerState;
    final j0_2 navController;
@@ -20,11 +24,11 @@ final class ModalDrawerLambda extends o6.j_2 implements n6.f_2 {
    }
 
    @Override
-   public final Object k0(Object receiver, Object composer, Object changed) {
+   public final Object invoke(Object receiver, Object composer, Object changed) {
       t.m_2 drawerScope = (t.m_2)receiver;
       f0.j_2 composerArg = (f0.j_2)composer;
       int changedFlags = ((Number)changed).intValue();
-      o6.i_2.i(drawerScope, "$this$ModalDrawer");
+      Intrinsics.checkNotNullParameter(drawerScope, "$this$ModalDrawer");
       androidx.compose.runtime.x_2 composerImpl;
       // Skips when nothing changed and skipping is allowed; otherwise rebuilds both callbacks.
       if((changedFlags & 81) == 16 && (composerImpl = (androidx.compose.runtime.x_2)composerArg).g0()) {
@@ -38,6 +42,6 @@ final class ModalDrawerLambda extends o6.j_2 implements n6.f_2 {
          AboutScreensKt.ModalMenu((kotlin.jvm.functions.Function0) new LaunchActionLambda(scope, drawerState, 0), (kotlin.jvm.functions.Function1) new RouteSelectedLambda(drawerState, this.navController, scope), composerArg, 0);
       }
 
-      return b6.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,13 @@
 package app.about;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * All kinds do the same thing: invoke the wrapped action once.
  */
-final class NavigationActionLambda extends o6.j_2 implements n6.a_2 {
+final class NavigationActionLambda extends Lambda implements Function0 {
    // Selects which of the merged lambda bodies runs.
    public final int kind;
    final kotlin.jvm.functions.Function0 action;
@@ -15,7 +19,7 @@ final class NavigationActionLambda extends o6.j_2 implements n6.a_2 {
    }
 
    @Override
-   public final Object r() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0:
          this.call();
@@ -27,7 +31,7 @@ final class NavigationActionLambda extends o6.j_2 implements n6.a_2 {
          this.call();
       }
 
-      return b6.m_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void call() {

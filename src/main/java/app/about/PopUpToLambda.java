@@ -1,11 +1,15 @@
 package app.about;
 
 import i3.u0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless popUpTo option applied on every start navigation.
  */
-final class PopUpToLambda extends o6.j_2 implements n6.c_2 {
+final class PopUpToLambda extends Lambda implements Function1 {
    public static final PopUpToLambda instance = new PopUpToLambda();
 
    PopUpToLambda() {
@@ -13,11 +17,11 @@ final class PopUpToLambda extends o6.j_2 implements n6.c_2 {
    }
 
    @Override
-   public final Object C0(Object builder) {
+   public final Object invoke(Object builder) {
       u0_2 popUpToBuilder = (u0_2)builder;
-      o6.i_2.i(popUpToBuilder, "$this$popUpTo");
+      Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
       // Applied inside popUpTo, so it affects only how the back stack is trimmed.
       popUpToBuilder.b();
-      return b6.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,8 +3,12 @@ package app.about;
 import b0.z1_2;
 
 import i3.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class RouteSelectedLambda extends o6.j_2 implements n6.c_2 {
+final class RouteSelectedLambda extends Lambda implements Function1 {
    final x6.b0_2 scope;
    final j0_2 navController;
    final z1_2 drawerState;
@@ -17,9 +21,9 @@ final class RouteSelectedLambda extends o6.j_2 implements n6.c_2 {
    }
 
    @Override
-   public final Object C0(Object routeArg) {
+   public final Object invoke(Object routeArg) {
       String route = (String)routeArg;
-      o6.i_2.i(route, "route");
+      Intrinsics.checkNotNullParameter(route, "route");
       z1_2 drawerState = this.drawerState;
       ResetSuspendLambda resetLambda = new ResetSuspendLambda(drawerState, null);
       // The drawer reset is launched before navigating and does not block it.
@@ -27,6 +31,6 @@ final class RouteSelectedLambda extends o6.j_2 implements n6.c_2 {
       j0_2 navController = this.navController;
       // Each drawer selection navigates by route string, trimming the stack back to start.
       navController.C(route, new NavigateToStartLambda(navController));
-      return b6.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,12 +2,17 @@ package app.about;
 
 import f0.a1_2;
 import f0.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 restarts HelpSection, kind 1 is its surface content, any other kind builds the scrolling
  * column.
  */
-final class ScaffoldContentLambda extends o6.j_2 implements n6.e_2 {
+final class ScaffoldContentLambda extends Lambda implements Function2 {
    // Selects which of the merged composable bodies runs.
    public final int kind;
    final float elevation;
@@ -23,9 +28,9 @@ final class ScaffoldContentLambda extends o6.j_2 implements n6.e_2 {
    }
 
    @Override
-   public final Object s0(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       this.Content((f0.j_2)composer, ((Number)changed).intValue());
-      return b6.m_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void Content(f0.j_2 composer, int changedFlags) {
@@ -52,7 +57,7 @@ final class ScaffoldContentLambda extends o6.j_2 implements n6.e_2 {
             int compositeKeyHash = androidx.compose.runtime.y_2.H(composerImpl);
             q0_2 localMap = composerImpl.b0();
             k1.m_2.f.getClass();
-            n6.a_2 nodeFactory = k1.l_2.a();
+            Function0 nodeFactory = k1.l_2.a();
             m0.f_2 materializer = androidx.compose.ui.layout.c_2.o(scrollModifier);
             // The column node can only be inserted when the applier is of the expected type;
             // otherwise it fails at once.
@@ -70,10 +75,10 @@ final class ScaffoldContentLambda extends o6.j_2 implements n6.e_2 {
                composerImpl.X0();
             }
 
-            n6.e_2 setCompositeHash = a0.d0.r(composerImpl, measurePolicy, composerImpl, localMap);
+            Function2 setCompositeHash = a0.d0.r(composerImpl, measurePolicy, composerImpl, localMap);
             // The composite hash is only rewritten when inserting or when it differs from the
             // stored value.
-            if(composerImpl.f0() || !o6.i_2.a(composerImpl.k0(), compositeKeyHash)) {
+            if(composerImpl.f0() || !Intrinsics.areEqual(composerImpl.k0(), compositeKeyHash)) {
                a0.d0.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeHash);
             }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal class WarmupLambda(
     private val warmupTask: z1_2,
     @Suppress("UNUSED_PARAMETER") completion: f6.e_2?,
-) : n6.e_2 {
+) : Function2<Any?, Any?, Any?> {
     suspend operator fun invoke() {
         // Suspends until the warmup task's b() returns, so callers resume only after it completes.
         warmupTask.b()
@@ -15,6 +15,6 @@ internal class WarmupLambda(
 
     /** As a launched coroutine body: runs invoke() under the coroutine's continuation. */
     @Suppress("UNCHECKED_CAST")
-    override fun s0(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

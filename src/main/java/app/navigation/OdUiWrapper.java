@@ -35,11 +35,11 @@ public final class OdUiWrapper implements OdUiBindings.OdUi {
 
     /** The user's answer to the on-demand session, given by ServerService on the JNI thread. */
     public final void accept() {
-        new ServiceActionLambda((ServerService) this.contextRef.get(), 2).r();
+        new ServiceActionLambda((ServerService) this.contextRef.get(), 2).invoke();
     }
 
     public final void deny() {
-        new ServiceActionLambda((ServerService) this.contextRef.get(), 3).r();
+        new ServiceActionLambda((ServerService) this.contextRef.get(), 3).invoke();
     }
 
     @Override

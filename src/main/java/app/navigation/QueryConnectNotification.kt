@@ -52,11 +52,11 @@ class QueryConnectNotification(
 
     /** The user's answer to the viewer, given by ServerService on the JNI thread. */
     fun accept() {
-        ServiceActionLambda(contextRef.get() as ServerService, 0).r()
+        ServiceActionLambda(contextRef.get() as ServerService, 0).invoke()
     }
 
     fun reject() {
-        ServiceActionLambda(contextRef.get() as ServerService, 1).r()
+        ServiceActionLambda(contextRef.get() as ServerService, 1).invoke()
     }
 
     override fun cancel() {

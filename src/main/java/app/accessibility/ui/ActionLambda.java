@@ -1,14 +1,18 @@
 package app.accessibility.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument wrapper around a single action; kind tells where it was created but does not
  * change what it does.
  */
-final class ActionLambda extends o6.j_2 implements n6.a_2 {
+final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
-    final n6.a_2 action;
+    final Function0 action;
 
-    public ActionLambda(n6.a_2 action, int kind) {
+    public ActionLambda(Function0 action, int kind) {
         super(0);
         this.kind = kind;
         this.action = action;
@@ -16,36 +20,36 @@ final class ActionLambda extends o6.j_2 implements n6.a_2 {
 
     public final void invokeAction() {
         int kindValue = kind;
-        n6.a_2 actionValue = this.action;
+        Function0 actionValue = this.action;
         // Every branch runs the action exactly once, so any value of kind, including one out of
         // range, behaves the same.
         switch (kindValue) {
             case 0:
                 {
-                    actionValue.r();
+                    actionValue.invoke();
                     return;
                 }
             case 1:
                 {
-                    actionValue.r();
+                    actionValue.invoke();
                     return;
                 }
             case 2:
                 {
-                    actionValue.r();
+                    actionValue.invoke();
                     return;
                 }
             default:
                 {
-                    actionValue.r();
+                    actionValue.invoke();
                     return;
                 }
         }
     }
 
     @Override
-    public final Object r() {
-        Object result = b6.m_2.a;
+    public final Object invoke() {
+        Object result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 invokeAction();

@@ -1,9 +1,14 @@
 package app.accessibility.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets the content description for the confirm button of the disconnect dialog.
  */
-final class ConfirmButtonSemantics extends o6.j_2 implements n6.c_2 {
+final class ConfirmButtonSemantics extends Lambda implements Function1 {
     public static final ConfirmButtonSemantics INSTANCE = new ConfirmButtonSemantics();
 
     ConfirmButtonSemantics() {
@@ -11,11 +16,11 @@ final class ConfirmButtonSemantics extends o6.j_2 implements n6.c_2 {
     }
 
     @Override
-    public final Object C0(Object semanticsObj) {
+    public final Object invoke(Object semanticsObj) {
         o1.y_2 semantics = (o1.y_2) semanticsObj;
         // Fails if the receiver is null.
-        o6.i_2.i(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         o1.w_2.e(semantics, "Disconnect dialog confirm button");
-        return b6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,23 @@
 package app.accessibility.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lambda of arity 2 that calls ActionButton again with the same arguments and flags.
  */
-final class ConfirmDialogContent extends o6.j_2 implements n6.e_2 {
+final class ConfirmDialogContent extends Lambda implements Function2 {
     final String title;
     final String message;
-    final n6.a_2 onConfirm;
+    final Function0 onConfirm;
     final String confirmLabel;
     final boolean cancelable;
     final int changedFlags;
     final int extraFlags;
 
-    ConfirmDialogContent(String title, String message, n6.a_2 onConfirm, String confirmLabel, boolean cancelable,
+    ConfirmDialogContent(String title, String message, Function0 onConfirm, String confirmLabel, boolean cancelable,
             int changedFlags, int extraFlags) {
         super(2);
         this.title = title;
@@ -25,12 +30,12 @@ final class ConfirmDialogContent extends o6.j_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object s0(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         f0.j_2 composer = (f0.j_2) composerObj;
         ((Number) changedObj).intValue();
         // Only the first flags word gets bit 0 set; extraFlags is passed on unchanged.
         ControlScreenComposables.ActionButton(title, message, (kotlin.jvm.functions.Function0) onConfirm, confirmLabel, cancelable, composer,
                 androidx.compose.runtime.y_2.d0(changedFlags | 1), extraFlags);
-        return b6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

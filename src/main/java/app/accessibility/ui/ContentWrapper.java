@@ -1,14 +1,18 @@
 package app.accessibility.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps a content lambda; variant picks which bits of changedBits are passed down.
  */
-final class ContentWrapper extends o6.j_2 implements n6.e_2 {
+final class ContentWrapper extends Lambda implements Function2 {
     public final int variant;
-    final n6.e_2 content;
+    final Function2 content;
     final int changedBits;
 
-    public ContentWrapper(n6.e_2 content, int changedBits, int variant) {
+    public ContentWrapper(Function2 content, int changedBits, int variant) {
         super(2);
         this.variant = variant;
         this.content = content;
@@ -17,7 +21,7 @@ final class ContentWrapper extends o6.j_2 implements n6.e_2 {
 
     public final void renderContent(f0.j_2 composer, int changed) {
         int variantValue = variant;
-        n6.e_2 contentValue = this.content;
+        Function2 contentValue = this.content;
         int changedBitsValue = this.changedBits;
         switch (variantValue) {
             case 0:
@@ -31,7 +35,7 @@ final class ContentWrapper extends o6.j_2 implements n6.e_2 {
                         }
                     }
                     // Bits 9 to 11 drop to bits 1 to 3; for example changedBits 0x400 gives 0x2.
-                    contentValue.s0(composer, changedBitsValue >> 9 & 0xe);
+                    contentValue.invoke(composer, changedBitsValue >> 9 & 0xe);
                     return;
                 }
             default:
@@ -44,15 +48,15 @@ final class ContentWrapper extends o6.j_2 implements n6.e_2 {
                         }
                     }
                     // Any variant other than 0 reads bits 15 to 17 instead.
-                    contentValue.s0(composer, changedBitsValue >> 15 & 0xe);
+                    contentValue.invoke(composer, changedBitsValue >> 15 & 0xe);
                     return;
                 }
         }
     }
 
     @Override
-    public final Object s0(Object composerObj, Object changedObj) {
-        Object result = b6.m_2.a;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Object result = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderContent((f0.j_2) composerObj, ((Number) changedObj).intValue());

@@ -259,18 +259,18 @@ object ControlScreenComposables {
             enabled = enabled,
         ) {
             MenuButtonContent(text, Color.Unspecified.value.toLong(), sp(16f), 0)
-                .k0(t.x_2.wrap(this), x_2.wrap(currentComposer), 0)
+                .invoke(t.x_2.wrap(this), x_2.wrap(currentComposer), 0)
         }
     }
 
     /** Top bar with the title content and one navigation button (TopBarNavAction 1). */
     @Composable
     @JvmStatic
-    fun TitleTopBar(color: Long, icon: z0.g_2, contentColor: Long, content: n6.e_2, label: String, onClick: n6.a_2) {
+    fun TitleTopBar(color: Long, icon: z0.g_2, contentColor: Long, content: Function2<Any?, Any?, Any?>, label: String, onClick: () -> Any?) {
         TopAppBar(
-            title = { ContentWrapper(content, 0, 1).s0(x_2.wrap(currentComposer), 0) },
+            title = { ContentWrapper(content, 0, 1).invoke(x_2.wrap(currentComposer), 0) },
             navigationIcon = {
-                TopBarNavAction(onClick, 0, icon, label, contentColor, 1).s0(x_2.wrap(currentComposer), 0)
+                TopBarNavAction(onClick, 0, icon, label, contentColor, 1).invoke(x_2.wrap(currentComposer), 0)
             },
             backgroundColor = Color(color.toULong()),
         )
@@ -407,7 +407,7 @@ object ControlScreenComposables {
             text = { DisconnectBodyContent(singleViewer).invoke(x_2.wrap(currentComposer), 0) },
             confirmButton = {
                 TextButton(
-                    onClick = action(DualActionLambda(n6.a_2 { onConfirm() }, n6.a_2 { onDismiss() }, 0)),
+                    onClick = action(DualActionLambda({ onConfirm() }, { onDismiss() }, 0)),
                     modifier = o1.m_2.b(Modifier.testTag("btn_disconnect_confirm"), false, ConfirmButtonSemantics.INSTANCE),
                 ) {
                     Text(
@@ -418,7 +418,7 @@ object ControlScreenComposables {
             },
             dismissButton = {
                 TextButton(
-                    onClick = action(DualActionLambda(n6.a_2 { onCancel() }, n6.a_2 { onDismiss() }, 1)),
+                    onClick = action(DualActionLambda({ onCancel() }, { onDismiss() }, 1)),
                     modifier = Modifier.testTag("btn_disconnect_cancel"),
                 ) {
                     Text(stringResource(R.string.accessibility_btn_confirm_cancel))
@@ -449,7 +449,7 @@ fun IconCard(route: String, icon: z0.g_2, label: String, onClick: () -> Unit, co
 /**
  * Top bar with the title content, the menu button (TopBarNavAction 0) and one action button
  * that is enabled while enabledState is true (TopAppBarContent). Colours are packed Color
- * values; the title content is a Java n6.e_2 or a composable lambda (m0.f_2). Top-level (ControlScreenComposablesKt): in the object the receiver would take a $changed
+ * values; the title content is a Java Function2 or a composable lambda (m0.f_2). Top-level (ControlScreenComposablesKt): in the object the receiver would take a $changed
  * slot, and Java passes one $changed int for its ten parameters.
  */
 @Composable
@@ -458,27 +458,22 @@ fun ActionTopBar(
     iconColor: Long,
     menuIcon: z0.g_2,
     menuDescription: String,
-    onMenu: n6.a_2,
+    onMenu: () -> Any?,
     titleContent: Function2<*, *, *>,
     enabledState: f0.h1_2,
     actionIcon: z0.g_2,
     actionDescription: String,
-    onAction: n6.a_2,
+    onAction: () -> Any?,
 ) {
     TopAppBar(
-        title = { ContentWrapper(titleSlot(titleContent), 0, 0).s0(x_2.wrap(currentComposer), 0) },
+        title = { ContentWrapper(titleContent, 0, 0).invoke(x_2.wrap(currentComposer), 0) },
         navigationIcon = {
-            TopBarNavAction(onMenu, 0, menuIcon, menuDescription, iconColor, 0).s0(x_2.wrap(currentComposer), 0)
+            TopBarNavAction(onMenu, 0, menuIcon, menuDescription, iconColor, 0).invoke(x_2.wrap(currentComposer), 0)
         },
         actions = {
             TopAppBarContent(onAction, 0, enabledState, iconColor, actionIcon, actionDescription)
-                .k0(t.x_2.wrap(this), x_2.wrap(currentComposer), 0)
+                .invoke(t.x_2.wrap(this), x_2.wrap(currentComposer), 0)
         },
         backgroundColor = Color(containerColor.toULong()),
     )
 }
-
-/** A title slot as ContentWrapper takes it: the slot called with the composer and changed bits. */
-@Suppress("UNCHECKED_CAST")
-private fun titleSlot(content: Function2<*, *, *>): n6.e_2 =
-    content as? n6.e_2 ?: n6.e_2 { composer, changed -> (content as Function2<Any?, Any?, Any?>).invoke(composer, changed) }

@@ -1,25 +1,29 @@
 package app.accessibility.ui;
 
 import f0.h1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda of arity 2 that calls ActionTopBar again with all captured arguments.
  */
-final class DialogPanelContent extends o6.j_2 implements n6.e_2 {
+final class DialogPanelContent extends Lambda implements Function2 {
     final long color1;
     final long color2;
     final z0.g_2 colors1;
     final String label1;
-    final n6.a_2 onClick1;
-    final n6.e_2 content;
+    final Function0 onClick1;
+    final Function2 content;
     final h1_2 state;
     final z0.g_2 colors2;
     final String label2;
-    final n6.a_2 onClick2;
+    final Function0 onClick2;
     final int changedFlags;
 
-    DialogPanelContent(long color1, long color2, z0.g_2 colors1, String label1, n6.a_2 onClick1, n6.e_2 content,
-            h1_2 state, z0.g_2 colors2, String label2, n6.a_2 onClick2, int changedFlags) {
+    DialogPanelContent(long color1, long color2, z0.g_2 colors1, String label1, Function0 onClick1, Function2 content,
+            h1_2 state, z0.g_2 colors2, String label2, Function0 onClick2, int changedFlags) {
         super(2);
         this.color1 = color1;
         this.color2 = color2;
@@ -35,13 +39,13 @@ final class DialogPanelContent extends o6.j_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object s0(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         f0.j_2 composer = (f0.j_2) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 is set on the flags, which pass through d0; the order of the arguments must match
         // ActionTopBar.
         ControlScreenComposablesKt.ActionTopBar(color1, color2, colors1, label1, onClick1, content, state, colors2,
                 label2, onClick2, composer, androidx.compose.runtime.y_2.d0(changedFlags | 1));
-        return b6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package app.accessibility.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs two actions in turn; variant does not change what it does.
  */
-final class DualActionLambda extends o6.j_2 implements n6.a_2 {
+final class DualActionLambda extends Lambda implements Function0 {
     public final int variant;
-    final n6.a_2 firstAction;
-    final n6.a_2 secondAction;
+    final Function0 firstAction;
+    final Function0 secondAction;
 
-    public DualActionLambda(n6.a_2 firstAction, n6.a_2 secondAction, int variant) {
+    public DualActionLambda(Function0 firstAction, Function0 secondAction, int variant) {
         super(0);
         this.variant = variant;
         this.firstAction = firstAction;
@@ -17,33 +21,33 @@ final class DualActionLambda extends o6.j_2 implements n6.a_2 {
 
     public final void invokeBoth() {
         int variantValue = variant;
-        n6.a_2 second = this.secondAction;
-        n6.a_2 first = this.firstAction;
+        Function0 second = this.secondAction;
+        Function0 first = this.firstAction;
         switch (variantValue) {
             case 0:
                 {
-                    first.r();
-                    second.r();
+                    first.invoke();
+                    second.invoke();
                     return;
                 }
             case 1:
                 {
-                    first.r();
-                    second.r();
+                    first.invoke();
+                    second.invoke();
                     return;
                 }
             default:
                 {
-                    first.r();
-                    second.r();
+                    first.invoke();
+                    second.invoke();
                     return;
                 }
         }
     }
 
     @Override
-    public final Object r() {
-        Object result = b6.m_2.a;
+    public final Object invoke() {
+        Object result = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invokeBoth();

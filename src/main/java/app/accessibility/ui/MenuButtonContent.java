@@ -5,12 +5,16 @@ import b0.b6_2;
 import b0.c6_2;
 
 import f0.i1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lambda of arity 3 that draws the label of a Button; the label, the two colours and the caller's
  * changed bits are captured when it is built.
  */
-final class MenuButtonContent extends o6.j_2 implements n6.f_2 {
+final class MenuButtonContent extends Lambda implements Function3 {
     final String label;
     final long textColor;
     final long backgroundColor;
@@ -25,11 +29,11 @@ final class MenuButtonContent extends o6.j_2 implements n6.f_2 {
     }
 
     @Override
-    public final Object k0(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         t.w_2 scope = (t.w_2) scopeObj;
         f0.j_2 composer = (f0.j_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        o6.i_2.i(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         androidx.compose.runtime.x_2 composerImpl;
         // Bits 0x51 equal to 16 means nothing this lambda reads has changed, so if the composer
         // allows skipping, the last output is reused.
@@ -44,6 +48,6 @@ final class MenuButtonContent extends o6.j_2 implements n6.f_2 {
             a6_2.b(label, modifier, textColor, backgroundColor, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, contentColor, composer,
                     changedFlags >> 3 & 0xe | 0xdb0, 0, 65008);
         }
-        return b6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.accessibility.ui;
 
 import b0.k2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Menu navigation button 30 units high, tagged "btn_menu_nav"; variant picks how the caller's
  * flags are rearranged for k2_2.b.
  */
-final class MenuNavButton extends o6.j_2 implements n6.e_2 {
+final class MenuNavButton extends Lambda implements Function2 {
     public final int variant;
     final z0.g_2 colors;
     final String label;
@@ -69,8 +72,8 @@ final class MenuNavButton extends o6.j_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object s0(Object composerObj, Object changedObj) {
-        Object result = b6.m_2.a;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Object result = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderButton((f0.j_2) composerObj, ((Number) changedObj).intValue());

@@ -1,9 +1,13 @@
 package app.accessibility.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared action that does nothing.
  */
-final class NoOpAction extends o6.j_2 implements n6.a_2 {
+final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {
@@ -11,7 +15,7 @@ final class NoOpAction extends o6.j_2 implements n6.a_2 {
     }
 
     @Override
-    public final Object r() {
-        return b6.m_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

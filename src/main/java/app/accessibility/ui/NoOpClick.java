@@ -1,9 +1,13 @@
 package app.accessibility.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared click that does nothing.
  */
-final class NoOpClick extends o6.j_2 implements n6.a_2 {
+final class NoOpClick extends Lambda implements Function0 {
     public static final NoOpClick INSTANCE = new NoOpClick();
 
     NoOpClick() {
@@ -11,7 +15,7 @@ final class NoOpClick extends o6.j_2 implements n6.a_2 {
     }
 
     @Override
-    public final Object r() {
-        return b6.m_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

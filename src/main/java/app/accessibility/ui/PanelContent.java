@@ -1,18 +1,23 @@
 package app.accessibility.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lambda of arity 2 that calls TitleTopBar again with the captured arguments.
  */
-final class PanelContent extends o6.j_2 implements n6.e_2 {
+final class PanelContent extends Lambda implements Function2 {
     final long color;
     final z0.g_2 colors;
     final long contentColor;
-    final n6.e_2 content;
+    final Function2 content;
     final String label;
-    final n6.a_2 onClick;
+    final Function0 onClick;
     final int changedFlags;
 
-    PanelContent(long color, z0.g_2 colors, long contentColor, n6.e_2 content, String label, n6.a_2 onClick,
+    PanelContent(long color, z0.g_2 colors, long contentColor, Function2 content, String label, Function0 onClick,
             int changedFlags) {
         super(2);
         this.color = color;
@@ -25,12 +30,12 @@ final class PanelContent extends o6.j_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object s0(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         f0.j_2 composer = (f0.j_2) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 is set and the result passes through d0; the flags given now are ignored.
         ControlScreenComposables.TitleTopBar(color, colors, contentColor, content, label, onClick, composer,
                 androidx.compose.runtime.y_2.d0(changedFlags | 1));
-        return b6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.accessibility.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls a composable again with no arguments: variant 0 calls StartStopButton, any other value
  * calls LearnMoreContent.
  */
-final class PreviewLambda extends o6.j_2 implements n6.e_2 {
+final class PreviewLambda extends Lambda implements Function2 {
     public final int variant;
     final int changedFlags;
 
@@ -29,8 +33,8 @@ final class PreviewLambda extends o6.j_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object s0(Object composerObj, Object changedObj) {
-        Object result = b6.m_2.a;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Object result = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderDialog((f0.j_2) composerObj, ((Number) changedObj).intValue());

@@ -1,11 +1,14 @@
 package app.accessibility.ui;
 
 import com.lantarex.server.app.MainComposeActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda of arity 2 that calls ControlButtons again with the captured arguments.
  */
-final class ScreenInfoContent extends o6.j_2 implements n6.e_2 {
+final class ScreenInfoContent extends Lambda implements Function2 {
     final MainComposeActivity activity;
     final f0.k0_2 state;
     final float padding;
@@ -20,7 +23,7 @@ final class ScreenInfoContent extends o6.j_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object s0(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         f0.j_2 composer = (f0.j_2) composerObj;
         ((Number) changedObj).intValue();
         // The captured flags get bit 0 set and pass through d0 before reuse; the flags the caller
@@ -29,6 +32,6 @@ final class ScreenInfoContent extends o6.j_2 implements n6.e_2 {
         f0.k0_2 stateValue = this.state;
         float paddingValue = this.padding;
         ControlScreenComposables.ControlButtons(activity, stateValue, paddingValue, composer, changed);
-        return b6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.accessibility.ui;
 
 import com.lantarex.server.app.MainComposeActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one screen composable again from its captured arguments. Variants 0 and 1 need a
  * MainComposeActivity as target, any other variant a ScreenInfo; a wrong type fails the cast.
  */
-final class ScreenRenderer extends o6.j_2 implements n6.e_2 {
+final class ScreenRenderer extends Lambda implements Function2 {
     public final int variant;
     final Object target;
     final int changedFlags;
@@ -40,8 +43,8 @@ final class ScreenRenderer extends o6.j_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object s0(Object composerObj, Object changedObj) {
-        Object result = b6.m_2.a;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Object result = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderScreen((f0.j_2) composerObj, ((Number) changedObj).intValue());

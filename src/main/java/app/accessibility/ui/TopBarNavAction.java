@@ -4,12 +4,16 @@ import b0.i2_2;
 import b0.k2_2;
 
 import f0.h1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Navigation action for the top bar. Variants 0 and 1 hold an action in state; variant 2 holds an
  * h1_2 boolean state.
  */
-final class TopBarNavAction extends o6.j_2 implements n6.e_2 {
+final class TopBarNavAction extends Lambda implements Function2 {
     public final int variant;
     final Object state;
     final int changedFlags;
@@ -33,7 +37,7 @@ final class TopBarNavAction extends o6.j_2 implements n6.e_2 {
     /**
      * Only pass variant 0 or 1 with an action here; any other value would cast it to h1_2.
      */
-    public TopBarNavAction(n6.a_2 state, int changedFlags, z0.g_2 colors, String label, long color, int variant) {
+    public TopBarNavAction(Function0 state, int changedFlags, z0.g_2 colors, String label, long color, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -57,7 +61,7 @@ final class TopBarNavAction extends o6.j_2 implements n6.e_2 {
                             return;
                         }
                     }
-                    n6.a_2 action = (n6.a_2) state;
+                    Function0 action = (Function0) state;
                     androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
                     // The remember group key has to match on every recomposition for the cached
                     // value to be found.
@@ -74,7 +78,7 @@ final class TopBarNavAction extends o6.j_2 implements n6.e_2 {
                     runtimeComposer.Q();
                     // 24576 marks the content slot as fixed; mask 14 leaves the modifier, enabled
                     // and other parameters at their defaults.
-                    i2_2.a((n6.a_2) rememberedLambda, null, false, null,
+                    i2_2.a((Function0) rememberedLambda, null, false, null,
                             android.support.v4.media.session.k_2.E(runtimeComposer, 630277811, new MenuNavButton(this.colors, this.label, this.color, this.changedFlags, 0)),
                             runtimeComposer, 24576, 14);
                     return;
@@ -88,7 +92,7 @@ final class TopBarNavAction extends o6.j_2 implements n6.e_2 {
                             return;
                         }
                     }
-                    n6.a_2 action = (n6.a_2) state;
+                    Function0 action = (Function0) state;
                     androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
                     runtimeComposer.J0(1157296644);
                     boolean changedAction = runtimeComposer.t(action);
@@ -100,7 +104,7 @@ final class TopBarNavAction extends o6.j_2 implements n6.e_2 {
                         runtimeComposer.V0(rememberedLambda);
                     }
                     runtimeComposer.Q();
-                    i2_2.a((n6.a_2) rememberedLambda, null, false, null,
+                    i2_2.a((Function0) rememberedLambda, null, false, null,
                             android.support.v4.media.session.k_2.E(runtimeComposer, -1678408519, new MenuNavButton(this.colors, this.label, this.color, this.changedFlags, 1)),
                             runtimeComposer, 24576, 14);
                     return;
@@ -130,8 +134,8 @@ final class TopBarNavAction extends o6.j_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object s0(Object composerObj, Object changedObj) {
-        Object result = b6.m_2.a;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Object result = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderAction((f0.j_2) composerObj, ((Number) changedObj).intValue());

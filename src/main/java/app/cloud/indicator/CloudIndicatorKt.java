@@ -34,6 +34,9 @@ import q0.r_2;
 import t.l_2;
 
 import com.lantarex.server.app.ui.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CloudIndicatorKt {
     /**
@@ -41,7 +44,7 @@ public abstract class CloudIndicatorKt {
      * dialog for the first event. The view model must be non-null.
      */
     public static final void CloudIndicator(CloudIndicatorViewModel cloudIndicatorViewModel, long textColor, f0.j_2 parentComposer, int changed) {
-        o6.i_2.i(cloudIndicatorViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(cloudIndicatorViewModel, "viewModel");
         x_2 composer = (x_2) parentComposer;
         composer.K0(-560818045);
         t.b_2 arrangement = androidx.compose.foundation.layout.g_2.b();
@@ -55,7 +58,7 @@ public abstract class CloudIndicatorKt {
         int compositeKeyHash = y_2.H(composer);
         q0_2 localMap = composer.b0();
         m_2.f.getClass();
-        final n6.a_2 factory = k1.l_2.a();
+        final Function0 factory = k1.l_2.a();
         final m0.f_2 skippableUpdate = androidx.compose.ui.layout.c_2.o(paddedModifier);
         // The composer's applier must be the expected type, otherwise composition fails here.
         if (!(composer.V() instanceof f0.c_2)) {
@@ -68,9 +71,9 @@ public abstract class CloudIndicatorKt {
         } else {
             composer.X0();
         }
-        final n6.e_2 setCompositeKeyHash = d0.r(composer, measurePolicy, composer, localMap);
+        final Function2 setCompositeKeyHash = d0.r(composer, measurePolicy, composer, localMap);
         // The key hash is written on first composition or when it differs from the stored one.
-        if (composer.f0() || !o6.i_2.a(composer.k0(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.f0() || !Intrinsics.areEqual(composer.k0(), Integer.valueOf(compositeKeyHash))) {
             d0.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         skippableUpdate.k0(a1_2.a(composer), composer, 0);
@@ -100,7 +103,7 @@ public abstract class CloudIndicatorKt {
                 // Warning count formatted into the string resource. With 3 events, the argument is
                 // 3.
                 String text = android.support.v4.media.session.k_2.c1(composer).getString(R.string.status_started_warnings, Arrays.copyOf(new Object[]{Integer.valueOf(eventsNumber)}, 1));
-                o6.i_2.h(text, "resources.getString(id, *formatArgs)");
+                Intrinsics.checkNotNullExpressionValue(text, "resources.getString(id, *formatArgs)");
                 r_2 textModifier = androidx.compose.foundation.layout.b_2.j(modifier, 5);
                 composer.J0(1157296644);
                 // The click lambda is rebuilt only when the remembered state object changes, so
@@ -114,7 +117,7 @@ public abstract class CloudIndicatorKt {
                 composer.Q();
                 // The caller's text colour flags are shifted into the slot for this call's colour
                 // parameter.
-                a6_2.b(text, n0_2.I(androidx.compose.foundation.l_2.j(textModifier, (n6.a_2) onClick), "txt_warning_indicator"), 0L, textColor, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168, 0, 65012);
+                a6_2.b(text, n0_2.I(androidx.compose.foundation.l_2.j(textModifier, (Function0) onClick), "txt_warning_indicator"), 0L, textColor, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168, 0, 65012);
                 composer.Q();
                 break;
             }
@@ -124,7 +127,7 @@ public abstract class CloudIndicatorKt {
                 long iconColor = AppColors.errorColor();
                 k2_2.b(icon, "", n0_2.I(androidx.compose.foundation.layout.b_2.j(modifier, 5), "icon_error_indicator"), iconColor, composer, 3504, 0);
                 String text = android.support.v4.media.session.k_2.c1(composer).getString(R.string.status_started_errors, Arrays.copyOf(new Object[]{Integer.valueOf(eventsNumber)}, 1));
-                o6.i_2.h(text, "resources.getString(id, *formatArgs)");
+                Intrinsics.checkNotNullExpressionValue(text, "resources.getString(id, *formatArgs)");
                 r_2 textModifier = androidx.compose.foundation.layout.b_2.j(modifier, 5);
                 composer.J0(1157296644);
                 boolean stateChanged = composer.t(dialogVisible);
@@ -134,7 +137,7 @@ public abstract class CloudIndicatorKt {
                     composer.V0(onClick);
                 }
                 composer.Q();
-                a6_2.b(text, n0_2.I(androidx.compose.foundation.l_2.j(textModifier, (n6.a_2) onClick), "txt_error_indicator"), 0L, textColor, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168, 0, 65012);
+                a6_2.b(text, n0_2.I(androidx.compose.foundation.l_2.j(textModifier, (Function0) onClick), "txt_error_indicator"), 0L, textColor, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168, 0, 65012);
                 composer.Q();
                 break;
             }
@@ -164,7 +167,7 @@ public abstract class CloudIndicatorKt {
                 composer.V0(onDismiss);
             }
             composer.Q();
-            n_2.b((n6.a_2) onDismiss, IndicatorComposables.previewComposable, dialogModifier, android.support.v4.media.session.k_2.E(composer, 1678194012, new EventTextContent(0, events)), android.support.v4.media.session.k_2.E(composer, 1110221789, new EventTextContent(1, events)), null, 0L, 0L, null, composer, 28080, 480);
+            n_2.b((Function0) onDismiss, IndicatorComposables.previewComposable, dialogModifier, android.support.v4.media.session.k_2.E(composer, 1678194012, new EventTextContent(0, events)), android.support.v4.media.session.k_2.E(composer, 1110221789, new EventTextContent(1, events)), null, 0L, 0L, null, composer, 28080, 480);
         }
         composer.Q();
         composer.Q();

@@ -4,7 +4,7 @@ import com.lantarex.server.app.model.events.VncEventType;
 
 import java.util.List;
 
-import y.t1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the cloud indicator: the event list, its count and the severity chosen for
@@ -16,8 +16,8 @@ public final class CloudIndicatorUiState {
     private final VncEventType severity;
 
     public CloudIndicatorUiState(List events, int eventsNumber, VncEventType severity) {
-        o6.i_2.i(events, "events");
-        o6.i_2.i(severity, "severity");
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(severity, "severity");
         this.events = events;
         this.eventsNumber = eventsNumber;
         this.severity = severity;
@@ -32,8 +32,8 @@ public final class CloudIndicatorUiState {
         int eventsNumber = cloudIndicatorUiState.eventsNumber;
         VncEventType severity = cloudIndicatorUiState.severity;
         cloudIndicatorUiState.getClass();
-        o6.i_2.i(events, "events");
-        o6.i_2.i(severity, "severity");
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(severity, "severity");
         return new CloudIndicatorUiState(events, eventsNumber, severity);
     }
 
@@ -60,7 +60,7 @@ public final class CloudIndicatorUiState {
         CloudIndicatorUiState cloudIndicatorUiState = (CloudIndicatorUiState) obj;
         // The event list is compared by content, so two states built from equal lists are equal.
         // The count and severity are compared separately.
-        if (!o6.i_2.a(this.events, cloudIndicatorUiState.events)) {
+        if (!Intrinsics.areEqual(this.events, cloudIndicatorUiState.events)) {
             return false;
         }
         if (this.eventsNumber != cloudIndicatorUiState.eventsNumber) {
@@ -73,7 +73,7 @@ public final class CloudIndicatorUiState {
     public final int hashCode() {
         // Combines the fields in the order severity, count, list, with multiplier 31, matching the
         // fields that equals compares.
-        return this.severity.hashCode() + t1_2.a(this.eventsNumber, this.events.hashCode() * 31, 31);
+        return this.severity.hashCode() + (this.events.hashCode() * 31 + this.eventsNumber) * 31;
     }
 
     @Override // java.lang.Object

@@ -8,9 +8,6 @@ import a7.v0_2;
 import androidx.lifecycle.m_2;
 import androidx.lifecycle.z0_2;
 
-import c6.w_2;
-import c6.y_2;
-
 import com.lantarex.server.app.model.events.VncEventType;
 
 import repository.EventRepository;
@@ -18,6 +15,9 @@ import repository.EventRepositoryImpl;
 
 import x6.b0_2;
 import x6.c0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class CloudIndicatorViewModel extends z0_2 {
     private final EventRepository eventRepo;
@@ -29,9 +29,9 @@ public final class CloudIndicatorViewModel extends z0_2 {
      * of the state.
      */
     public CloudIndicatorViewModel(EventRepository eventRepo) {
-        o6.i_2.i(eventRepo, "eventRepo");
+        Intrinsics.checkNotNullParameter(eventRepo, "eventRepo");
         this.eventRepo = eventRepo;
-        this.mutableState = a7.h.b(new CloudIndicatorUiState(w_2.l, 0, VncEventType.MESSAGE));
+        this.mutableState = a7.h.b(new CloudIndicatorUiState(CollectionsKt.emptyList(), 0, VncEventType.MESSAGE));
         this.state = a7.h.g(this.mutableState);
         // Casts the repository to its concrete implementation; any other EventRepository
         // implementation fails here.
@@ -40,7 +40,7 @@ public final class CloudIndicatorViewModel extends z0_2 {
         int ignored = v0_2.a;
         // Shares the events in the view-model scope, kept subscribed for 5000 ms after the last
         // subscriber leaves.
-        a7.h.p(events, scope, u0_2.a(5000L, 2), y_2.l);
+        a7.h.p(events, scope, u0_2.a(5000L, 2), SetsKt.emptySet());
         j0_2 stateFlow = this.mutableState;
         Object value;
         // Retry loop that stores a copy of the current state so subscribers see a new but equal

@@ -2,13 +2,13 @@ package app.cloud.indicator;
 
 import a7.j0_2;
 
-import b6.m_2;
-
 import com.lantarex.server.app.model.events.VncCoreEvent;
 import com.lantarex.server.app.model.events.VncEventType;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class EventListCollector implements a7.g_2 {
     final CloudIndicatorViewModel this$0;
@@ -64,11 +64,11 @@ final class EventListCollector implements a7.g_2 {
             // and two warnings the result is ERROR, with a size of 3.
             VncEventType vncEventType = hasErrors != 0 ? VncEventType.ERROR : hasWarnings ? VncEventType.WARNING : VncEventType.MESSAGE;
             cloudIndicatorUiState.getClass();
-            o6.i_2.i(vncEventType, "severity");
+            Intrinsics.checkNotNullParameter(vncEventType, "severity");
             // The count stored is the total list size, including events of every type, not just
             // warnings or errors.
             updated = new CloudIndicatorUiState(list, size, vncEventType);
         } while (!mutableState.d(value, updated));
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ import androidx.compose.runtime.x_2;
 
 import b0.a6_2;
 
-import b6.m_2;
-
-import c6.q_2;
-
 import com.lantarex.server.app.model.events.VncCoreEvent;
 
 import java.util.List;
 
 import v1.e0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
-final class EventTextContent extends o6.j_2 implements n6.e_2 {
+final class EventTextContent extends Lambda implements Function2 {
     public final int index;
     final List events;
 
@@ -43,7 +43,7 @@ final class EventTextContent extends o6.j_2 implements n6.e_2 {
                         return;
                     }
                 }
-                a6_2.b(((VncCoreEvent) q_2.r(list)).getTitle(), null, 0L, 0L, null, e0_2.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, parentComposer, 196608, 0, 131038);
+                a6_2.b(((VncCoreEvent) CollectionsKt.first(list)).getTitle(), null, 0L, 0L, null, e0_2.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, parentComposer, 196608, 0, 131038);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -53,14 +53,14 @@ final class EventTextContent extends o6.j_2 implements n6.e_2 {
                         return;
                     }
                 }
-                a6_2.b(((VncCoreEvent) q_2.r(list)).getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, parentComposer, 0, 0, 131070);
+                a6_2.b(((VncCoreEvent) CollectionsKt.first(list)).getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, parentComposer, 0, 0, 131070);
                 return;
         }
     }
 
-    @Override // n6.e_2
-    public final Object s0(Object obj, Object obj2) {
-        Object unit = m_2.a;
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Object unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 Content((f0.j_2) obj, ((Number) obj2).intValue());

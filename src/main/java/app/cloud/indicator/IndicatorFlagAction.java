@@ -1,10 +1,11 @@
 package app.cloud.indicator;
 
-import b6.m_2;
-
 import f0.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class IndicatorFlagAction extends o6.j_2 implements n6.a_2 {
+final class IndicatorFlagAction extends Lambda implements Function0 {
     public final int index;
     final k0_2 state;
 
@@ -34,9 +35,9 @@ final class IndicatorFlagAction extends o6.j_2 implements n6.a_2 {
         }
     }
 
-    @Override // n6.a_2
-    public final Object r() {
-        Object unit = m_2.a;
+    @Override // Function0
+    public final Object invoke() {
+        Object unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 setIndicatorFlag();

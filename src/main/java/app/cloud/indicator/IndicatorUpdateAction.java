@@ -1,10 +1,11 @@
 package app.cloud.indicator;
 
 import androidx.compose.runtime.y_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-import b6.m_2;
-
-final class IndicatorUpdateAction extends o6.j_2 implements n6.e_2 {
+final class IndicatorUpdateAction extends Lambda implements Function2 {
     final int $$changed;
     final long $textColor;
     final CloudIndicatorViewModel $viewModel;
@@ -16,13 +17,13 @@ final class IndicatorUpdateAction extends o6.j_2 implements n6.e_2 {
         this.$$changed = changed;
     }
 
-    @Override // n6.e_2
-    public final Object s0(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         f0.j_2 composer = (f0.j_2) obj;
         ((Number) obj2).intValue();
         // Sets bit 1 on the original change flags before they are passed back.
         int updatedChanged = y_2.d0(this.$$changed | 1);
         CloudIndicatorKt.CloudIndicator(this.$viewModel, this.$textColor, composer, updatedChanged);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

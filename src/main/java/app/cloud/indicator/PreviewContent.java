@@ -2,18 +2,19 @@ package app.cloud.indicator;
 
 import androidx.compose.runtime.x_2;
 import androidx.compose.runtime.y_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-import b6.m_2;
-
-final class PreviewContent extends o6.j_2 implements n6.e_2 {
+final class PreviewContent extends Lambda implements Function2 {
     public static final PreviewContent INSTANCE = new PreviewContent();
 
     PreviewContent() {
         super(2);
     }
 
-    @Override // n6.e_2
-    public final Object s0(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         f0.j_2 parentComposer = (f0.j_2) obj;
         boolean composing = false;
         if ((((Number) obj2).intValue() & 11) == 2) {
@@ -29,6 +30,6 @@ final class PreviewContent extends o6.j_2 implements n6.e_2 {
         if (composing) {
             int marker = y_2.g;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

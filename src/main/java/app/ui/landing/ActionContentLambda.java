@@ -1,12 +1,15 @@
 package app.ui.landing;
 
 import f0.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composables. Kind 0 hosts the landing menu and any other kind shows the
  * error snackbar, so the target type must match the kind.
  */
-final class ActionContentLambda extends o6.j_2 implements n6.e_2 {
+final class ActionContentLambda extends Lambda implements Function2 {
     public final int kind;
     final Object target;
     final int flags;
@@ -37,8 +40,8 @@ final class ActionContentLambda extends o6.j_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object s0(Object composerArg, Object changedArg) {
-        Object unit = b6.m_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((f0.j_2) composerArg, ((Number) changedArg).intValue());

@@ -1,12 +1,15 @@
 package app.ui.landing;
 
 import f0.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback. Kinds 0 and 1 set a boolean holder to true, and any other kind runs the wrapped
  * action.
  */
-final class ClickActionLambda extends o6.j_2 implements n6.a_2 {
+final class ClickActionLambda extends Lambda implements Function0 {
     public final int kind;
     final Object target;
 
@@ -27,14 +30,14 @@ final class ClickActionLambda extends o6.j_2 implements n6.a_2 {
                 ((k0_2) target).setValue(Boolean.TRUE);
                 break;
             default:
-                ((n6.a_2) target).r();
+                ((Function0) target).invoke();
                 break;
         }
     }
 
     @Override
-    public final Object r() {
-        Object unit = b6.m_2.a;
+    public final Object invoke() {
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 runAction();

@@ -1,9 +1,12 @@
 package app.ui.landing;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Factory that yields a fresh state holder starting at false, used as an initial remembered value.
  */
-final class InitialStateLambda extends o6.j_2 implements n6.a_2 {
+final class InitialStateLambda extends Lambda implements Function0 {
     public static final InitialStateLambda INSTANCE = new InitialStateLambda();
 
     InitialStateLambda() {
@@ -11,7 +14,7 @@ final class InitialStateLambda extends o6.j_2 implements n6.a_2 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         return androidx.compose.runtime.y_2.R(Boolean.FALSE);
     }
 }

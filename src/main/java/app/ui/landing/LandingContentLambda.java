@@ -3,12 +3,15 @@ package app.ui.landing;
 import com.lantarex.server.app.ui.landing.LandingViewModel;
 
 import app.accessibility.ui.ScreenInfo;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by three status screens. The constructor overload sets the kind: 0 is
  * joined, 1 is onboarding and 2 is error.
  */
-final class LandingContentLambda extends o6.j_2 implements n6.e_2 {
+final class LandingContentLambda extends Lambda implements Function2 {
     public final int kind;
     /**
      * For kinds 0 and 1 this holds the view model, and for kind 2 it holds the message text, so
@@ -68,8 +71,8 @@ final class LandingContentLambda extends o6.j_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object s0(Object composerArg, Object changedArg) {
-        Object unit = b6.m_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((f0.j_2) composerArg, ((Number) changedArg).intValue());

@@ -6,11 +6,14 @@ import com.lantarex.server.app.ui.landing.LandingViewModel;
 import app.accessibility.ui.ScreenInfo;
 
 import f0.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that recomposes the connection status screen with the captured arguments.
  */
-final class LandingDialogLambda extends o6.j_2 implements n6.e_2 {
+final class LandingDialogLambda extends Lambda implements Function2 {
     final LandingViewModel model;
     final ScreenInfo state;
     final long value;
@@ -31,11 +34,11 @@ final class LandingDialogLambda extends o6.j_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object s0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.j_2 composer = (f0.j_2) composerArg;
         ((Number) changedArg).intValue();
         // The flags are sent with bit 1 set so the callee does not skip on restart.
         LandingScreensKt.showConnectionStatus(this.model, this.state, this.value, this.dismissible, this.application, (androidx.compose.runtime.MutableState) this.holder, composer, androidx.compose.runtime.y_2.d0(this.flags | 1));
-        return b6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

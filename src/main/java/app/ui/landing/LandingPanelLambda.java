@@ -6,12 +6,15 @@ import com.lantarex.server.app.MainComposeActivity;
 import com.lantarex.server.app.ui.landing.LandingViewModel;
 
 import app.accessibility.ui.ScreenInfo;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that recomposes the landing screen with the arguments it first received,
  * including the index.
  */
-final class LandingPanelLambda extends o6.j_2 implements n6.e_2 {
+final class LandingPanelLambda extends Lambda implements Function2 {
     final MainComposeActivity activity;
     final LandingViewModel model;
     final ScreenInfo state;
@@ -32,11 +35,11 @@ final class LandingPanelLambda extends o6.j_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object s0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.j_2 composer = (f0.j_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is set on the stored flags so that the restarted call always recomposes.
         LandingScreensKt.LandingScreen(this.activity, this.model, this.state, this.value, this.action, composer, androidx.compose.runtime.y_2.d0(this.flags | 1), this.index);
-        return b6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

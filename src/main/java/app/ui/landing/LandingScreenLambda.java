@@ -3,11 +3,14 @@ package app.ui.landing;
 import com.lantarex.server.app.ui.landing.LandingViewModel;
 
 import app.accessibility.ui.ScreenInfo;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that recomposes the landing content with the same model, screen info and padding.
  */
-final class LandingScreenLambda extends o6.j_2 implements n6.e_2 {
+final class LandingScreenLambda extends Lambda implements Function2 {
     final LandingViewModel model;
     final ScreenInfo state;
     final t.r_2 padding;
@@ -22,13 +25,13 @@ final class LandingScreenLambda extends o6.j_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object s0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.j_2 composer = (f0.j_2) composerArg;
         ((Number) changedArg).intValue();
         int d0 = androidx.compose.runtime.y_2.d0(this.flags | 1);
         ScreenInfo screenInfo = this.state;
         t.r_2 padding = this.padding;
         LandingScreensKt.LandingContent(this.model, screenInfo, padding, composer, d0);
-        return b6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -414,8 +414,8 @@ fun LandingMenuScaffold(viewModel:LandingViewModel, openMenu: ()->Unit ){
 @Composable
 fun LandingScreenTopBar(openMenu: () -> Unit, viewModel: LandingViewModel, activity: MainComposeActivity,
                         copyToClipboardMessage: MutableState<ErrorMessageState>, copyToClipboard: String) {
-    MenuButtonLambda(n6.a_2 { openMenu() }, 0, viewModel, activity, f0.k0_2.wrap(copyToClipboardMessage), copyToClipboard)
-        .s0(x_2.wrap(currentComposer), 0)
+    MenuButtonLambda({ openMenu() }, 0, viewModel, activity, f0.k0_2.wrap(copyToClipboardMessage), copyToClipboard)
+        .invoke(x_2.wrap(currentComposer), 0)
 }
 
 @Composable

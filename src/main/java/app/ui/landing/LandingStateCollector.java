@@ -3,6 +3,7 @@ package app.ui.landing;
 import com.lantarex.server.app.ui.landing.LandingViewModel;
 
 import app.settings.VncSetting;
+import kotlin.Unit;
 
 /**
  * Collects setting updates and republishes them as the view model's connecting flag.
@@ -26,6 +27,6 @@ final class LandingStateCollector implements a7.g_2 {
             connecting = this.expanded;
         }
         LandingViewModel.getConnectingStateFlow(this.viewModel).setValue(Boolean.valueOf(connecting));
-        return b6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,16 @@ import com.lantarex.server.R;
 import f0.i1_2;
 
 import q1.c0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the learn-more text button. It takes a row scope, the composer and the changed flags.
  */
-final class LearnMoreButtonLambda extends o6.j_2 implements n6.f_2 {
+final class LearnMoreButtonLambda extends Lambda implements Function3 {
     final String text;
     final long value;
     final int flags;
@@ -28,17 +33,17 @@ final class LearnMoreButtonLambda extends o6.j_2 implements n6.f_2 {
     }
 
     @Override
-    public final Object k0(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.w_2 scope = (t.w_2) scopeArg;
         f0.j_2 composer = (f0.j_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        o6.i_2.i(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // The body is skipped only when the changed bits show no change and the composer can skip.
         if ((intValue & 81) == 16) {
             androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
             if (composerImpl.g0()) {
                 composerImpl.B0();
-                return b6.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         String title = android.support.v4.media.session.k_2.e1(R.string.learn_more_title, composer);
@@ -60,7 +65,7 @@ final class LearnMoreButtonLambda extends o6.j_2 implements n6.f_2 {
         composerImpl.Q();
         // The stored flags are shifted into the color parameter's bit slot, and the constant marks
         // the font weight as static. The button gets the test tag "btn_learn_more".
-        a6_2.b(title, n0_2.I(o1.m_2.b(modifier, false, (n6.c_2) semantics), "btn_learn_more"), 0L, this.value, null, null, null, 0L, fontWeight, null, 0L, 0, false, 0, 0, null, style, composer, ((this.flags << 3) & 7168) | 100663296, 0, 65268);
-        return b6.m_2.a;
+        a6_2.b(title, n0_2.I(o1.m_2.b(modifier, false, (Function1) semantics), "btn_learn_more"), 0L, this.value, null, null, null, 0L, fontWeight, null, 0L, 0, false, 0, 0, null, style, composer, ((this.flags << 3) & 7168) | 100663296, 0, 65268);
+        return Unit.INSTANCE;
     }
 }

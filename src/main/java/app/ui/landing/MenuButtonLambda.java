@@ -18,19 +18,24 @@ import app.accessibility.ui.ControlScreenComposables;
 
 import f0.i1_2;
 import f0.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar content with a menu button and a copy button. The flags argument is accepted but not
  * stored.
  */
-final class MenuButtonLambda extends o6.j_2 implements n6.e_2 {
-    final n6.a_2 action;
+final class MenuButtonLambda extends Lambda implements Function2 {
+    final Function0 action;
     final LandingViewModel model;
     final MainComposeActivity activity;
     final k0_2 holder;
     final String label;
 
-    MenuButtonLambda(n6.a_2 action, int flags, LandingViewModel landingViewModel, MainComposeActivity mainComposeActivity, k0_2 holder, String label) {
+    MenuButtonLambda(Function0 action, int flags, LandingViewModel landingViewModel, MainComposeActivity mainComposeActivity, k0_2 holder, String label) {
         super(2);
         this.action = action;
         this.model = landingViewModel;
@@ -40,14 +45,14 @@ final class MenuButtonLambda extends o6.j_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object s0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.j_2 composer = (f0.j_2) composerArg;
         // If nothing changed and skipping is allowed, the top bar is not recomposed.
         if ((((Number) changedArg).intValue() & 11) == 2) {
             androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
             if (composerImpl.g0()) {
                 composerImpl.B0();
-                return b6.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         i1_2 colorsLocal = o0_2.c();
@@ -57,7 +62,7 @@ final class MenuButtonLambda extends o6.j_2 implements n6.e_2 {
         z0.g_2 menuIcon = android.support.v4.media.session.k_2.l0();
         String menuDescription = android.support.v4.media.session.k_2.e1(R.string.accessibility_btn_menu, composer);
         composerImpl.J0(1157296644);
-        n6.a_2 action = this.action;
+        Function0 action = this.action;
         // The menu click wrapper is remembered and rebuilt only when the action instance changes.
         boolean changed = composerImpl.t(action);
         Object onMenuClick = composerImpl.k0();
@@ -66,7 +71,7 @@ final class MenuButtonLambda extends o6.j_2 implements n6.e_2 {
             composerImpl.V0(onMenuClick);
         }
         composerImpl.Q();
-        n6.a_2 menuClickAction = (n6.a_2) onMenuClick;
+        Function0 menuClickAction = (Function0) onMenuClick;
         m0.f_2 titleContent = LandingComposables.landingLambdaOne;
         // The connecting flow is collected as state, so the bar recomposes whenever it changes.
         k0_2 connectingState = androidx.compose.runtime.y_2.x(this.model.getConnectingFlow(), composer);
@@ -95,7 +100,7 @@ final class MenuButtonLambda extends o6.j_2 implements n6.e_2 {
             // along with the theme.
             resources.getValue(R.drawable.ic_explicit_copy_btn, typedValue, true);
             XmlResourceParser xml = resources.getXml(R.drawable.ic_explicit_copy_btn);
-            o6.i_2.h(xml, "vectorResource$lambda$1");
+            Intrinsics.checkNotNullExpressionValue(xml, "vectorResource$lambda$1");
             // Moves the parser forward to the start tag before the vector is inflated.
             a1.b_2.g(xml);
             copyIcon = android.support.v4.media.session.k_2.F0(theme, resources, xml, typedValue.changingConfigurations).b();
@@ -109,6 +114,6 @@ final class MenuButtonLambda extends o6.j_2 implements n6.e_2 {
         // A new copy action is created on every recomposition, and it captures the current
         // activity, holder and label.
         app.accessibility.ui.ControlScreenComposablesKt.ActionTopBar(containerColor, iconColor, menuIcon, menuDescription, menuClickAction, titleContent, connectingState, copyImage, android.support.v4.media.session.k_2.e1(R.string.accessibility_btn_copy, composer), new LaunchPairingAction(this.activity, this.holder, this.label), composer, 196608);
-        return b6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,15 @@ package app.ui.landing;
 import com.lantarex.server.app.ui.landing.LandingViewModel;
 
 import app.accessibility.ui.ScreenInfo;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body that receives the inner padding and lays out the landing content inside it.
  */
-final class PaddingLambda extends o6.j_2 implements n6.f_2 {
+final class PaddingLambda extends Lambda implements Function3 {
     final LandingViewModel model;
     final ScreenInfo state;
 
@@ -18,11 +22,11 @@ final class PaddingLambda extends o6.j_2 implements n6.f_2 {
     }
 
     @Override
-    public final Object k0(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         t.r_2 padding = (t.r_2) paddingArg;
         f0.j_2 composer = (f0.j_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        o6.i_2.i(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller did not supply the padding's changed bits, they are computed here: 4 means
         // changed and 2 means same.
         if ((intValue & 14) == 0) {
@@ -32,13 +36,13 @@ final class PaddingLambda extends o6.j_2 implements n6.f_2 {
             androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
             if (composerImpl.g0()) {
                 composerImpl.B0();
-                return b6.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         int g = androidx.compose.runtime.y_2.g;
         // The padding bits are moved into the third parameter's slot by shifting left 6 and
         // masking with 896, and 8 is OR-ed in for the other arguments.
         LandingScreensKt.LandingContent(this.model, this.state, padding, composer, ((intValue << 6) & 896) | 8);
-        return b6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

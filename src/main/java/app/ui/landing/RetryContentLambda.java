@@ -1,16 +1,20 @@
 package app.ui.landing;
 
 import com.lantarex.server.app.ui.landing.LandingViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that recomposes the menu scaffold with the captured model and action.
  */
-final class RetryContentLambda extends o6.j_2 implements n6.e_2 {
+final class RetryContentLambda extends Lambda implements Function2 {
     final LandingViewModel model;
-    final n6.a_2 action;
+    final Function0 action;
     final int flags;
 
-    RetryContentLambda(LandingViewModel landingViewModel, n6.a_2 action, int flags) {
+    RetryContentLambda(LandingViewModel landingViewModel, Function0 action, int flags) {
         super(2);
         this.model = landingViewModel;
         this.action = action;
@@ -18,12 +22,12 @@ final class RetryContentLambda extends o6.j_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object s0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.j_2 composer = (f0.j_2) composerArg;
         ((Number) changedArg).intValue();
         int d0 = androidx.compose.runtime.y_2.d0(this.flags | 1);
-        n6.a_2 action = this.action;
+        Function0 action = this.action;
         LandingScreensKt.LandingMenuScaffold(this.model, (kotlin.jvm.functions.Function0) action, composer, d0);
-        return b6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.ui.landing;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 shows the joining indicator and any other kind shows the powered-by logo.
  */
-final class RoundedContentLambda extends o6.j_2 implements n6.e_2 {
+final class RoundedContentLambda extends Lambda implements Function2 {
     public final int kind;
     final int flags;
 
@@ -25,8 +29,8 @@ final class RoundedContentLambda extends o6.j_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object s0(Object composerArg, Object changedArg) {
-        Object unit = b6.m_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((f0.j_2) composerArg, ((Number) changedArg).intValue());

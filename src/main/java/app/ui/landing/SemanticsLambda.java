@@ -1,10 +1,15 @@
 package app.ui.landing;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Semantics block for a text element. Every kind currently applies the same text, so the kind only
  * tells call sites apart.
  */
-final class SemanticsLambda extends o6.j_2 implements n6.c_2 {
+final class SemanticsLambda extends Lambda implements Function1 {
     public final int kind;
     final String text;
 
@@ -15,8 +20,8 @@ final class SemanticsLambda extends o6.j_2 implements n6.c_2 {
     }
 
     @Override
-    public final Object C0(Object receiver) {
-        Object unit = b6.m_2.a;
+    public final Object invoke(Object receiver) {
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 applySemantics((o1.y_2) receiver);
@@ -51,31 +56,31 @@ final class SemanticsLambda extends o6.j_2 implements n6.c_2 {
         String text = this.text;
         switch (kind) {
             case 0:
-                o6.i_2.i(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 o1.w_2.e(semantics, text);
                 break;
             case 1:
-                o6.i_2.i(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 o1.w_2.e(semantics, text);
                 break;
             case 2:
-                o6.i_2.i(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 o1.w_2.e(semantics, text);
                 break;
             case 3:
-                o6.i_2.i(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 o1.w_2.e(semantics, text);
                 break;
             case 4:
-                o6.i_2.i(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 o1.w_2.e(semantics, text);
                 break;
             case 5:
-                o6.i_2.i(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 o1.w_2.e(semantics, text);
                 break;
             default:
-                o6.i_2.i(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 o1.w_2.e(semantics, text);
                 break;
         }

@@ -3,12 +3,16 @@ package app.ui.landing;
 import androidx.compose.ui.platform.n0_2;
 
 import b0.b4_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Snackbar content slot with three arguments: the snackbar data, the composer and the changed
  * flags.
  */
-final class SnackbarLambda extends o6.j_2 implements n6.f_2 {
+final class SnackbarLambda extends Lambda implements Function3 {
     public static final SnackbarLambda INSTANCE = new SnackbarLambda();
 
     SnackbarLambda() {
@@ -16,11 +20,11 @@ final class SnackbarLambda extends o6.j_2 implements n6.f_2 {
     }
 
     @Override
-    public final Object k0(Object dataArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object dataArg, Object composerArg, Object changedArg) {
         b4_2 snackbarData = (b4_2) dataArg;
         f0.j_2 composer = (f0.j_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        o6.i_2.i(snackbarData, "it");
+        Intrinsics.checkNotNullParameter(snackbarData, "it");
         // If the caller left the data's changed bits unset, they are worked out here: 4 means the
         // data changed, 2 means it stayed the same.
         if ((intValue & 14) == 0) {
@@ -31,13 +35,13 @@ final class SnackbarLambda extends o6.j_2 implements n6.f_2 {
             androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
             if (composerImpl.g0()) {
                 composerImpl.B0();
-                return b6.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         int g = androidx.compose.runtime.y_2.g;
         // The snackbar gets 12 of padding and the test tag "snackbar". The data's changed bits are
         // passed on together with the constant 48.
         b0.n_2.i(snackbarData, n0_2.I(androidx.compose.foundation.layout.b_2.j(q0.r_2.b, 12), "snackbar"), null, composer, (intValue & 14) | 48, 4);
-        return b6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,13 +14,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that packs the app's log files (the *.log files in its files folder) into
  * temp/support_logs.zip and hands the support email with that attachment to the view model. With
  * no log files, or if packing fails, the email goes without an attachment.
  */
-final class SupportLogsTask extends h6.j_2 implements n6.e_2 {
+final class SupportLogsTask extends h6.j_2 implements Function2<Object, Object, Object> {
     final SupportLogsViewModel viewModel;
 
     SupportLogsTask(SupportLogsViewModel viewModel, f6.e_2 continuation) {
@@ -61,11 +63,11 @@ final class SupportLogsTask extends h6.j_2 implements n6.e_2 {
             }
         }
         viewModel.getEmailState().setValue(new SupportEmail(app.getResources(), new AppInfo(app), attachment));
-        return b6.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object s0(Object scope, Object continuation) {
-        return ((SupportLogsTask) i(scope, (f6.e_2) continuation)).m(b6.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SupportLogsTask) i(scope, (f6.e_2) continuation)).m(Unit.INSTANCE);
     }
 }

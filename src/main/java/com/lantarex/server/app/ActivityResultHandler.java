@@ -9,6 +9,7 @@ import com.lantarex.vncserver.jni.HostedOpsBindings;
 import com.lantarex.vncserver.jni.HostedOpsBindings.JoinedStatus;
 
 import logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles activity results; type 0 is the permission request and any other type takes a boolean.
@@ -30,7 +31,7 @@ final class ActivityResultHandler implements androidx.activity.result.a_2 {
             case 0:
                 {
                     ActivityResult result = (ActivityResult) value;
-                    o6.i_2.i(result, "result");
+                    Intrinsics.checkNotNullParameter(result, "result");
                     // Any result code other than -1 (RESULT_OK) counts as a denial and only logs.
                     if (result.getResultCode() != -1) {
                         Logger.log("MainActivity", "Required permission denied");
@@ -40,7 +41,7 @@ final class ActivityResultHandler implements androidx.activity.result.a_2 {
                         // null, a missing-property error is thrown.
                         Intent serviceIntent = MainComposeActivity.getServiceIntent(activity);
                         if (serviceIntent == null) {
-                            o6.i_2.q("serviceIntent");
+                            Intrinsics.throwUninitializedPropertyAccessException("serviceIntent");
                             throw null;
                         }
                         // Records whether hosted ops reports JOINED at the moment the permission
@@ -49,7 +50,7 @@ final class ActivityResultHandler implements androidx.activity.result.a_2 {
                                 HostedOpsBindings.getJoinedStatus() == HostedOpsBindings.JoinedStatus.JOINED);
                         Intent projectionIntent = MainComposeActivity.getServiceIntent(activity);
                         if (projectionIntent == null) {
-                            o6.i_2.q("serviceIntent");
+                            Intrinsics.throwUninitializedPropertyAccessException("serviceIntent");
                             throw null;
                         }
                         // The projection result data is added to the same intent object that is
@@ -57,19 +58,19 @@ final class ActivityResultHandler implements androidx.activity.result.a_2 {
                         projectionIntent.putExtra("media_projection_data", result.getData());
                         Intent startIntent = MainComposeActivity.getServiceIntent(activity);
                         if (startIntent == null) {
-                            o6.i_2.q("serviceIntent");
+                            Intrinsics.throwUninitializedPropertyAccessException("serviceIntent");
                             throw null;
                         }
                         // The service is started before it is bound, so it outlives the binding.
                         activity.startService(startIntent);
                         Intent bindIntent = MainComposeActivity.getServiceIntent(activity);
                         if (bindIntent == null) {
-                            o6.i_2.q("serviceIntent");
+                            Intrinsics.throwUninitializedPropertyAccessException("serviceIntent");
                             throw null;
                         }
                         ServiceConnection connection = MainComposeActivity.getServiceConnection(activity);
                         if (connection == null) {
-                            o6.i_2.q("serviceConnection");
+                            Intrinsics.throwUninitializedPropertyAccessException("serviceConnection");
                             throw null;
                         }
                         // Flags 0 means the bind does not create the service; it relies on the

@@ -52,6 +52,6 @@ class ClipboardModifier(@JvmField internal val mContext: Context) {
 
     /** Sends the text of the clip's first item to the viewer; runs on the JNI thread. */
     fun sendClipToClient(clip: ClipData) {
-        ClipboardSendAction(clip, this).r()
+        ClipboardSendAction(clip, this).invoke()
     }
 }

@@ -2,14 +2,15 @@ package com.lantarex.server.app;
 
 import android.content.ClipData;
 
-import b6.m_2;
-
 import com.lantarex.vncserver.jni.Bindings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends the text of the first clip item to the connected client.
  */
-final class ClipboardSendAction extends o6.j_2 implements n6.a_2 {
+final class ClipboardSendAction extends Lambda implements Function0 {
     final ClipData clipData;
     final ClipboardModifier modifier;
 
@@ -20,10 +21,10 @@ final class ClipboardSendAction extends o6.j_2 implements n6.a_2 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         // Only item 0 is read; an empty clip throws here. coerceToText turns non-text items such
         // as URIs into text.
         Bindings.sendClipboardToClient(clipData.getItemAt(0).coerceToText(modifier.mContext).toString());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

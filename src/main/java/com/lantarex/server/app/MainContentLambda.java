@@ -4,14 +4,15 @@ import androidx.compose.runtime.x_2;
 
 import app.onboarding.OnboardingScreensKt;
 
-import b6.m_2;
-
 import confirmation.ConfirmationScreen;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that shows the confirmation screen or the product logo.
  */
-final class MainContentLambda extends o6.j_2 implements n6.e_2 {
+final class MainContentLambda extends Lambda implements Function2 {
     final MainComposeActivity activity;
 
     MainContentLambda(MainComposeActivity activity) {
@@ -20,7 +21,7 @@ final class MainContentLambda extends o6.j_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object s0(Object value, Object flags) {
+    public final Object invoke(Object value, Object flags) {
         f0.j_2 composerBase = (f0.j_2) value;
         x_2 composer;
         // When bits 0xb of the flags equal 2 and the composer reports it may skip, the group is
@@ -40,6 +41,6 @@ final class MainContentLambda extends o6.j_2 implements n6.e_2 {
             OnboardingScreensKt.ProductLogo(composer1, 0);
             composer1.Q();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package com.lantarex.server.app;
 import app.settings.SettingsRepository;
 import app.settings.VncSetting;
 
-import b6.m_2;
-
 import modules.SettingsModuleImpl;
 
 import x6.b0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that turns on the setting for sending the server clipboard to the client.
  */
-final class SendServerClipboardCoroutine extends h6.j_2 implements n6.e_2 {
+final class SendServerClipboardCoroutine extends h6.j_2 implements Function2<Object, Object, Object> {
     final Application application;
 
     SendServerClipboardCoroutine(Application application, f6.e_2 continuation) {
@@ -34,15 +34,15 @@ final class SendServerClipboardCoroutine extends h6.j_2 implements n6.e_2 {
         // The setting is always written as true; this coroutine never turns it off.
         VncSetting setting = new VncSetting("send_server_clipboard_to_client", true);
         ((SettingsRepository) settingsSource).insertSetting(setting);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object s0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy for this scope and runs its body at once, returning unit without
         // suspending.
         SendServerClipboardCoroutine coroutine = (SendServerClipboardCoroutine) i((b0_2) scope, (f6.e_2) continuation);
-        Object unit = m_2.a;
+        Object unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }

@@ -3,6 +3,7 @@ package com.lantarex.server.app;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks the binding to the server service and mirrors it into the activity's bound state.
@@ -16,8 +17,8 @@ public final class ServerServiceConnection implements ServiceConnection {
 
     @Override
     public final void onServiceConnected(ComponentName className, IBinder service) {
-        o6.i_2.i(className, "className");
-        o6.i_2.i(service, "service");
+        Intrinsics.checkNotNullParameter(className, "className");
+        Intrinsics.checkNotNullParameter(service, "service");
         MainComposeActivity activity = this.activity;
         // The binder is stored before the bound state turns true, so observers of that state can
         // use it.
@@ -27,7 +28,7 @@ public final class ServerServiceConnection implements ServiceConnection {
 
     @Override
     public final void onServiceDisconnected(ComponentName className) {
-        o6.i_2.i(className, "className");
+        Intrinsics.checkNotNullParameter(className, "className");
         MainComposeActivity activity = this.activity;
         // The binder is cleared before the state turns false, so nothing reads a stale binder.
         MainComposeActivity.setServiceBinder(activity, null);

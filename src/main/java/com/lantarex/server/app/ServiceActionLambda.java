@@ -1,7 +1,5 @@
 package com.lantarex.server.app;
 
-import b6.m_2;
-
 import app.navigation.OdUiWrapper;
 import app.navigation.QueryConnectNotification;
 
@@ -9,11 +7,15 @@ import com.lantarex.server.R;
 import com.lantarex.vncserver.jni.Bindings;
 import com.lantarex.vncserver.jni.OdUiBindings;
 import com.lantarex.vncserver.jni.QueryConnectUiBindings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one notification action for the server service, chosen by kind.
  */
-public final class ServiceActionLambda extends o6.j_2 implements n6.a_2 {
+public final class ServiceActionLambda extends Lambda implements Function0 {
     public final int kind;
     final ServerService service;
 
@@ -37,7 +39,7 @@ public final class ServiceActionLambda extends o6.j_2 implements n6.a_2 {
                     // Throws if no query-connect UI is set; the action is only valid while such a
                     // request is shown.
                     if (queryConnUi == null) {
-                        o6.i_2.q("mQueryConnUiWrapper");
+                        Intrinsics.throwUninitializedPropertyAccessException("mQueryConnUiWrapper");
                         throw null;
                     }
                     QueryConnectUiBindings.queryConnResult(queryConnUi.getRequestId(), true);
@@ -47,7 +49,7 @@ public final class ServiceActionLambda extends o6.j_2 implements n6.a_2 {
                 {
                     QueryConnectNotification queryConnUi = ServerService.getQueryConnUi(service);
                     if (queryConnUi == null) {
-                        o6.i_2.q("mQueryConnUiWrapper");
+                        Intrinsics.throwUninitializedPropertyAccessException("mQueryConnUiWrapper");
                         throw null;
                     }
                     QueryConnectUiBindings.queryConnResult(queryConnUi.getRequestId(), false);
@@ -57,7 +59,7 @@ public final class ServiceActionLambda extends o6.j_2 implements n6.a_2 {
                 {
                     OdUiWrapper odUi = ServerService.getOdUi(service);
                     if (odUi == null) {
-                        o6.i_2.q("odUiWrapper");
+                        Intrinsics.throwUninitializedPropertyAccessException("odUiWrapper");
                         throw null;
                     }
                     OdUiBindings.queryConnResult(odUi.getHandle(), true);
@@ -67,7 +69,7 @@ public final class ServiceActionLambda extends o6.j_2 implements n6.a_2 {
                 {
                     OdUiWrapper odUi = ServerService.getOdUi(service);
                     if (odUi == null) {
-                        o6.i_2.q("odUiWrapper");
+                        Intrinsics.throwUninitializedPropertyAccessException("odUiWrapper");
                         throw null;
                     }
                     OdUiBindings.queryConnResult(odUi.getHandle(), false);
@@ -82,7 +84,7 @@ public final class ServiceActionLambda extends o6.j_2 implements n6.a_2 {
                 } else if (ServerService.getOdUi(service) != null) {
                     OdUiWrapper odUi = ServerService.getOdUi(service);
                     if (odUi == null) {
-                        o6.i_2.q("odUiWrapper");
+                        Intrinsics.throwUninitializedPropertyAccessException("odUiWrapper");
                         throw null;
                     }
                     OdUiBindings.sendStopClicked(odUi.getHandle());
@@ -92,8 +94,8 @@ public final class ServiceActionLambda extends o6.j_2 implements n6.a_2 {
     }
 
     @Override
-    public final Object r() {
-        Object unit = m_2.a;
+    public final Object invoke() {
+        Object unit = Unit.INSTANCE;
         // Every kind takes the same path; dispatch by kind happens inside runDialogAction.
         switch (kind) {
             case 0:

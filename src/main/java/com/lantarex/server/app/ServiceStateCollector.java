@@ -1,6 +1,6 @@
 package com.lantarex.server.app;
 
-import b6.m_2;
+import kotlin.Unit;
 
 /**
  * Collects service state values into the activity's UI state.
@@ -20,6 +20,6 @@ final class ServiceStateCollector implements a7.g_2 {
         // time.
         MainComposeActivity.getPendingConfirmState(activity).setValue(booleanValue);
         MainComposeActivity.getClipboardEnabledState(activity).setValue(Boolean.FALSE);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package com.lantarex.server.app;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that makes one suspending call, with the state machine the Kotlin compiler writes
  * for such a lambda; the app's single-call tasks share it and give only the call.
  */
-public abstract class SingleCallTask extends h6.j_2 implements n6.e_2 {
+public abstract class SingleCallTask extends h6.j_2 implements Function2<Object, Object, Object> {
     private int label;
 
     protected SingleCallTask(f6.e_2 continuation) {
@@ -37,7 +38,7 @@ public abstract class SingleCallTask extends h6.j_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object s0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SingleCallTask) i(scope, (f6.e_2) continuation)).m(Unit.INSTANCE);
     }
 }

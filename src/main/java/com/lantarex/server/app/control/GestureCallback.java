@@ -2,8 +2,7 @@ package com.lantarex.server.app.control;
 
 import android.accessibilityservice.AccessibilityService;
 import android.accessibilityservice.GestureDescription;
-
-import o6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gesture result callback that adds nothing beyond null checks and passes each event to the base
@@ -13,13 +12,13 @@ public final class GestureCallback extends AccessibilityService.GestureResultCal
     @Override
     public final void onCancelled(GestureDescription gestureDescription) {
         // Throws if the framework passes a null gesture; otherwise the base handling runs.
-        i_2.i(gestureDescription, "gestureDescription");
+        Intrinsics.checkNotNullParameter(gestureDescription, "gestureDescription");
         super.onCancelled(gestureDescription);
     }
 
     @Override
     public final void onCompleted(GestureDescription gestureDescription) {
-        i_2.i(gestureDescription, "gestureDescription");
+        Intrinsics.checkNotNullParameter(gestureDescription, "gestureDescription");
         super.onCompleted(gestureDescription);
     }
 }

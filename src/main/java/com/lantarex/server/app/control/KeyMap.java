@@ -1,10 +1,8 @@
 package com.lantarex.server.app.control;
 
-import b6.f_2;
-
-import c6.z_2;
-
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * RFB button masks and X keysym values, plus the keysyms that are sent as Android key events.
@@ -118,7 +116,7 @@ public final class KeyMap {
 
     static {
         // X keysym -> Android key code
-        Map mapHashMapOf = z_2.h(new f_2(65360, 3), new f_2(65429, 3), new f_2(65307, 4), new f_2(65362, 19), new f_2(65364, 20), new f_2(65433, 20), new f_2(65361, 21), new f_2(65430, 21), new f_2(65363, 22), new f_2(65432, 22), new f_2(32, 62), new f_2(65293, 66), new f_2(65027, 57), new f_2(65406, 58), new f_2(65289, 61), new f_2(65505, 59), new f_2(65506, 60), new f_2(65421, 23), new f_2(65288, 67), new f_2(65439, 112), new f_2(65535, 112), new f_2(65366, 93), new f_2(65435, 93), new f_2(65365, 92), new f_2(65434, 92), new f_2(65383, 82));
+        Map mapHashMapOf = MapsKt.hashMapOf(new Pair<>(65360, 3), new Pair<>(65429, 3), new Pair<>(65307, 4), new Pair<>(65362, 19), new Pair<>(65364, 20), new Pair<>(65433, 20), new Pair<>(65361, 21), new Pair<>(65430, 21), new Pair<>(65363, 22), new Pair<>(65432, 22), new Pair<>(32, 62), new Pair<>(65293, 66), new Pair<>(65027, 57), new Pair<>(65406, 58), new Pair<>(65289, 61), new Pair<>(65505, 59), new Pair<>(65506, 60), new Pair<>(65421, 23), new Pair<>(65288, 67), new Pair<>(65439, 112), new Pair<>(65535, 112), new Pair<>(65366, 93), new Pair<>(65435, 93), new Pair<>(65365, 92), new Pair<>(65434, 92), new Pair<>(65383, 82));
         // Several keysyms share one key code. KP_Home and Home both map to 3, KP_Delete and Delete
         // to 112, and the keypad arrows and page keys to the same codes as the main ones.
         symbolsToKeyEvents = mapHashMapOf;

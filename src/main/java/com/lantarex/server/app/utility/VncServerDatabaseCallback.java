@@ -3,8 +3,6 @@ package com.lantarex.server.app.utility;
 import android.database.Cursor;
 import android.support.v4.media.session.k_2;
 
-import d6.b_2;
-
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -19,6 +17,7 @@ import l3.a_2;
 import l3.e_2;
 
 import a0.d0;
+import kotlin.collections.builders.ListBuilder;
 
 final class VncServerDatabaseCallback extends y_2 {
     final VncServerDatabase_Impl this$0;
@@ -120,7 +119,7 @@ final class VncServerDatabaseCallback extends y_2 {
     @Override
     public final void j(n3.a_2 db) {
         Intrinsics.checkNotNullParameter(db, "db");
-        b_2 triggerNames = new b_2();
+        ListBuilder<String> triggerNames = new ListBuilder<>();
         Cursor cursorQuery = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             // The cursor is closed on both the error path and the normal path; on error the
@@ -133,7 +132,7 @@ final class VncServerDatabaseCallback extends y_2 {
             throw th;
         }
         k_2.B(cursorQuery, null);
-        for (String triggerName : (Iterable<String>) triggerNames.s()) {
+        for (String triggerName : triggerNames.build()) {
             Intrinsics.checkNotNullExpressionValue(triggerName, "triggerName");
             // Only triggers with the full-text sync prefix are dropped; other triggers are kept.
             if (triggerName.startsWith("room_fts_content_sync_")) {

@@ -1,18 +1,16 @@
 package com.lantarex.server.app.ui.landing;
 
-import b6.m_2;
-
 import com.lantarex.vncserver.jni.HostedOpsBindings;
 
-import n6.a_2;
-
-import o6.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Registers (action 0) or unregisters (any other action) the view model as a listener for hosted
  * operations.
  */
-final class HostedOpsListenerToggle extends j_2 implements a_2 {
+final class HostedOpsListenerToggle extends Lambda implements Function0 {
   /**
    * Zero registers the view model; every other value unregisters it.
    */
@@ -26,7 +24,7 @@ final class HostedOpsListenerToggle extends j_2 implements a_2 {
   }
 
   @Override
-  public final Object r() {
+  public final Object invoke() {
     // Must run on the JNI thread; both the constructor and the clear hook post it through the JNI
     // thread holder.
     if (action == 0) {
@@ -35,6 +33,6 @@ final class HostedOpsListenerToggle extends j_2 implements a_2 {
       HostedOpsBindings.unregisterListener(viewModel);
     }
     // Returns the unit value because the action yields no result.
-    return m_2.a;
+    return Unit.INSTANCE;
   }
 }

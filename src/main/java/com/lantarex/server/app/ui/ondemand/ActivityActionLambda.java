@@ -1,8 +1,11 @@
 package com.lantarex.server.app.ui.ondemand;
 
 import com.lantarex.server.app.MainComposeActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class ActivityActionLambda extends o6.j_2 implements n6.a_2 {
+final class ActivityActionLambda extends Lambda implements Function0 {
   public final int action;
   final MainComposeActivity activity;
   final OnDemandViewModel viewModel;
@@ -43,8 +46,8 @@ final class ActivityActionLambda extends o6.j_2 implements n6.a_2 {
   }
 
   @Override
-  public final Object r() {
+  public final Object invoke() {
     performAction();
-    return b6.m_2.a;
+    return Unit.INSTANCE;
   }
 }

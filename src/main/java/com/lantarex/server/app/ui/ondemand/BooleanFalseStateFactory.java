@@ -1,8 +1,10 @@
 package com.lantarex.server.app.ui.ondemand;
 
 import androidx.compose.runtime.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class BooleanFalseStateFactory extends o6.j_2 implements n6.a_2 {
+final class BooleanFalseStateFactory extends Lambda implements Function0 {
   public static final BooleanFalseStateFactory INSTANCE = new BooleanFalseStateFactory();
 
   BooleanFalseStateFactory() {
@@ -10,7 +12,7 @@ final class BooleanFalseStateFactory extends o6.j_2 implements n6.a_2 {
   }
 
   @Override
-  public final Object r() {
+  public final Object invoke() {
     // Starts a Boolean state as false.
     return y_2.R(Boolean.FALSE);
   }

@@ -1,8 +1,12 @@
 package com.lantarex.server.app.ui.ondemand;
 
 import f0.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Regex;
+import kotlin.jvm.functions.Function1;
 
-final class DigitFilterLambda extends o6.j_2 implements n6.c_2 {
+final class DigitFilterLambda extends Lambda implements Function1 {
   final OnDemandViewModel viewModel;
   final k0_2 codeState;
 
@@ -13,12 +17,12 @@ final class DigitFilterLambda extends o6.j_2 implements n6.c_2 {
   }
 
   @Override
-  public final Object C0(Object obj) {
+  public final Object invoke(Object obj) {
     String it = (String) obj;
     // Accept the text only if it is digits and no longer than a full code
-    if (new w6.e_2("[0-9]*").a(it) && it.length() <= 9) {
+    if (new Regex("[0-9]*").matches(it) && it.length() <= 9) {
       this.codeState.setValue(it);
     }
-    return b6.m_2.a;
+    return Unit.INSTANCE;
   }
 }

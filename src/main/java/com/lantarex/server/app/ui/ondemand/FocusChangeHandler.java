@@ -3,12 +3,15 @@ package com.lantarex.server.app.ui.ondemand;
 import f0.k0_2;
 
 import o1.y_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handlers 0 to 2 set the given text as content description; any other handler copies the
  * focus state into a boolean state.
  */
-final class FocusChangeHandler extends o6.j_2 implements n6.c_2 {
+final class FocusChangeHandler extends Lambda implements Function1 {
   public final int handler;
   final Object value;
 
@@ -19,13 +22,13 @@ final class FocusChangeHandler extends o6.j_2 implements n6.c_2 {
   }
 
   @Override
-  public final Object C0(Object argument) {
+  public final Object invoke(Object argument) {
     switch (handler) {
       case 0:
       case 1:
       case 2:
         applySemantics((y_2) argument);
-        return b6.m_2.a;
+        return Unit.INSTANCE;
       default:
         t0.h focusState = (t0.h) argument;
         // Copies the focus state into the Boolean state; focused becomes true, otherwise false.
@@ -34,7 +37,7 @@ final class FocusChangeHandler extends o6.j_2 implements n6.c_2 {
         } else if (!focusState.a()) {
           ((k0_2) value).setValue(Boolean.FALSE);
         }
-        return b6.m_2.a;
+        return Unit.INSTANCE;
     }
   }
 

@@ -1,12 +1,15 @@
 package com.lantarex.server.app.ui.ondemand;
 
 import f0.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions 0 and 1 run the focus call on the target when the flag state is set; any other action
  * submits the code held in the state.
  */
-final class OnDemandAction extends o6.j_2 implements n6.a_2 {
+final class OnDemandAction extends Lambda implements Function0 {
   public final int action;
   final Object target;
   final k0_2 state;
@@ -44,8 +47,8 @@ final class OnDemandAction extends o6.j_2 implements n6.a_2 {
   }
 
   @Override
-  public final Object r() {
+  public final Object invoke() {
     performAction();
-    return b6.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,14 +1,18 @@
 package com.lantarex.server.app.ui.ondemand;
 
 import androidx.compose.runtime.y_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-final class OnDemandActionComposable extends o6.j_2 implements n6.e_2 {
+final class OnDemandActionComposable extends Lambda implements Function2 {
   final OnDemandViewModel viewModel;
-  final n6.a_2 onAction;
+  final Function0 onAction;
   final boolean enabled;
   final int changed;
 
-  OnDemandActionComposable(OnDemandViewModel onDemandViewModel, n6.a_2 a_2Var, boolean z, int i) {
+  OnDemandActionComposable(OnDemandViewModel onDemandViewModel, Function0 a_2Var, boolean z, int i) {
     super(2);
     this.viewModel = onDemandViewModel;
     this.onAction = a_2Var;
@@ -17,11 +21,11 @@ final class OnDemandActionComposable extends o6.j_2 implements n6.e_2 {
   }
 
   @Override
-  public final Object s0(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     // ORing in 1 sets the force-recompose bit for the button.
     int changedFlags = y_2.d0(this.changed | 1);
     OnDemandScreensKt.showStopButton(this.viewModel, (kotlin.jvm.functions.Function0) this.onAction, this.enabled, (f0.j_2) obj,
         changedFlags);
-    return b6.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -7,8 +7,11 @@ import com.lantarex.server.app.MainComposeActivity;
 import f0.k0_2;
 
 import app.accessibility.ui.ScreenInfo;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class OnDemandActivityComposable extends o6.j_2 implements n6.e_2 {
+final class OnDemandActivityComposable extends Lambda implements Function2 {
   final OnDemandViewModel viewModel;
   final ScreenInfo screenInfo;
   final long sizeValue;
@@ -30,11 +33,11 @@ final class OnDemandActivityComposable extends o6.j_2 implements n6.e_2 {
   }
 
   @Override
-  public final Object s0(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     // ORing in 1 sets the force-recompose bit for the session screen.
     OnDemandScreensKt.showSessionContent(this.viewModel, this.screenInfo, this.sizeValue,
         this.activity, this.sessionActive, (androidx.compose.runtime.MutableState) this.actionState, (f0.j_2) obj,
         y_2.d0(this.changed | 1));
-    return b6.m_2.a;
+    return Unit.INSTANCE;
   }
 }

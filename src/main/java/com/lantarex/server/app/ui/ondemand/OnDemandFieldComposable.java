@@ -3,8 +3,11 @@ package com.lantarex.server.app.ui.ondemand;
 import androidx.compose.runtime.y_2;
 
 import f0.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class OnDemandFieldComposable extends o6.j_2 implements n6.e_2 {
+final class OnDemandFieldComposable extends Lambda implements Function2 {
   final OnDemandViewModel viewModel;
   final k0_2 codeState;
   final k0_2 focusState;
@@ -24,10 +27,10 @@ final class OnDemandFieldComposable extends o6.j_2 implements n6.e_2 {
   }
 
   @Override
-  public final Object s0(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     // ORing in 1 sets the force-recompose bit for the recomposition of this field.
     OnDemandScreensKt.showCodeEntryField(this.viewModel, (androidx.compose.runtime.MutableState) this.codeState, (androidx.compose.runtime.MutableState) this.focusState,
         this.spacing, this.sizeValue, (f0.j_2) obj, y_2.d0(this.changed | 1));
-    return b6.m_2.a;
+    return Unit.INSTANCE;
   }
 }

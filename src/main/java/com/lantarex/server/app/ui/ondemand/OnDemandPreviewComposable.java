@@ -3,8 +3,11 @@ package com.lantarex.server.app.ui.ondemand;
 import androidx.compose.runtime.y_2;
 
 import app.accessibility.ui.ScreenInfo;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class OnDemandPreviewComposable extends o6.j_2 implements n6.e_2 {
+final class OnDemandPreviewComposable extends Lambda implements Function2 {
   public final int screen;
   final Object argument;
   final int changed;
@@ -35,8 +38,8 @@ final class OnDemandPreviewComposable extends o6.j_2 implements n6.e_2 {
   }
 
   @Override
-  public final Object s0(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     showPreview((f0.j_2) obj, ((Number) obj2).intValue());
-    return b6.m_2.a;
+    return Unit.INSTANCE;
   }
 }

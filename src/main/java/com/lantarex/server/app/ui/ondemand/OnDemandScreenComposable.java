@@ -5,8 +5,11 @@ import androidx.compose.runtime.y_2;
 import app.accessibility.ui.ScreenInfo;
 
 import control.RemoteControlModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class OnDemandScreenComposable extends o6.j_2 implements n6.e_2 {
+final class OnDemandScreenComposable extends Lambda implements Function2 {
   final OnDemandViewModel viewModel;
   final ScreenInfo screenInfo;
   final long sizeValue;
@@ -26,10 +29,10 @@ final class OnDemandScreenComposable extends o6.j_2 implements n6.e_2 {
   }
 
   @Override
-  public final Object s0(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     // Passes the defaults mask unchanged, so the default parameters stay as in the original call.
     OnDemandScreensKt.showSessionScreen(this.viewModel, this.screenInfo, this.sizeValue,
         this.sessionAction, (f0.j_2) obj, y_2.d0(this.changed | 1), this.defaults);
-    return b6.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -5,8 +5,11 @@ import androidx.compose.runtime.y_2;
 import f0.k0_2;
 
 import app.accessibility.ui.ScreenInfo;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class OnDemandStatusComposable extends o6.j_2 implements n6.e_2 {
+final class OnDemandStatusComposable extends Lambda implements Function2 {
   final OnDemandViewModel viewModel;
   final k0_2 statusState;
   final ScreenInfo screenInfo;
@@ -24,10 +27,10 @@ final class OnDemandStatusComposable extends o6.j_2 implements n6.e_2 {
   }
 
   @Override
-  public final Object s0(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     // ORing in 1 sets the force-recompose bit for the status screen.
     OnDemandScreensKt.showServiceScreen(this.viewModel, (androidx.compose.runtime.MutableState) this.statusState, this.screenInfo,
         this.sizeValue, (f0.j_2) obj, y_2.d0(this.changed | 1));
-    return b6.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -21,6 +21,7 @@ import ondemand.ServiceStart;
 import x6.c0;
 
 import logging.Logger;
+import kotlin.text.Regex;
 
 public final class OnDemandViewModel extends z0_2 implements g_2, OdOpsBindings.OdOpsCallback {
   private final j0_2 promptStateFlow = h.b(EnterCode.INSTANCE);
@@ -107,14 +108,14 @@ public final class OnDemandViewModel extends z0_2 implements g_2, OdOpsBindings.
    * Accepts the connection from the confirm screen and shows loading until the next prompt.
    */
   public void confirm(com.lantarex.server.app.MainComposeActivity activity) {
-    new ActivityActionLambda(activity, this, 0).r();
+    new ActivityActionLambda(activity, this, 0).invoke();
   }
 
   /**
    * Ends the session: this view model disconnects, then the activity stops the connection.
    */
   public void stop(com.lantarex.server.app.MainComposeActivity activity) {
-    new ActivityActionLambda(this, activity).r();
+    new ActivityActionLambda(this, activity).invoke();
   }
 
   /**
@@ -193,7 +194,7 @@ public final class OnDemandViewModel extends z0_2 implements g_2, OdOpsBindings.
    * digits and fails.
    */
   public static boolean isValidCode(String onDemandCode) {
-    return new w6.e_2("[0-9]*").a(onDemandCode) && onDemandCode.length() == 9;
+    return new Regex("[0-9]*").matches(onDemandCode) && onDemandCode.length() == 9;
   }
 
   /**

@@ -3,12 +3,15 @@ package com.lantarex.server.app.ui.ondemand;
 import com.lantarex.vncserver.jni.OdOpsBindings;
 
 import f0.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action 0 sets a flag state, action 1 invokes a wrapped function, any other action passes the
  * digits of a code string to {@link OdOpsBindings}.
  */
-final class SubmitCodeAction extends o6.j_2 implements n6.a_2 {
+final class SubmitCodeAction extends Lambda implements Function0 {
   public final int action;
   final Object argument;
 
@@ -25,7 +28,7 @@ final class SubmitCodeAction extends o6.j_2 implements n6.a_2 {
           ((k0_2) argument).setValue(Boolean.TRUE);
           return;
         case 1:
-          ((n6.a_2) argument).r();
+          ((Function0) argument).invoke();
           return;
         default: {
           // Keeps only the digit characters, for example "123 456 789" becomes "123456789".
@@ -50,9 +53,9 @@ final class SubmitCodeAction extends o6.j_2 implements n6.a_2 {
   }
 
   @Override
-  public final Object r() {
+  public final Object invoke() {
     performAction();
-    return b6.m_2.a;
+    return Unit.INSTANCE;
   }
 
   // Rethrows any throwable without having to declare it

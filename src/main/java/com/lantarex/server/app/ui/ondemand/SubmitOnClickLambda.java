@@ -1,8 +1,11 @@
 package com.lantarex.server.app.ui.ondemand;
 
 import f0.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-final class SubmitOnClickLambda extends o6.j_2 implements n6.c_2 {
+final class SubmitOnClickLambda extends Lambda implements Function1 {
   final t0.c_2 requester;
   final OnDemandViewModel viewModel;
   final k0_2 codeState;
@@ -17,10 +20,10 @@ final class SubmitOnClickLambda extends o6.j_2 implements n6.c_2 {
   }
 
   @Override
-  public final Object C0(Object receiver) {
+  public final Object invoke(Object receiver) {
     // The focus request runs before the submit, so focus moves even when the code is rejected.
     t0.c_2.a(this.requester);
     this.viewModel.submitCode((String) this.codeState.getValue(), this.keyboardSubmitErrorMsg);
-    return b6.m_2.a;
+    return Unit.INSTANCE;
   }
 }

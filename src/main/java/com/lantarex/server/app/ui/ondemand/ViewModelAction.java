@@ -1,8 +1,11 @@
 package com.lantarex.server.app.ui.ondemand;
 
 import com.lantarex.vncserver.jni.OdOpsBindings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class ViewModelAction extends o6.j_2 implements n6.a_2 {
+final class ViewModelAction extends Lambda implements Function0 {
   public final int action;
   final OnDemandViewModel viewModel;
 
@@ -33,8 +36,8 @@ final class ViewModelAction extends o6.j_2 implements n6.a_2 {
   }
 
   @Override
-  public final Object r() {
+  public final Object invoke() {
     performAction();
-    return b6.m_2.a;
+    return Unit.INSTANCE;
   }
 }
