@@ -42,9 +42,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 2, 4, 13 and the screen halves of 6 and 8 as the user sees them: onboarding, the landing
- * states, the cloud indicator, start/stop and the top bar's copy button. The test plays the system
- * (the capture consent, the service the activity starts and binds) and the core (the stand-in).
+ * Onboarding, the landing states, the cloud indicator, start/stop and the top bar's copy button.
+ * The test plays the system (the capture consent, the service the activity starts and binds)
+ * and the core (the stand-in).
  */
 @RunWith(RobolectricTestRunner::class)
 class LandingScreensTest {

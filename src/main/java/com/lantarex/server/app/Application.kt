@@ -28,6 +28,7 @@ import modules.SettingsModuleImpl
 import net.sqlcipher.database.SupportFactory
 import com.lantarex.server.app.ui.status.CoreStatusWrapper
 import com.lantarex.vncserver.jni.CoreStatusBindings
+import threading.JniThreadBody
 import threading.JniThreadHolder
 import x6.c0
 import x6.i0_2
@@ -131,7 +132,7 @@ class Application : android.app.Application() {
         synchronized(JniThreadState.getInstance()) {
             if (JniThreadState.getInstance().getThread() == null) {
                 try {
-                    JniThreadState.getInstance().setThread(Thread(j2.h(context, 6, filesPath)))
+                    JniThreadState.getInstance().setThread(Thread(JniThreadBody(context, filesPath)))
                     val thread = JniThreadState.getInstance().getThread()!!
                     thread.start()
                     val startedThread = JniThreadState.getInstance().getThread()!!

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 15 and the on-demand callbacks: the bindings' answers to what the native core reports. */
+/** Joining the cloud and the on-demand callbacks: the bindings' answers to what the native core reports. */
 @RunWith(RobolectricTestRunner::class)
 class CloudJoinTest {
     private val app: Application = ApplicationProvider.getApplicationContext()

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import store.SettingsStoreImpl
 
-/** Jobs 4, 5, 8, 13 and 17 below the UI: the view models and tasks as the started app joins them. */
+/** Below the UI: the view models and tasks as the started app joins them. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenModelsTest {
     private val app: Application = ApplicationProvider.getApplicationContext()

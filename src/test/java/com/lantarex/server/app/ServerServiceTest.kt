@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowAccessibilityInputConnection
 import org.robolectric.util.ReflectionHelpers
 
 /**
- * Jobs 6 and 7, the service side of 5 and 8, and 14: the server service as the activity starts
+ * The server service as the activity starts
  * and binds it, its notifications and their actions, and the accessibility service; the test plays
  * the system (it runs the service for the intents the app starts) and the viewer (the stand-in).
  */

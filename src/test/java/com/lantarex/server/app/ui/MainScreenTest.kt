@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 3, 9–12 through the main screen: the drawer, Settings, About, Help and Feedback. */
+/** The main screen: the drawer, Settings, About, Help and Feedback. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     @get:Rule

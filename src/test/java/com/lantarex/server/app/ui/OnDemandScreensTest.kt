@@ -40,10 +40,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
 /**
- * Jobs 5, 14 and 16 and the UI half of 6 as the user sees them: the on-demand code entry, the
- * confirmed session with its disconnect dialog, the remote-control screen, the start/stop button. The test
- * plays the system (it grants screen capture and runs the service for the intents the app starts)
- * and the technician (the native stand-in).
+ * The on-demand code entry, the confirmed session with its disconnect dialog, the remote-control
+ * screen, the start/stop button. The test plays the system (it grants screen capture and runs the
+ * service for the intents the app starts) and the technician (the native stand-in).
  */
 @RunWith(RobolectricTestRunner::class)
 class OnDemandScreensTest {

@@ -1,4 +1,4 @@
-package j2;
+package threading;
 
 import android.content.Context;
 import android.os.Handler;
@@ -13,26 +13,21 @@ import core.JniThreadState;
 import java.util.HashMap;
 
 /**
- * The body of the JNI thread that Application.startJniThread starts (R8 merged the app's
- * Runnable lambdas into this class; id 6 is this one, the only one the app has). It prepares a
- * looper, publishes its handler and wakes the waiting thread, starts the native core with the
- * app's paths and callback objects, then runs the looper for the work posted to it.
+ * The body of the JNI thread that Application.startJniThread starts. It prepares a looper,
+ * publishes its handler and wakes the waiting thread, starts the native core with the app's paths
+ * and callback objects, then runs the looper for the work posted to it.
  */
-public final class h implements Runnable {
-    private final Object a;
-    private final int b;
-    private final Object c;
+public final class JniThreadBody implements Runnable {
+    private final Context context;
+    private final String filesPath;
 
-    public h(Object context, int id, Object filesPath) {
-        this.a = context;
-        this.b = id;
-        this.c = filesPath;
+    public JniThreadBody(Context context, String filesPath) {
+        this.context = context;
+        this.filesPath = filesPath;
     }
 
     @Override
     public final void run() {
-        Context context = (Context) this.a;
-        String filesPath = (String) this.c;
         Looper.prepare();
         Thread thread = Thread.currentThread();
         synchronized (thread) {
