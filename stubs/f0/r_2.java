@@ -2,11 +2,12 @@ package f0;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * R8 name of CompositionScopedCoroutineScopeCanceller (Kotlin-internal): holds the real one and
  * forwards its RememberObserver calls, so the scope is cancelled when the slot is forgotten.
- * d() is getCoroutineScope(), handed to project code as x6.b0_2.
+ * d() is getCoroutineScope().
  */
 public final class r_2 implements RememberObserver {
     public final CompositionScopedCoroutineScopeCanceller real;
@@ -15,9 +16,8 @@ public final class r_2 implements RememberObserver {
         real = new CompositionScopedCoroutineScopeCanceller(scope.real());
     }
 
-    public x6.b0_2 d() {
-        kotlinx.coroutines.CoroutineScope scope = real.getCoroutineScope();
-        return scope::getCoroutineContext;
+    public CoroutineScope d() {
+        return real.getCoroutineScope();
     }
 
     @Override

@@ -1,11 +1,11 @@
 package store
 
-import j7.g0
+import kotlinx.coroutines.flow.MutableStateFlow
 import model.Settings
 
 /** Keeps the settings in a state flow, starting from the defaults. */
 class SettingsStoreImpl : SettingsStore {
-    private val settings: g0 = j7.h.b(Settings())
+    private val settings: MutableStateFlow<Any?> = MutableStateFlow(Settings())
 
-    fun getSettings(): g0 = settings
+    fun getSettings(): MutableStateFlow<Any?> = settings
 }

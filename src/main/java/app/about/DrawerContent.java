@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.navigation.NavHostKt;
 import app.navigation.NavigationActions;
+import kotlinx.coroutines.CoroutineScope;
 
 // Content of the modal drawer; closes the drawer on back while it is open.
 final class DrawerContent extends Lambda implements Function2 {
@@ -18,13 +19,13 @@ final class DrawerContent extends Lambda implements Function2 {
     final NavigationActions layoutState;
     final j0_2 content;
     final int flags;
-    final x6.b0_2 onClose;
+    final CoroutineScope onClose;
 
     /**
      * Parameters are stored under different field names; callers must pass them in this positional
      * order.
      */
-    DrawerContent(z1_2 actionScaffold, NavigationActions insets, j0_2 content, int i, x6.b0_2 scope) {
+    DrawerContent(z1_2 actionScaffold, NavigationActions insets, j0_2 content, int i, CoroutineScope scope) {
         super(2);
         this.drawerState = actionScaffold;
         this.layoutState = insets;

@@ -4,6 +4,10 @@ import b0.z1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches one of three coroutine bodies on the given scope, chosen by kind, with the drawer
@@ -12,10 +16,10 @@ import kotlin.jvm.functions.Function0;
 final class LaunchActionLambda extends Lambda implements Function0 {
    // Selects which coroutine body is launched.
    public final int kind;
-   final x6.b0_2 scope;
+   final CoroutineScope scope;
    final z1_2 state;
 
-   public LaunchActionLambda(x6.b0_2 scope, z1_2 state, int kind) {
+   public LaunchActionLambda(CoroutineScope scope, z1_2 state, int kind) {
       super(0);
       this.kind = kind;
       this.scope = scope;
@@ -39,18 +43,18 @@ final class LaunchActionLambda extends Lambda implements Function0 {
    }
 
    public final void launch() {
-      x6.b0_2 scope = this.scope;
+      CoroutineScope scope = this.scope;
       z1_2 state = this.state;
       switch(this.kind) {
       case 0:
          // Trailing 3 leaves context and start mode at their defaults.
-         x6.c0.F(scope, null, 0, new SyncSuspendLambda(state, null), 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncSuspendLambda(state, null));
          break;
       case 1:
-         x6.c0.F(scope, null, 0, new WarmupLambda(state, null), 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WarmupLambda(state, null));
          break;
       default:
-         x6.c0.F(scope, null, 0, SuspendingInvokeKt.SuspendingInvoke(state), 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, SuspendingInvokeKt.SuspendingInvoke(state));
       }
    }
 }

@@ -7,16 +7,17 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drawer body: renders ModalMenu wired to close the drawer and navigate on selection.
  */
 final class ModalDrawerLambda extends Lambda implements Function3 {
-   final x6.b0_2 scope;
+   final CoroutineScope scope;
    final z1_2 drawerState;
    final j0_2 navController;
 
-   ModalDrawerLambda(z1_2 drawerState, j0_2 navController, x6.b0_2 scope) {
+   ModalDrawerLambda(z1_2 drawerState, j0_2 navController, CoroutineScope scope) {
       super(3);
       this.scope = scope;
       this.drawerState = drawerState;
@@ -35,7 +36,7 @@ final class ModalDrawerLambda extends Lambda implements Function3 {
          composerImpl.B0();
       } else {
          int runtimeStatic = androidx.compose.runtime.y_2.g;
-         x6.b0_2 scope = this.scope;
+         CoroutineScope scope = this.scope;
          z1_2 drawerState = this.drawerState;
          // Both callbacks share one scope and drawer state so closing and navigation act on the
          // same drawer.

@@ -7,13 +7,17 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 final class RouteSelectedLambda extends Lambda implements Function1 {
-   final x6.b0_2 scope;
+   final CoroutineScope scope;
    final j0_2 navController;
    final z1_2 drawerState;
 
-   RouteSelectedLambda(z1_2 drawerState, j0_2 navController, x6.b0_2 scope) {
+   RouteSelectedLambda(z1_2 drawerState, j0_2 navController, CoroutineScope scope) {
       super(1);
       this.scope = scope;
       this.navController = navController;
@@ -27,7 +31,7 @@ final class RouteSelectedLambda extends Lambda implements Function1 {
       z1_2 drawerState = this.drawerState;
       ResetSuspendLambda resetLambda = new ResetSuspendLambda(drawerState, null);
       // The drawer reset is launched before navigating and does not block it.
-      x6.c0.F(this.scope, null, 0, resetLambda, 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resetLambda);
       j0_2 navController = this.navController;
       // Each drawer selection navigates by route string, trimming the stack back to start.
       navController.C(route, new NavigateToStartLambda(navController));

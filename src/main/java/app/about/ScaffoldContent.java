@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.navigation.NavigationActions;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 builds the modal drawer scaffold; any other kind forwards to DrawerScreen with the stored
@@ -51,7 +52,7 @@ final class ScaffoldContent extends Lambda implements Function2 {
                         remembered = scopeHolder;
                     }
                     composer.Q();
-                    x6.b0_2 scope = ((f0.r_2) remembered).d();
+                    CoroutineScope scope = ((f0.r_2) remembered).d();
                     composer.Q();
                     // The drawer body and DrawerContent share one drawerState and scope, and the
                     // open flag is re-read from drawerState on every composition.

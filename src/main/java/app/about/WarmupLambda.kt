@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class WarmupLambda(
     private val warmupTask: z1_2,
-    @Suppress("UNUSED_PARAMETER") completion: f6.e_2?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     suspend operator fun invoke() {
         // Suspends until the warmup task's b() returns, so callers resume only after it completes.

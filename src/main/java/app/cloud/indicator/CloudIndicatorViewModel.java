@@ -1,28 +1,30 @@
 package app.cloud.indicator;
 
-import a7.c1_2;
-import a7.j0_2;
-import a7.u0_2;
-import a7.v0_2;
-
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.z0_2;
 
 import com.lantarex.server.app.model.events.VncEventType;
 
 import repository.EventRepository;
 import repository.EventRepositoryImpl;
 
-import x6.b0_2;
-import x6.c0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
-public final class CloudIndicatorViewModel extends z0_2 {
+public final class CloudIndicatorViewModel extends ViewModel {
     private final EventRepository eventRepo;
-    private final j0_2 mutableState;
-    private final c1_2 state;
+    private final MutableStateFlow mutableState;
+    private final StateFlow state;
 
     /**
      * Starts with an empty list, a count of 0 and MESSAGE severity, then exposes a read-only view
@@ -31,36 +33,35 @@ public final class CloudIndicatorViewModel extends z0_2 {
     public CloudIndicatorViewModel(EventRepository eventRepo) {
         Intrinsics.checkNotNullParameter(eventRepo, "eventRepo");
         this.eventRepo = eventRepo;
-        this.mutableState = a7.h.b(new CloudIndicatorUiState(CollectionsKt.emptyList(), 0, VncEventType.MESSAGE));
-        this.state = a7.h.g(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new CloudIndicatorUiState(CollectionsKt.emptyList(), 0, VncEventType.MESSAGE));
+        this.state = FlowKt.asStateFlow(this.mutableState);
         // Casts the repository to its concrete implementation; any other EventRepository
         // implementation fails here.
         kotlinx.coroutines.flow.Flow events = ((EventRepositoryImpl) eventRepo).getEvents();
-        b0_2 scope = m_2.m(this);
-        int ignored = v0_2.a;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Shares the events in the view-model scope, kept subscribed for 5000 ms after the last
         // subscriber leaves.
-        a7.h.p(events, scope, u0_2.a(5000L, 2), SetsKt.emptySet());
-        j0_2 stateFlow = this.mutableState;
+        FlowKt.stateIn(events, scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SetsKt.emptySet());
+        MutableStateFlow stateFlow = this.mutableState;
         Object value;
         // Retry loop that stores a copy of the current state so subscribers see a new but equal
         // value.
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.d(value, CloudIndicatorUiState.copy((CloudIndicatorUiState) value)));
+        } while (!stateFlow.compareAndSet(value, CloudIndicatorUiState.copy((CloudIndicatorUiState) value)));
         // Launches the job that collects events for the lifetime of the view-model scope.
-        c0.F(m_2.m(this), null, 0, new CollectEventsJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectEventsJob(this, null));
     }
 
     public static final EventRepository getEventRepo(CloudIndicatorViewModel cloudIndicatorViewModel) {
         return cloudIndicatorViewModel.eventRepo;
     }
 
-    public static final j0_2 getMutableState(CloudIndicatorViewModel cloudIndicatorViewModel) {
+    public static final MutableStateFlow getMutableState(CloudIndicatorViewModel cloudIndicatorViewModel) {
         return cloudIndicatorViewModel.mutableState;
     }
 
-    public final c1_2 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 }

@@ -3,6 +3,7 @@ package app.cloud.indicator;
 import com.lantarex.server.app.SingleCallTask;
 
 import repository.EventRepositoryImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that feeds every change of the recorded events into the indicator's state, for as
@@ -11,13 +12,13 @@ import repository.EventRepositoryImpl;
 final class CollectEventsJob extends SingleCallTask {
     final CloudIndicatorViewModel viewModel;
 
-    CollectEventsJob(CloudIndicatorViewModel viewModel, f6.e_2 continuation) {
+    CollectEventsJob(CloudIndicatorViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final f6.e_2 i(Object value, f6.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CollectEventsJob(viewModel, continuation);
     }
 

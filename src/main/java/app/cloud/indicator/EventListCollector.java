@@ -1,7 +1,5 @@
 package app.cloud.indicator;
 
-import a7.j0_2;
-
 import com.lantarex.server.app.model.events.VncCoreEvent;
 import com.lantarex.server.app.model.events.VncEventType;
 
@@ -9,18 +7,21 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-final class EventListCollector implements a7.g_2 {
+final class EventListCollector implements FlowCollector {
     final CloudIndicatorViewModel this$0;
 
     EventListCollector(CloudIndicatorViewModel cloudIndicatorViewModel) {
         this.this$0 = cloudIndicatorViewModel;
     }
 
-    @Override // a7.g_2
-    public final Object f(Object obj, f6.e_2 continuation) {
+    @Override // FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
         List list = (List) obj;
-        j0_2 mutableState = CloudIndicatorViewModel.getMutableState(this.this$0);
+        MutableStateFlow mutableState = CloudIndicatorViewModel.getMutableState(this.this$0);
         Object value;
         CloudIndicatorUiState updated;
         // Compare-and-set loop: if another writer changes the state between read and write, the
@@ -68,7 +69,7 @@ final class EventListCollector implements a7.g_2 {
             // The count stored is the total list size, including events of every type, not just
             // warnings or errors.
             updated = new CloudIndicatorUiState(list, size, vncEventType);
-        } while (!mutableState.d(value, updated));
+        } while (!mutableState.compareAndSet(value, updated));
         return Unit.INSTANCE;
     }
 }

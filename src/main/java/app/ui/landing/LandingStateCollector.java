@@ -4,11 +4,13 @@ import com.lantarex.server.app.ui.landing.LandingViewModel;
 
 import app.settings.VncSetting;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects setting updates and republishes them as the view model's connecting flag.
  */
-final class LandingStateCollector implements a7.g_2 {
+final class LandingStateCollector implements FlowCollector {
     final boolean expanded;
     final LandingViewModel viewModel;
 
@@ -18,7 +20,7 @@ final class LandingStateCollector implements a7.g_2 {
     }
 
     @Override
-    public final Object f(Object value, f6.e_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         VncSetting vncSetting = (VncSetting) value;
         boolean connecting = false;
         // The flag is true only when the setting is enabled and this collector was built expanded;

@@ -5,9 +5,10 @@ import f0.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import x6.c0;
-import x6.i0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Click action for the logs confirm dialog; variant 0 hides the dialog, any other starts the log
@@ -50,7 +51,7 @@ final class ConfirmClickAction extends Lambda implements Function0 {
                 SupportLogsViewModel viewModel = (SupportLogsViewModel) this.target;
                 viewModel.getClass();
                 // runs the view model's task on the background dispatcher
-                c0.F(androidx.lifecycle.m_2.m(viewModel), i0_2.b(), 0, new SupportLogsTask(viewModel, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SupportLogsTask(viewModel, null));
                 return;
         }
     }

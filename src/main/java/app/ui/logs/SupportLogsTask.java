@@ -16,27 +16,29 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that packs the app's log files (the *.log files in its files folder) into
  * temp/support_logs.zip and hands the support email with that attachment to the view model. With
  * no log files, or if packing fails, the email goes without an attachment.
  */
-final class SupportLogsTask extends h6.j_2 implements Function2<Object, Object, Object> {
+final class SupportLogsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final SupportLogsViewModel viewModel;
 
-    SupportLogsTask(SupportLogsViewModel viewModel, f6.e_2 continuation) {
+    SupportLogsTask(SupportLogsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final f6.e_2 i(Object value, f6.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SupportLogsTask(viewModel, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         Application app = viewModel.getApplication();
         Uri attachment = null;
@@ -68,6 +70,6 @@ final class SupportLogsTask extends h6.j_2 implements Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SupportLogsTask) i(scope, (f6.e_2) continuation)).m(Unit.INSTANCE);
+        return ((SupportLogsTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

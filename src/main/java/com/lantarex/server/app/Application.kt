@@ -30,8 +30,10 @@ import com.lantarex.server.app.ui.status.CoreStatusWrapper
 import com.lantarex.vncserver.jni.CoreStatusBindings
 import threading.JniThreadBody
 import threading.JniThreadHolder
-import x6.c0
-import x6.i0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 /**
  * Overall container for focusing on the DI-related parts of the App
@@ -123,7 +125,7 @@ class Application : android.app.Application() {
 
         MonitorClipboardComponent(n_2())
 
-        c0.F(c0.d(), i0_2.b(), 0, SendServerClipboardCoroutine(this, null), 2)
+        MainScope().launch(Dispatchers.IO, block = SendServerClipboardCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     private fun startJniThread(context: Context, filesPath: String) {

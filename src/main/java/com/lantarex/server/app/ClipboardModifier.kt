@@ -3,8 +3,10 @@ package com.lantarex.server.app
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import x6.c0
-import x6.i0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 class ClipboardModifier(@JvmField internal val mContext: Context) {
 
@@ -43,11 +45,11 @@ class ClipboardModifier(@JvmField internal val mContext: Context) {
      * The clipboard work runs as a coroutine task and is not done on the calling thread.
      */
     fun sendClipboardToClient(clipMgr: ClipboardManager) {
-        c0.F(c0.d(), i0_2.b(), 0, SendClipboardTask(this, clipMgr, null), 2)
+        MainScope().launch(Dispatchers.IO, block = SendClipboardTask(this, clipMgr, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun setClipboard(str: String?) {
-        c0.F(c0.d(), i0_2.b(), 0, SetClipboardTask(this, str, null), 2)
+        MainScope().launch(Dispatchers.IO, block = SetClipboardTask(this, str, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Sends the text of the clip's first item to the viewer; runs on the JNI thread. */

@@ -1,5 +1,7 @@
 package com.lantarex.server.app;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body launched in the activity's lifecycle scope by onCreate: runs
  * showOnboardingCoroutine, which feeds the onboarding state into the activity (main screen or
@@ -9,14 +11,14 @@ final class CollectAppStateTask extends SingleCallTask {
     final Application application;
     final MainComposeActivity activity;
 
-    CollectAppStateTask(Application application, MainComposeActivity activity, f6.e_2 continuation) {
+    CollectAppStateTask(Application application, MainComposeActivity activity, Continuation continuation) {
         super(continuation);
         this.application = application;
         this.activity = activity;
     }
 
     @Override
-    public final f6.e_2 i(Object value, f6.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CollectAppStateTask(application, activity, continuation);
     }
 

@@ -15,13 +15,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.y_2
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.m_2
 import com.lantarex.server.R
 import com.lantarex.server.app.ui.ondemand.OnDemandViewModel
 import com.lantarex.vncserver.jni.OdOpsBindings
 import logging.Logger
 import modules.ConnectionStateModuleImpl
-import x6.c0
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class MainComposeActivity : ComponentActivity() {
 
@@ -167,7 +168,7 @@ class MainComposeActivity : ComponentActivity() {
         this.handleIntentAction(getIntent())
 
         val app = getApplicationContext() as Application
-        c0.F(m_2.k(this), null, 0, CollectAppStateTask(app, this, null), 3)
+        lifecycleScope.launch(block = CollectAppStateTask(app, this, null) as suspend CoroutineScope.() -> Unit)
 
         // Screens narrower than 600dp are locked to portrait (1), and larger screens are left
         // unspecified (-1).

@@ -1,6 +1,7 @@
 package com.lantarex.server.app;
 
 import android.content.ClipboardManager;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body of {@link ClipboardModifier#sendClipboardToClient}: runs
@@ -11,14 +12,14 @@ final class SendClipboardTask extends SingleCallTask {
     final ClipboardModifier modifier;
     final ClipboardManager clipboardManager;
 
-    SendClipboardTask(ClipboardModifier modifier, ClipboardManager clipboardManager, f6.e_2 continuation) {
+    SendClipboardTask(ClipboardModifier modifier, ClipboardManager clipboardManager, Continuation continuation) {
         super(continuation);
         this.modifier = modifier;
         this.clipboardManager = clipboardManager;
     }
 
     @Override
-    public final f6.e_2 i(Object value, f6.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SendClipboardTask(modifier, clipboardManager, continuation);
     }
 

@@ -5,29 +5,32 @@ import app.settings.VncSetting;
 
 import modules.SettingsModuleImpl;
 
-import x6.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that turns on the setting for sending the server clipboard to the client.
  */
-final class SendServerClipboardCoroutine extends h6.j_2 implements Function2<Object, Object, Object> {
+final class SendServerClipboardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Application application;
 
-    SendServerClipboardCoroutine(Application application, f6.e_2 continuation) {
+    SendServerClipboardCoroutine(Application application, Continuation continuation) {
         super(2, continuation);
         this.application = application;
     }
 
     @Override
-    public final f6.e_2 i(Object value, f6.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SendServerClipboardCoroutine(application, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
-        Object coroutineSuspended = g6.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         android.support.v4.media.session.k_2.f1(result);
         // The settings module is cast to its concrete type to reach the settings source.
         SettingsRepository settingsSource = ((SettingsModuleImpl) application.getSettingsModule()).getSettingsRepository();
@@ -41,9 +44,9 @@ final class SendServerClipboardCoroutine extends h6.j_2 implements Function2<Obj
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy for this scope and runs its body at once, returning unit without
         // suspending.
-        SendServerClipboardCoroutine coroutine = (SendServerClipboardCoroutine) i((b0_2) scope, (f6.e_2) continuation);
+        SendServerClipboardCoroutine coroutine = (SendServerClipboardCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Object unit = Unit.INSTANCE;
-        coroutine.m(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

@@ -1,11 +1,13 @@
 package com.lantarex.server.app;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects service state values into the activity's UI state.
  */
-final class ServiceStateCollector implements a7.g_2 {
+final class ServiceStateCollector implements FlowCollector {
     final MainComposeActivity activity;
 
     ServiceStateCollector(MainComposeActivity activity) {
@@ -13,7 +15,7 @@ final class ServiceStateCollector implements a7.g_2 {
     }
 
     @Override
-    public final Object f(Object value, f6.e_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         boolean booleanValue = (Boolean) value;
         MainComposeActivity activity = this.activity;
         // Each value sets the pending confirm state, and clipboard enabled is reset to false every

@@ -3,19 +3,9 @@ package com.lantarex.server.app.ui.da;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.m_2;
-
 import com.lantarex.vncserver.jni.HostedOpsBindings;
 import com.lantarex.vncserver.jni.HostedOpsBindings.HostedOpsCallback;
 import com.lantarex.vncserver.jni.HostedOpsBindings.JoinedStatus;
-
-import g7.c0_2;
-import g7.i0_2;
-
-import j7.a1_2;
-import j7.g0;
-import j7.h;
 
 import joinstatus.JoinFailed;
 import joinstatus.Joined;
@@ -31,29 +21,38 @@ import store.SettingsStore;
 import store.SettingsStoreImpl;
 
 import threading.JniThreadHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
-public final class DAViewModel extends ViewModel implements g_2, HostedOpsCallback {
+public final class DAViewModel extends ViewModel implements DefaultLifecycleObserver, HostedOpsCallback {
    private final SettingsRepository settingsRepository;
    private final SettingsStore settingsStore;
-   private final g0 mutableJoinedStatus;
-   private final a1_2 joinedStatus;
+   private final MutableStateFlow mutableJoinedStatus;
+   private final StateFlow joinedStatus;
    private final MutableState<String> errorMessage;
-   private g0 readyState;
-   private final g0 settingsState;
-   private final a1_2 readyFlow;
+   private MutableStateFlow readyState;
+   private final MutableStateFlow settingsState;
+   private final StateFlow readyFlow;
 
    public DAViewModel(SettingsRepository settingsRepositoryImpl, SettingsStore settingsStore) {
       super();
       this.settingsRepository = settingsRepositoryImpl;
       this.settingsStore = settingsStore;
-      this.mutableJoinedStatus = h.b(NotJoined.INSTANCE);
+      this.mutableJoinedStatus = StateFlowKt.MutableStateFlow(NotJoined.INSTANCE);
       this.joinedStatus = this.mutableJoinedStatus;
       this.errorMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-      this.readyState = h.b(true);
+      this.readyState = StateFlowKt.MutableStateFlow(true);
       // This is the store's own state holder, not a copy, so toggleSetting writes are seen by
       // observers of getSettingsState.
       this.settingsState = ((SettingsStoreImpl)this.settingsStore).getSettings();
-      this.readyFlow = h.g(this.readyState);
+      this.readyFlow = FlowKt.asStateFlow(this.readyState);
       // Registration runs on the task runner, so callbacks may begin only after the constructor
       // returns; onCleared unregisters through the same runner so the two calls stay ordered.
       JniThreadHolder.post(() -> HostedOpsBindings.registerListener((HostedOpsCallback)this));
@@ -61,14 +60,14 @@ public final class DAViewModel extends ViewModel implements g_2, HostedOpsCallba
       // UI never starts from a stale NotJoined.
       this.updateJoinedStatus();
       // Runs in the view model's scope, so it is cancelled when the model is cleared.
-      c0_2.F(m_2.m(this), i0_2.b(), 0, new ReadyStateUpdater(this, null), 2);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReadyStateUpdater(this, null));
    }
 
    public static final SettingsRepository accessSettingsRepository(DAViewModel model) {
       return model.settingsRepository;
    }
 
-   public static final g0 accessReadyState(DAViewModel model) {
+   public static final MutableStateFlow accessReadyState(DAViewModel model) {
       return model.readyState;
    }
 
@@ -76,15 +75,15 @@ public final class DAViewModel extends ViewModel implements g_2, HostedOpsCallba
       return this.errorMessage;
    }
 
-   public final g0 getSettingsState() {
+   public final MutableStateFlow getSettingsState() {
       return this.settingsState;
    }
 
-   public final a1_2 getJoinedStatus() {
+   public final StateFlow getJoinedStatus() {
       return this.joinedStatus;
    }
 
-   public final a1_2 getReadyFlow() {
+   public final StateFlow getReadyFlow() {
       return this.readyFlow;
    }
 
@@ -108,7 +107,7 @@ public final class DAViewModel extends ViewModel implements g_2, HostedOpsCallba
       NotJoined notJoined = NotJoined.INSTANCE;
       // Every callback funnels here; the status is re-read from native code instead of inferred
       // from which callback fired.
-      g0 target = this.mutableJoinedStatus;
+      MutableStateFlow target = this.mutableJoinedStatus;
       if (mapped != -1) {
          if (mapped != 1) {
             if (mapped != 2) {

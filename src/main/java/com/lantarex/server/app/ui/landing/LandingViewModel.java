@@ -1,17 +1,8 @@
 package com.lantarex.server.app.ui.landing;
 
-import a7.c1_2;
-import a7.h;
-import a7.j0_2;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.z0_2;
-
 import com.lantarex.vncserver.jni.HostedOpsBindings;
-
-import e0.u_2;
 
 import threading.JniThreadHolder;
 
@@ -22,27 +13,32 @@ import app.ui.landing.LandingStateJoined;
 import app.ui.landing.LandingStateLoading;
 
 import app.settings.SettingsRepository;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 /**
  * ViewModel for the Landing screen.
  */
-public final class LandingViewModel extends z0_2 implements g_2,
+public final class LandingViewModel extends ViewModel implements DefaultLifecycleObserver,
     HostedOpsBindings.HostedOpsCallback {
   private final SettingsRepository settingsRepository;
   /**
    * Starts idle, so observers see a state before the first status query completes.
    */
-  private final j0_2 statusStateFlow = h.b(LandingStateIdle.INSTANCE);
+  private final MutableStateFlow statusStateFlow = StateFlowKt.MutableStateFlow(LandingStateIdle.INSTANCE);
   private final MutableState<String> errorMessageState = SnapshotStateKt
       .mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
   /**
    * A flag indicating that we are waiting for a join. Defaults to true.
    */
-  private j0_2 connectingStateFlow = h.b(true);
+  private MutableStateFlow connectingStateFlow = StateFlowKt.MutableStateFlow(true);
   // public "View" of status, without access to update it
-  private final c1_2 statusFlow = statusStateFlow;
+  private final StateFlow statusFlow = statusStateFlow;
   // public "View" of connecting flag
-  private final c1_2 connectingFlow = connectingStateFlow;
+  private final StateFlow connectingFlow = connectingStateFlow;
 
   /**
    * Listener registration is posted to the JNI thread; callbacks may arrive only after that post
@@ -53,7 +49,7 @@ public final class LandingViewModel extends z0_2 implements g_2,
     // result unused
     SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     // Register for hosted server callbacks
-    JniThreadHolder.post(new u_2(9, new HostedOpsListenerToggle(this, 0)));
+    JniThreadHolder.post(new HostedOpsListenerToggle(this, 0)::invoke);
     // Reads the current joined status at once, so the state reflects an existing hosted server
     // without waiting for a callback.
     updateStatus();
@@ -63,15 +59,15 @@ public final class LandingViewModel extends z0_2 implements g_2,
     return model.settingsRepository;
   }
 
-  public static final j0_2 getConnectingStateFlow(LandingViewModel model) {
+  public static final MutableStateFlow getConnectingStateFlow(LandingViewModel model) {
     return model.connectingStateFlow;
   }
 
-  public final c1_2 getStatusFlow() {
+  public final StateFlow getStatusFlow() {
     return statusFlow;
   }
 
-  public final c1_2 getConnectingFlow() {
+  public final StateFlow getConnectingFlow() {
     return connectingFlow;
   }
 
@@ -145,9 +141,9 @@ public final class LandingViewModel extends z0_2 implements g_2,
    * Unregister the listener when the ViewModel is cleared
    */
   @Override
-  protected final void f() {
+  protected final void onCleared() {
     // Unregistration goes through the same JNI thread post as registration, so the two run in
     // order.
-    JniThreadHolder.post(new u_2(9, new HostedOpsListenerToggle(this, 1)));
+    JniThreadHolder.post(new HostedOpsListenerToggle(this, 1)::invoke);
   }
 }

@@ -1,14 +1,7 @@
 package com.lantarex.server.app.ui.ondemand;
 
-import a7.c1_2;
-import a7.h;
-import a7.j0_2;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.z0_2;
-
 import com.lantarex.vncserver.jni.OdOpsBindings;
 
 import threading.JniThreadHolder;
@@ -18,15 +11,22 @@ import ondemand.EnterCode;
 import ondemand.InSession;
 import ondemand.ServiceStart;
 
-import x6.c0;
-
 import logging.Logger;
 import kotlin.text.Regex;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
-public final class OnDemandViewModel extends z0_2 implements g_2, OdOpsBindings.OdOpsCallback {
-  private final j0_2 promptStateFlow = h.b(EnterCode.INSTANCE);
+public final class OnDemandViewModel extends ViewModel implements DefaultLifecycleObserver, OdOpsBindings.OdOpsCallback {
+  private final MutableStateFlow promptStateFlow = StateFlowKt.MutableStateFlow(EnterCode.INSTANCE);
   // public "View" of prompt state, without access to update it
-  private c1_2 promptFlow;
+  private StateFlow promptFlow;
   /**
    * Error message for the entered code, null or empty when there is none
    */
@@ -56,14 +56,14 @@ public final class OnDemandViewModel extends z0_2 implements g_2, OdOpsBindings.
     busyState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     // Register as the on demand callback listener
-    JniThreadHolder.post(new e0.u_2(9, new ViewModelAction(this, 4)));
+    JniThreadHolder.post(new ViewModelAction(this, 4)::invoke);
 
     // Posted after listener registration on the same thread, so callbacks raised by the start
     // action reach this view model.
-    JniThreadHolder.post(new e0.u_2(9, OnDemandButtonAction.START));
+    JniThreadHolder.post(OnDemandButtonAction.START::invoke);
   }
 
-  public final c1_2 getPromptFlow() {
+  public final StateFlow getPromptFlow() {
     return promptFlow;
   }
 
@@ -159,12 +159,7 @@ public final class OnDemandViewModel extends z0_2 implements g_2, OdOpsBindings.
    */
   public void launchMessage(String errorMsg, boolean isValid) {
     // Launch a coroutine in the view model's scope to display the message
-    c0.F(
-        androidx.lifecycle.m_2.m(this),
-        null,
-        0,
-        new OnDemandStatusUpdater(isValid, this, errorMsg, null),
-        3);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnDemandStatusUpdater(isValid, this, errorMsg, null));
   }
 
   @Override
@@ -175,7 +170,7 @@ public final class OnDemandViewModel extends z0_2 implements g_2, OdOpsBindings.
 
   public void onDisconnected() {
     // Stops the session first, then returns the user to code entry with the busy flag cleared.
-    JniThreadHolder.post(new e0.u_2(9, OnDemandButtonAction.STOP));
+    JniThreadHolder.post(OnDemandButtonAction.STOP::invoke);
     Logger.log("OnDemandViewModel", "---Disconnected");
     promptCode();
     setBusy(false);
@@ -206,7 +201,7 @@ public final class OnDemandViewModel extends z0_2 implements g_2, OdOpsBindings.
       // so repeats are dropped until promptCode or reset.
       if ((Boolean) codeEnabledState.getValue()) {
         // Submits the code to the JNI layer.
-        JniThreadHolder.post(new e0.u_2(9, new SubmitCodeAction(2, odCode)));
+        JniThreadHolder.post(new SubmitCodeAction(2, odCode)::invoke);
       }
       codeEnabledState.setValue(false);
     } else {
