@@ -10,11 +10,8 @@ import kotlin.jvm.functions.Function4;
  * R8 name of ComposerImpl (Kotlin-internal). Here a wrapper: it holds the real Composer in
  * {@link #real}, forwards every Composer member to it (so a wrapper handed back to the library is
  * itself a Composer), and adds the R8-named members the decompiled bodies call after their
- * {@code (x_2) composer} cast: K0 startRestartGroup, R endRestartGroup (scope as t0_2), J0/Q
- * start/endReplaceableGroup, O endNode, B0 skipToGroupEnd, g0 getSkipping, D0/M start/endDefaults,
- * d0 getDefaultsInvalid, t/q/r changed(Object/float/int), v changedInstance, k0 rememberedValue,
- * V0 updateRememberedValue, B consume, V getApplier (as f0.c_2), M0 startReusableNode, f0
- * getInserting, D createNode, X0 useNode, b0 getCurrentCompositionLocalMap (as f0.q0_2).
+ * {@code (x_2) composer} cast: K0 startRestartGroup, R endRestartGroup (scope as t0_2), B consume,
+ * V getApplier (as f0.c_2), b0 getCurrentCompositionLocalMap (as f0.q0_2).
  * Written in Java because Composer is sealed for Kotlin.
  */
 @SuppressWarnings({"rawtypes", "unchecked", "deprecation"})
@@ -91,25 +88,7 @@ public final class x_2 implements f0.j_2 {
     // --- R8-named members ---
     public x_2 K0(int key) { return wrap(real.startRestartGroup(key)); }
     public t0_2 R() { ScopeUpdateScope s = real.endRestartGroup(); return s == null ? null : new t0_2(s); }
-    public void J0(int key) { real.startReplaceableGroup(key); }
-    public void Q() { real.endReplaceableGroup(); }
-    public void O() { real.endNode(); }
-    public void B0() { real.skipToGroupEnd(); }
-    public boolean g0() { return real.getSkipping(); }
-    public void D0() { real.startDefaults(); }
-    public void M() { real.endDefaults(); }
-    public boolean d0() { return real.getDefaultsInvalid(); }
-    public boolean t(Object value) { return real.changed(value); }
-    public boolean q(float value) { return real.changed(value); }
-    public boolean r(int value) { return real.changed(value); }
-    public boolean v(Object value) { return real.changedInstance(value); }
-    public Object k0() { return real.rememberedValue(); }
-    public void V0(Object value) { real.updateRememberedValue(value); }
     public f0.c_2 V() { return f0.c_2.wrap(real.getApplier()); }
-    public void M0() { real.startReusableNode(); }
-    public boolean f0() { return real.getInserting(); }
-    public void D(Function0 factory) { real.createNode(factory); }
-    public void X0() { real.useNode(); }
     public f0.q0_2.Real b0() { return new f0.q0_2.Real(real.getCurrentCompositionLocalMap()); }
 
     /**

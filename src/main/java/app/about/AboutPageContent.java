@@ -40,25 +40,25 @@ final class AboutPageContent extends Lambda implements Function2 {
         float padding = this.padding;
         switch (kind) {
             case 0:
-                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
+                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
                     // Fixed flags 6 are passed here instead of flags derived from i.
                     AboutScreensKt.AboutSection(padding, engine, 6);
                     break;
                 } else {
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
-                    composer.B0();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
+                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
                     q0.o_2 modifier = q0.r_2.b;
                     // The scroll state comes from l_2.o(engine), so it is held by the composition
                     // rather than created anew on each pass.
                     q0.r_2 scrollModifier = androidx.compose.foundation.l_2.q(modifier, androidx.compose.foundation.l_2.o(engine));
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
-                    composer.J0(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     i1.a0_2 measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), composer);
-                    composer.J0(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = androidx.compose.runtime.y_2.H(composer);
                     q0_2 localMap = composer.b0();
                     k1.m_2.f.getClass();
@@ -70,21 +70,21 @@ final class AboutPageContent extends Lambda implements Function2 {
                         androidx.compose.runtime.y_2.O();
                         throw null;
                     }
-                    composer.M0();
+                    composer.startReusableNode();
                     // A new node is created with factory only while inserting; otherwise the
                     // existing node is reused.
-                    if (composer.f0()) {
-                        composer.D(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     Function2 setter = a0.d0.r(composer, measurePolicy, composer, localMap);
                     // The key hash is written only on insert or when the stored value differs.
-                    if (composer.f0() || !Intrinsics.areEqual(composer.k0(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         a0.d0.t(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     skippableContent.k0(a1_2.a(composer), composer, 0);
-                    composer.J0(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     long background = v0.q_2.h();
                     // The surface content is a nested AboutPageContent of kind 0, so kind 1 wraps
                     // kind 0, and the same padding serves both as outer padding and as the section
@@ -94,11 +94,11 @@ final class AboutPageContent extends Lambda implements Function2 {
                     break;
                 } else {
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
-                    composer.B0();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
+                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
                     q0.o_2 modifier = q0.r_2.b;
                     q0.r_2 fillModifier = androidx.compose.foundation.layout.e0_2.c(modifier);
                     q0.e_2 alignment = q0.a_2.c();
@@ -106,9 +106,9 @@ final class AboutPageContent extends Lambda implements Function2 {
                     // value, and 7 marks the other three as defaults.
                     float spacing = this.padding;
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
-                    composer.J0(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     i1.a0_2 measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), alignment, composer);
-                    composer.J0(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = androidx.compose.runtime.y_2.H(composer);
                     q0_2 localMap = composer.b0();
                     k1.m_2.f.getClass();
@@ -118,18 +118,18 @@ final class AboutPageContent extends Lambda implements Function2 {
                         androidx.compose.runtime.y_2.O();
                         throw null;
                     }
-                    composer.M0();
-                    if (composer.f0()) {
-                        composer.D(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     Function2 setter = a0.d0.r(composer, measurePolicy, composer, localMap);
-                    if (composer.f0() || !Intrinsics.areEqual(composer.k0(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         a0.d0.t(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     skippableContent.k0(a1_2.a(composer), composer, 0);
-                    composer.J0(2058660585);
+                    composer.startReplaceableGroup(2058660585);
                     // The logo is drawn at size 80.
                     androidx.compose.foundation.l_2.b(e7.e_2.c(R.drawable.ic_app_about_page, composer), "imgDesc", androidx.compose.foundation.layout.e0_2.i(modifier, 80), null, null, 0.0f, null, composer, 440, 120);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.n(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), composer, 0);
@@ -148,7 +148,7 @@ final class AboutPageContent extends Lambda implements Function2 {
                     break;
                 } else {
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
-                    composer.B0();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

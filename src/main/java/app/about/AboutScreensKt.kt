@@ -36,17 +36,17 @@ fun AboutSection(padding: Float, composer: j_2, changed: Int) {
     // Each parameter owns three bits of the change mask. If bits 1 to 3 are zero the caller did
     // not say whether padding changed, so it is compared here: 4 means changed, 2 means same.
     if ((changed and 14) == 0) {
-        dirty = dirty or (if (impl.q(padding)) 4 else 2)
+        dirty = dirty or (if (impl.changed(padding)) 4 else 2)
     }
     // Skips only when padding is known to be unchanged and the composer allows skipping. Any other
     // state redraws.
-    if ((dirty and 11) != 2 || !impl.g0()) {
+    if ((dirty and 11) != 2 || !impl.skipping) {
         val context = impl.B(y0_2.d()) as Context
         val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
-        impl.J0(-483455358)
+        impl.startReplaceableGroup(-483455358)
         val base = q0.r_2.b
         val measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), impl)
-        impl.J0(-1323940314)
+        impl.startReplaceableGroup(-1323940314)
         val compositeKeyHash = androidx.compose.runtime.y_2.H(impl)
         val localMap = impl.b0()
         val constructor = k1.l_2.a()
@@ -56,17 +56,17 @@ fun AboutSection(padding: Float, composer: j_2, changed: Int) {
         if (impl.V() !is f0.c_2) {
             androidx.compose.runtime.y_2.O()
         }
-        impl.M0()
+        impl.startReusableNode()
         // A new node is created while inserting. Otherwise the existing node is reused.
-        if (impl.f0()) {
-            impl.D(constructor)
+        if (impl.inserting) {
+            impl.createNode(constructor)
         } else {
-            impl.X0()
+            impl.useNode()
         }
         val keyHashSetter = a0.d0.r(impl, measurePolicy, impl, localMap)
         // The key hash is written again on insert or when it differs from the stored one, so a
         // reused node keeps a current key.
-        if (impl.f0() || impl.k0() != compositeKeyHash) {
+        if (impl.inserting || impl.rememberedValue() != compositeKeyHash) {
             a0.d0.t(compositeKeyHash, impl, compositeKeyHash, keyHashSetter)
         }
         a0.d0.u(0, materializer, a1_2.a(impl), impl, 2058660585)
@@ -86,12 +86,12 @@ fun AboutSection(padding: Float, composer: j_2, changed: Int) {
         SectionDivider(padding, impl, paddingChanged)
         // These closing calls must match the groups opened above, in reverse order. A mismatch
         // corrupts the slot table.
-        impl.Q()
-        impl.O()
-        impl.Q()
-        impl.Q()
+        impl.endReplaceableGroup()
+        impl.endNode()
+        impl.endReplaceableGroup()
+        impl.endReplaceableGroup()
     } else {
-        impl.B0()
+        impl.skipToGroupEnd()
     }
     // The scope is null when nothing was read that can invalidate. Otherwise it re-runs this
     // function with the original arguments.
@@ -106,14 +106,14 @@ fun AboutScreen(navigateToLanding: () -> Unit, composer: j_2, changed: Int) {
     val impl = composer as x_2
     impl.K0(-183627701)
     if ((changed and 14) == 0) {
-        dirty = dirty or (if (impl.v(navigateToLanding)) 4 else 2)
+        dirty = dirty or (if (impl.changedInstance(navigateToLanding)) 4 else 2)
     }
     // This redraws when the callback is different or was not compared. The callback alone decides
     // skipping.
-    if ((dirty and 11) != 2 || !impl.g0()) {
+    if ((dirty and 11) != 2 || !impl.skipping) {
         AboutDialog(navigateToLanding, impl, dirty and 14)
     } else {
-        impl.B0()
+        impl.skipToGroupEnd()
     }
     val scope = impl.R()
     if (scope != null) {
@@ -126,14 +126,14 @@ fun AboutDialog(navigateToLanding: () -> Unit, composer: j_2, changed: Int) {
     val impl = composer as x_2
     impl.K0(1161670413)
     if ((changed and 14) == 0) {
-        dirty = dirty or (if (impl.v(navigateToLanding)) 4 else 2)
+        dirty = dirty or (if (impl.changedInstance(navigateToLanding)) 4 else 2)
     }
-    if ((dirty and 11) != 2 || !impl.g0()) {
+    if ((dirty and 11) != 2 || !impl.skipping) {
         // 3072 sets the fourth parameter's bits, so DialogScaffold never compares the content
         // lambda itself.
         DialogScaffold(navigateToLanding, R.string.dialog_about_title, R.string.abt_page_back_btn, android.support.v4.media.session.k_2.E(impl, -2142833992, AboutPageContent(1, 16f)), impl, dirty and 14 or 3072)
     } else {
-        impl.B0()
+        impl.skipToGroupEnd()
     }
     val scope = impl.R()
     if (scope != null) {
@@ -146,14 +146,14 @@ fun SectionSurface(padding: Float, composer: j_2, changed: Int) {
     val impl = composer as x_2
     impl.K0(-254326082)
     if ((changed and 14) == 0) {
-        dirty = dirty or (if (impl.q(padding)) 4 else 2)
+        dirty = dirty or (if (impl.changed(padding)) 4 else 2)
     }
-    if ((dirty and 11) != 2 || !impl.g0()) {
+    if ((dirty and 11) != 2 || !impl.skipping) {
         // Surface content is supplied by a lambda keyed to this call site. Padding is applied both
         // outside the surface and inside its content.
         n_2.j(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.l_2.e(q0.r_2.b, v0.q_2.f(), v0.o_2.c()), padding), null, 0L, 0L, null, 0.0f, android.support.v4.media.session.k_2.E(impl, -1810414590, AboutPageContent(2, padding)), impl, 1572864, 62)
     } else {
-        impl.B0()
+        impl.skipToGroupEnd()
     }
     val scope = impl.R()
     if (scope != null) {
@@ -166,14 +166,14 @@ fun SectionDivider(padding: Float, composer: j_2, changed: Int) {
     val impl = composer as x_2
     impl.K0(728989356)
     if ((changed and 14) == 0) {
-        dirty = dirty or (if (impl.q(padding)) 4 else 2)
+        dirty = dirty or (if (impl.changed(padding)) 4 else 2)
     }
-    if ((dirty and 11) != 2 || !impl.g0()) {
+    if ((dirty and 11) != 2 || !impl.skipping) {
         // Uses the shared legal content held once in AboutContentCache, not a new lambda on each
         // call.
         n_2.j(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.l_2.e(q0.r_2.b, v0.q_2.f(), v0.o_2.c()), padding), null, 0L, 0L, null, 0.0f, AboutContentCache.legalContent, impl, 1572864, 62)
     } else {
-        impl.B0()
+        impl.skipToGroupEnd()
     }
     val scope = impl.R()
     if (scope != null) {
@@ -186,21 +186,21 @@ fun HelpSection(padding: Float, navigateToFeedback: () -> Unit, composer: j_2, c
     val impl = composer as x_2
     impl.K0(1712645855)
     if ((changed and 14) == 0) {
-        dirty = dirty or (if (impl.q(padding)) 4 else 2)
+        dirty = dirty or (if (impl.changed(padding)) 4 else 2)
     }
     // The second parameter uses bits 4 to 6, with 32 for changed and 16 for same.
     if ((changed and 112) == 0) {
-        dirty = dirty or (if (impl.v(navigateToFeedback)) 32 else 16)
+        dirty = dirty or (if (impl.changedInstance(navigateToFeedback)) 32 else 16)
     }
     // The mask 91 covers both parameters' same and changed bits, and 18 means both are same.
     // Skipping happens only in that case.
-    if ((dirty and 91) != 18 || !impl.g0()) {
+    if ((dirty and 91) != 18 || !impl.skipping) {
         val context = impl.B(y0_2.d()) as Context
         val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
-        impl.J0(-483455358)
+        impl.startReplaceableGroup(-483455358)
         val base = q0.r_2.b
         val measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), impl)
-        impl.J0(-1323940314)
+        impl.startReplaceableGroup(-1323940314)
         val compositeKeyHash = androidx.compose.runtime.y_2.H(impl)
         val localMap = impl.b0()
         val constructor = k1.l_2.a()
@@ -208,40 +208,40 @@ fun HelpSection(padding: Float, navigateToFeedback: () -> Unit, composer: j_2, c
         if (impl.V() !is f0.c_2) {
             androidx.compose.runtime.y_2.O()
         }
-        impl.M0()
-        if (impl.f0()) {
-            impl.D(constructor)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(constructor)
         } else {
-            impl.X0()
+            impl.useNode()
         }
         val keyHashSetter = a0.d0.r(impl, measurePolicy, impl, localMap)
-        if (impl.f0() || impl.k0() != compositeKeyHash) {
+        if (impl.inserting || impl.rememberedValue() != compositeKeyHash) {
             a0.d0.t(compositeKeyHash, impl, compositeKeyHash, keyHashSetter)
         }
         materializer.k0(a1_2.a(impl), impl, 0)
-        impl.J0(2058660585)
+        impl.startReplaceableGroup(2058660585)
         val navigateAction = OpenUrlAction(ref, 2, context)
         val shift = dirty shl 3 and 112
         MenuItemButton(R.string.help_page_title, padding, navigateAction, impl, shift)
         n_2.d(androidx.compose.foundation.layout.b_2.l(base, padding, 0.0f, 2), 0L, 0.0f, 0.0f, impl, 0, 14)
         // The feedback action is remembered. It is rebuilt only when navigateToFeedback changes or
         // the slot is empty, so the click handler stays the same object across recompositions.
-        impl.J0(1157296644)
-        val invalid = impl.t(navigateToFeedback)
-        var feedbackAction = impl.k0()
+        impl.startReplaceableGroup(1157296644)
+        val invalid = impl.changed(navigateToFeedback)
+        var feedbackAction = impl.rememberedValue()
         if (invalid || feedbackAction == f0.i_2.a()) {
             feedbackAction = NavigationActionLambda(navigateToFeedback, 0)
-            impl.V0(feedbackAction)
+            impl.updateRememberedValue(feedbackAction)
         }
-        impl.Q()
+        impl.endReplaceableGroup()
         @Suppress("UNCHECKED_CAST")
         MenuItemButton(R.string.email_support_page_title, padding, feedbackAction as () -> Unit, impl, shift)
-        impl.Q()
-        impl.O()
-        impl.Q()
-        impl.Q()
+        impl.endReplaceableGroup()
+        impl.endNode()
+        impl.endReplaceableGroup()
+        impl.endReplaceableGroup()
     } else {
-        impl.B0()
+        impl.skipToGroupEnd()
     }
     val scope = impl.R()
     if (scope != null) {
@@ -254,17 +254,17 @@ fun HelpScreen(navigateToLanding: () -> Unit, navigateToFeedback: () -> Unit, co
     val impl = composer as x_2
     impl.K0(-1214024903)
     if ((changed and 14) == 0) {
-        dirty = dirty or (if (impl.v(navigateToLanding)) 4 else 2)
+        dirty = dirty or (if (impl.changedInstance(navigateToLanding)) 4 else 2)
     }
     if ((changed and 112) == 0) {
-        dirty = dirty or (if (impl.v(navigateToFeedback)) 32 else 16)
+        dirty = dirty or (if (impl.changedInstance(navigateToFeedback)) 32 else 16)
     }
-    if ((dirty and 91) != 18 || !impl.g0()) {
+    if ((dirty and 91) != 18 || !impl.skipping) {
         // Both parameters' bits are forwarded in place, because HelpDialog takes them in the same
         // order.
         HelpDialog(navigateToLanding, navigateToFeedback, impl, (dirty and 112) or (dirty and 14))
     } else {
-        impl.B0()
+        impl.skipToGroupEnd()
     }
     val scope = impl.R()
     if (scope != null) {
@@ -277,17 +277,17 @@ fun HelpDialog(navigateToLanding: () -> Unit, navigateToFeedback: () -> Unit, co
     val impl = composer as x_2
     impl.K0(1532251237)
     if ((changed and 14) == 0) {
-        dirty = dirty or (if (impl.v(navigateToLanding)) 4 else 2)
+        dirty = dirty or (if (impl.changedInstance(navigateToLanding)) 4 else 2)
     }
     if ((changed and 112) == 0) {
-        dirty = dirty or (if (impl.v(navigateToFeedback)) 32 else 16)
+        dirty = dirty or (if (impl.changedInstance(navigateToFeedback)) 32 else 16)
     }
-    if ((dirty and 91) != 18 || !impl.g0()) {
+    if ((dirty and 91) != 18 || !impl.skipping) {
         // The content lambda gets padding 16 and the full dirty mask, so it can read
         // navigateToFeedback's change state.
         DialogScaffold(navigateToLanding, R.string.dialog_help_title, R.string.help_page_back_btn, android.support.v4.media.session.k_2.E(impl, 1002962704, ScaffoldContentLambda(16f, dirty, 2, navigateToFeedback)), impl, dirty and 14 or 3072)
     } else {
-        impl.B0()
+        impl.skipToGroupEnd()
     }
     val scope = impl.R()
     if (scope != null) {
@@ -307,26 +307,26 @@ fun DrawerMenu(destinations: Destinations?, onDestinationClicked: (Destination) 
     if ((changed1 and 2) != 0) {
         dirty = dirty or 48
     } else if ((changed and 112) == 0) {
-        dirty = dirty or (if (impl.v(onDestinationClicked)) 32 else 16)
+        dirty = dirty or (if (impl.changedInstance(onDestinationClicked)) 32 else 16)
     }
-    if (defaultMask != 1 || (dirty and 91) != 18 || !impl.g0()) {
-        impl.D0()
+    if (defaultMask != 1 || (dirty and 91) != 18 || !impl.skipping) {
+        impl.startDefaults()
         // Bit 1 of changed set and no default pass allowed means the defaults were already
         // computed, so this skips to the existing group.
-        if ((changed and 1) != 0 && !impl.d0()) {
-            impl.B0()
+        if ((changed and 1) != 0 && !impl.defaultsInvalid) {
+            impl.skipToGroupEnd()
         } else if (defaultMask != 0) {
             destinations_defaults = Destinations()
         }
-        impl.M()
+        impl.endDefaults()
         val base = q0.r_2.b
         val modifier = androidx.compose.foundation.l_2.f(
             androidx.compose.foundation.layout.e0_2.c(base),
             (impl.B(o0_2.c()) as m0_2).j()
         )
-        impl.J0(-483455358)
+        impl.startReplaceableGroup(-483455358)
         val measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), impl)
-        impl.J0(-1323940314)
+        impl.startReplaceableGroup(-1323940314)
         val compositeKeyHash = androidx.compose.runtime.y_2.H(impl)
         val localMap = impl.b0()
         val constructor = k1.l_2.a()
@@ -334,71 +334,71 @@ fun DrawerMenu(destinations: Destinations?, onDestinationClicked: (Destination) 
         if (impl.V() !is f0.c_2) {
             androidx.compose.runtime.y_2.O()
         }
-        impl.M0()
-        if (impl.f0()) {
-            impl.D(constructor)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(constructor)
         } else {
-            impl.X0()
+            impl.useNode()
         }
         val keyHashSetter = a0.d0.r(impl, measurePolicy, impl, localMap)
-        if (impl.f0() || impl.k0() != compositeKeyHash) {
+        if (impl.inserting || impl.rememberedValue() != compositeKeyHash) {
             a0.d0.t(compositeKeyHash, impl, compositeKeyHash, keyHashSetter)
         }
         materializer.k0(a1_2.a(impl), impl, 0)
-        impl.J0(2058660585)
+        impl.startReplaceableGroup(2058660585)
         val dividerColor = AppColors.menuDividerColor()
         // Thin full-width divider followed by a 35 dp spacer, each tagged so tests can find it.
         n_2.d(n0_2.I(base, "divider_menu"), dividerColor, 1f, 0.0f, impl, 438, 8)
         androidx.compose.foundation.layout.b_2.b(n0_2.I(androidx.compose.foundation.layout.e0_2.e(base, 35f), "spacer_menu"), impl, 6)
-        impl.J0(-201935735)
+        impl.startReplaceableGroup(-201935735)
         // Every destination's card sits inside one group, keyed by this fixed number.
         for (destination in destinations_defaults!!.destinations) {
             // Icon and label for each known route; any other route gets an empty list.
             val list: List<*>
             when (destination.route) {
                 "settings" -> {
-                    impl.J0(-1387188733)
+                    impl.startReplaceableGroup(-1387188733)
                     list = listOf(android.support.v4.media.session.k_2.q0(), android.support.v4.media.session.k_2.e1(R.string.dialog_settings_title, impl))
-                    impl.Q()
+                    impl.endReplaceableGroup()
                 }
                 "about" -> {
-                    impl.J0(-1387188243)
+                    impl.startReplaceableGroup(-1387188243)
                     list = listOf(android.support.v4.media.session.k_2.i0(), android.support.v4.media.session.k_2.e1(R.string.dialog_about_title, impl))
-                    impl.Q()
+                    impl.endReplaceableGroup()
                 }
                 "help" -> {
-                    impl.J0(-1387188488)
+                    impl.startReplaceableGroup(-1387188488)
                     list = listOf(android.support.v4.media.session.k_2.h0(), android.support.v4.media.session.k_2.e1(R.string.dialog_help_title, impl))
-                    impl.Q()
+                    impl.endReplaceableGroup()
                 }
                 else -> {
-                    impl.J0(-1387188007)
-                    impl.Q()
+                    impl.startReplaceableGroup(-1387188007)
+                    impl.endReplaceableGroup()
                     list = emptyList<Any>()
                 }
             }
             val icon = list[0] as z0.g_2
             val label = list[1] as String
-            impl.J0(511388516)
+            impl.startReplaceableGroup(511388516)
             // The click lambda is rebuilt when either the callback or this destination changes, so
             // each card keeps its own remembered handler.
-            val invalid = impl.t(onDestinationClicked) or impl.t(destination)
-            var onClick = impl.k0()
+            val invalid = impl.changed(onDestinationClicked) or impl.changed(destination)
+            var onClick = impl.rememberedValue()
             if (invalid || onClick == f0.i_2.a()) {
                 onClick = OpenUrlAction(onDestinationClicked, 3, destination)
-                impl.V0(onClick)
+                impl.updateRememberedValue(onClick)
             }
-            impl.Q()
+            impl.endReplaceableGroup()
             @Suppress("UNCHECKED_CAST")
             IconCard(destination.route, icon, label, onClick as () -> Unit, impl, 0)
         }
-        impl.Q()
-        impl.Q()
-        impl.O()
-        impl.Q()
-        impl.Q()
+        impl.endReplaceableGroup()
+        impl.endReplaceableGroup()
+        impl.endNode()
+        impl.endReplaceableGroup()
+        impl.endReplaceableGroup()
     } else {
-        impl.B0()
+        impl.skipToGroupEnd()
     }
     val scope = impl.R()
     if (scope != null) {
@@ -413,17 +413,17 @@ fun ModalMenu(closeMenu: () -> Unit, onDestinationClicked: (Destination) -> Unit
     val impl = composer as x_2
     impl.K0(396635598)
     if ((changed and 14) == 0) {
-        dirty = dirty or (if (impl.v(closeMenu)) 4 else 2)
+        dirty = dirty or (if (impl.changedInstance(closeMenu)) 4 else 2)
     }
     if ((changed and 112) == 0) {
-        dirty = dirty or (if (impl.v(onDestinationClicked)) 32 else 16)
+        dirty = dirty or (if (impl.changedInstance(onDestinationClicked)) 32 else 16)
     }
-    if ((dirty and 91) != 18 || !impl.g0()) {
+    if ((dirty and 91) != 18 || !impl.skipping) {
         // The top bar holds the close button. The body is the drawer list, keyed by dirty so
         // callback changes reach it.
         l3_2.a(null, null, android.support.v4.media.session.k_2.E(impl, 299416083, MenuIconButtonContent(dirty, 2, closeMenu)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, android.support.v4.media.session.k_2.E(impl, 412461964, DrawerSlotLambda(onDestinationClicked, dirty, 0)), impl, 384, 12582912, 131067)
     } else {
-        impl.B0()
+        impl.skipToGroupEnd()
     }
     val scope = impl.R()
     if (scope != null) {
@@ -448,17 +448,17 @@ fun MenuItemButton(label: Int, padding: Float, onClick: () -> Unit, composer: j_
     val impl = composer as x_2
     impl.K0(-59685708)
     if ((changed and 14) == 0) {
-        dirty = dirty or (if (impl.r(label)) 4 else 2)
+        dirty = dirty or (if (impl.changed(label)) 4 else 2)
     }
     if ((changed and 112) == 0) {
-        dirty = dirty or (if (impl.q(padding)) 32 else 16)
+        dirty = dirty or (if (impl.changed(padding)) 32 else 16)
     }
     if ((changed and 896) == 0) {
-        dirty = dirty or (if (impl.v(onClick)) 256 else 128)
+        dirty = dirty or (if (impl.changedInstance(onClick)) 256 else 128)
     }
     // Three parameters are covered by the mask 731. 146 means label, padding and onClick are all
     // unchanged.
-    if ((dirty and 731) != 146 || !impl.g0()) {
+    if ((dirty and 731) != 146 || !impl.skipping) {
         val clickable = androidx.compose.foundation.l_2.f(
             androidx.compose.foundation.l_2.j(
                 androidx.compose.foundation.layout.e0_2.d(q0.r_2.b),
@@ -469,7 +469,7 @@ fun MenuItemButton(label: Int, padding: Float, onClick: () -> Unit, composer: j_
         // Padding goes inside the clickable area, so the touch target spans the full padded width.
         n_2.j(androidx.compose.foundation.layout.b_2.j(clickable, padding), null, 0L, 0L, null, 0.0f, android.support.v4.media.session.k_2.E(impl, -611485448, BackButtonContent(label, dirty, 0)), impl, 1572864, 62)
     } else {
-        impl.B0()
+        impl.skipToGroupEnd()
     }
     val scope = impl.R()
     if (scope != null) {
@@ -482,33 +482,33 @@ fun DialogScaffold(navigateToLanding: () -> Unit, title: Int, backLabel: Int, co
     val impl = composer as x_2
     impl.K0(1679527455)
     if ((changed and 14) == 0) {
-        dirty = dirty or (if (impl.v(navigateToLanding)) 4 else 2)
+        dirty = dirty or (if (impl.changedInstance(navigateToLanding)) 4 else 2)
     }
     if ((changed and 112) == 0) {
-        dirty = dirty or (if (impl.r(title)) 32 else 16)
+        dirty = dirty or (if (impl.changed(title)) 32 else 16)
     }
     if ((changed and 896) == 0) {
-        dirty = dirty or (if (impl.r(backLabel)) 256 else 128)
+        dirty = dirty or (if (impl.changed(backLabel)) 256 else 128)
     }
     if ((changed and 7168) == 0) {
-        dirty = dirty or (if (impl.v(content)) 2048 else 1024)
+        dirty = dirty or (if (impl.changedInstance(content)) 2048 else 1024)
     }
     // Four parameters are covered by the mask 5851. 1170 means all four are unchanged.
-    if ((dirty and 5851) != 1170 || !impl.g0()) {
+    if ((dirty and 5851) != 1170 || !impl.skipping) {
         val density = (impl.B(r1_2.e()) as c2.b_2).a()
-        impl.J0(946317367)
+        impl.startReplaceableGroup(946317367)
         // Font scale is capped at 1.5.
         val fontScale = if (!((impl.B(r1_2.e()) as c2.b_2).B() > 1.5f)) {
             (impl.B(r1_2.e()) as c2.b_2).B()
         } else {
             1.5f
         }
-        impl.Q()
+        impl.endReplaceableGroup()
         // The capped density is passed into the top bar content instead of the ambient one.
         val cappedDensity = c2.d_2.c(density, fontScale)
         l3_2.a(null, null, android.support.v4.media.session.k_2.E(impl, -1450263132, MenuRowContent(cappedDensity, title, dirty, navigateToLanding, backLabel)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, android.support.v4.media.session.k_2.E(impl, 1057433437, DrawerSlotLambda(content, dirty, 1)), impl, 384, 12582912, 131067)
     } else {
-        impl.B0()
+        impl.skipToGroupEnd()
     }
     val scope = impl.R()
     if (scope != null) {

@@ -33,15 +33,15 @@ final class BackButtonContent extends Lambda implements Function2 {
         int labelRes = this.labelRes;
         switch (kind) {
             case 0:
-                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
+                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
                     t.b_2 arrangement = androidx.compose.foundation.layout.g_2.e();
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
                     // Groups opened here and at the next J0 are closed together by a0.d0.v at the
                     // end of this branch.
-                    composer.J0(693286680);
+                    composer.startReplaceableGroup(693286680);
                     q0.o_2 modifier = q0.r_2.b;
                     i1.a0_2 measurePolicy = t.v_2.a(arrangement, q0.a_2.h(), composer);
-                    composer.J0(-1323940314);
+                    composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = androidx.compose.runtime.y_2.H(composer);
                     q0_2 localMap = composer.b0();
                     k1.m_2.f.getClass();
@@ -53,18 +53,18 @@ final class BackButtonContent extends Lambda implements Function2 {
                         androidx.compose.runtime.y_2.O();
                         throw null;
                     }
-                    composer.M0();
+                    composer.startReusableNode();
                     // f0() is true while inserting, so a new node is created with factory;
                     // otherwise the existing node is reused.
-                    if (composer.f0()) {
-                        composer.D(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.X0();
+                        composer.useNode();
                     }
                     Function2 setter = a0.d0.r(composer, measurePolicy, composer, localMap);
                     // The composite key hash is written only on insert or when the stored value
                     // differs from the current one.
-                    if (composer.f0() || !Intrinsics.areEqual(composer.k0(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         a0.d0.t(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     a0.d0.u(0, skippableContent, a1_2.a(composer), composer, 2058660585);
@@ -83,20 +83,20 @@ final class BackButtonContent extends Lambda implements Function2 {
                     break;
                 } else {
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
-                    composer.B0();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
+                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
                     a6_2.b(android.support.v4.media.session.k_2.e1(labelRes, engine), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, engine, 0, 0, 131070);
                     break;
                 } else {
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
-                    composer.B0();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
+                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
                     z0.g_2 backIcon = android.support.v4.media.session.k_2.R();
                     String description = android.support.v4.media.session.k_2.e1(labelRes, engine);
                     long iconTint = v0.q_2.h();
@@ -106,7 +106,7 @@ final class BackButtonContent extends Lambda implements Function2 {
                     break;
                 } else {
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
-                    composer.B0();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

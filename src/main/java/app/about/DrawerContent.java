@@ -39,22 +39,22 @@ final class DrawerContent extends Lambda implements Function2 {
         f0.j_2 engine = (f0.j_2) obj;
         // Recomposition is skipped via B0 when the changed bits report nothing new and g0()
         // confirms skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
             androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
-            composer.J0(-318182694);
+            composer.startReplaceableGroup(-318182694);
             z1_2 drawerState = this.drawerState;
             // The back handler is registered only while the drawer is Open, so back presses with a
             // closed drawer are not consumed here.
             if (drawerState.d() == a2_2.Open) {
                 c.f_2.a(true, new LaunchActionLambda(this.onClose, drawerState, 1), composer, 6, 0);
             }
-            composer.Q();
+            composer.endReplaceableGroup();
             // flags >> 3 & 14 moves the caller's bits into place, e.g. flags 0x70 gives 0xE, then
             // 512 is ORed in.
             NavHostKt.NavHost(this.layoutState, null, this.content, new LaunchActionLambda(this.onClose, drawerState, 2), null, composer, this.flags >> 3 & 14 | 512, 18);
         } else {
             androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
-            composer.B0();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -33,18 +33,18 @@ final class DrawerSlotLambda extends Lambda implements Function3 {
       case 0:
          Intrinsics.checkNotNullParameter(it, "it");
          // Skip test for a slot with a receiver: masks 81 and expects 16 when nothing changed.
-         if((changedFlags & 81) != 16 || !((androidx.compose.runtime.x_2)composer).g0()) {
+         if((changedFlags & 81) != 16 || !((androidx.compose.runtime.x_2)composer).getSkipping()) {
             AboutScreensKt.DrawerMenu(null, (kotlin.jvm.functions.Function1)this.content, composer, this.flags & 112, 1);
          } else {
-            ((androidx.compose.runtime.x_2)composer).B0();
+            ((androidx.compose.runtime.x_2)composer).skipToGroupEnd();
          }
          break;
       default:
          Intrinsics.checkNotNullParameter(it, "it");
-         if((changedFlags & 81) != 16 || !((androidx.compose.runtime.x_2)composer).g0()) {
+         if((changedFlags & 81) != 16 || !((androidx.compose.runtime.x_2)composer).getSkipping()) {
             ((kotlin.jvm.functions.Function2)this.content).invoke(composer, this.flags >> 9 & 14);
          } else {
-            ((androidx.compose.runtime.x_2)composer).B0();
+            ((androidx.compose.runtime.x_2)composer).skipToGroupEnd();
          }
       }
    }

@@ -48,7 +48,7 @@ final class MenuIconButtonContent extends Lambda implements Function2 {
                 break;
             default:
                 // Skip the group when the composer reports that nothing changed.
-                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
+                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
                     i1_2 colorsLocal = o0_2.c();
                     long background = ((m0_2) ((androidx.compose.runtime.x_2) engine).B(colorsLocal)).h();
                     z0.g_2 icon = android.support.v4.media.session.k_2.W();
@@ -58,21 +58,21 @@ final class MenuIconButtonContent extends Lambda implements Function2 {
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
                     // Opens a group that Q below must close; removing either side unbalances the
                     // composer's group stack.
-                    composer.J0(1157296644);
-                    boolean changed = composer.t(onClick);
-                    Object remembered = composer.k0();
+                    composer.startReplaceableGroup(1157296644);
+                    boolean changed = composer.changed(onClick);
+                    Object remembered = composer.rememberedValue();
                     // The click lambda is rebuilt only when onClick changed or the slot is still
                     // empty, so AppBar gets the same instance across recompositions and can skip.
                     if (changed || remembered == f0.i_2.a()) {
                         remembered = new NavigationActionLambda(onClick, 1);
-                        composer.V0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.Q();
+                    composer.endReplaceableGroup();
                     AppBarKt.AppBar(background, icon, iconTint, content, description, (Function0) remembered, engine, 3456);
                     break;
                 } else {
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
-                    composer.B0();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

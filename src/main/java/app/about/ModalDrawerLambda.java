@@ -32,8 +32,8 @@ final class ModalDrawerLambda extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter(drawerScope, "$this$ModalDrawer");
       androidx.compose.runtime.x_2 composerImpl;
       // Skips when nothing changed and skipping is allowed; otherwise rebuilds both callbacks.
-      if((changedFlags & 81) == 16 && (composerImpl = (androidx.compose.runtime.x_2)composerArg).g0()) {
-         composerImpl.B0();
+      if((changedFlags & 81) == 16 && (composerImpl = (androidx.compose.runtime.x_2)composerArg).getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          int runtimeStatic = androidx.compose.runtime.y_2.g;
          CoroutineScope scope = this.scope;

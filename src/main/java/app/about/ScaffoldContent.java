@@ -36,31 +36,31 @@ final class ScaffoldContent extends Lambda implements Function2 {
         j0_2 icon = this.icon;
         switch (kind) {
             case 0:
-                if ((changed & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
                     z1_2 drawerState = x1_2.g(engine);
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
                     // Two groups are opened here and closed in reverse order by the two Q calls
                     // after the scope is read.
-                    composer.J0(773894976);
-                    composer.J0(-492369756);
-                    Object remembered = composer.k0();
+                    composer.startReplaceableGroup(773894976);
+                    composer.startReplaceableGroup(-492369756);
+                    Object remembered = composer.rememberedValue();
                     // Remember a coroutine scope tied to this composition.
                     if (remembered == f0.i_2.a()) {
                         c7.e_2 coroutineContext = f0.y_2.h(composer);
                         f0.r_2 scopeHolder = new f0.r_2(coroutineContext);
-                        composer.V0(scopeHolder);
+                        composer.updateRememberedValue(scopeHolder);
                         remembered = scopeHolder;
                     }
-                    composer.Q();
+                    composer.endReplaceableGroup();
                     CoroutineScope scope = ((f0.r_2) remembered).d();
-                    composer.Q();
+                    composer.endReplaceableGroup();
                     // The drawer body and DrawerContent share one drawerState and scope, and the
                     // open flag is re-read from drawerState on every composition.
                     x1_2.a(android.support.v4.media.session.k_2.E(composer, -1892140656, new ModalDrawerLambda(drawerState, icon, scope)), null, drawerState, drawerState.d() == a2_2.Open, null, 5.0f, 0L, 0L, 0L, android.support.v4.media.session.k_2.E(composer, 616503095, new DrawerContent(drawerState, this.state, this.icon, this.flags, scope)), composer, 805502982, 466);
                     break;
                 } else {
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
-                    composer.B0();
+                    composer.skipToGroupEnd();
                     break;
                 }
             // Case 0 breaks in both of its branches, so this branch is reached only for other

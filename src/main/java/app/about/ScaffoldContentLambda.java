@@ -39,21 +39,21 @@ final class ScaffoldContentLambda extends Lambda implements Function2 {
          AboutScreensKt.HelpSection(this.elevation, this.content, composer, androidx.compose.runtime.y_2.d0(this.changed | 1));
          break;
       case 1:
-         if((changedFlags & 11) == 2 && ((androidx.compose.runtime.x_2)composer).g0()) {
-            ((androidx.compose.runtime.x_2)composer).B0();
+         if((changedFlags & 11) == 2 && ((androidx.compose.runtime.x_2)composer).getSkipping()) {
+            ((androidx.compose.runtime.x_2)composer).skipToGroupEnd();
          } else {
             // Keeps only the changed bits for the second parameter and marks the first as static.
             AboutScreensKt.HelpSection(this.elevation, this.content, composer, this.changed & 112 | 6);
          }
          break;
       default:
-         if((changedFlags & 11) != 2 || !((androidx.compose.runtime.x_2)composer).g0()) {
+         if((changedFlags & 11) != 2 || !((androidx.compose.runtime.x_2)composer).getSkipping()) {
             q0.o_2 modifierCompanion = q0.r_2.b;
             q0.r_2 scrollModifier = androidx.compose.foundation.l_2.q(modifierCompanion, androidx.compose.foundation.l_2.o(composer));
             androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2)composer;
-            composerImpl.J0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             i1.a0_2 measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), composerImpl);
-            composerImpl.J0(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = androidx.compose.runtime.y_2.H(composerImpl);
             q0_2 localMap = composerImpl.b0();
             k1.m_2.f.getClass();
@@ -66,24 +66,24 @@ final class ScaffoldContentLambda extends Lambda implements Function2 {
                throw null;
             }
 
-            composerImpl.M0();
+            composerImpl.startReusableNode();
             // On first insertion the node is created; on recomposition the existing node is
             // reused.
-            if(composerImpl.f0()) {
-               composerImpl.D(nodeFactory);
+            if(composerImpl.getInserting()) {
+               composerImpl.createNode(nodeFactory);
             } else {
-               composerImpl.X0();
+               composerImpl.useNode();
             }
 
             Function2 setCompositeHash = a0.d0.r(composerImpl, measurePolicy, composerImpl, localMap);
             // The composite hash is only rewritten when inserting or when it differs from the
             // stored value.
-            if(composerImpl.f0() || !Intrinsics.areEqual(composerImpl.k0(), compositeKeyHash)) {
+            if(composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                a0.d0.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeHash);
             }
 
             materializer.k0(a1_2.a(composerImpl), composerImpl, 0);
-            composerImpl.J0(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             long surfaceColor = v0.q_2.h();
             // Reuses this class with kind 1 as the surface body, so elevation and content pass
             // through unchanged.
@@ -92,7 +92,7 @@ final class ScaffoldContentLambda extends Lambda implements Function2 {
                   56);
             a0.d0.v(composerImpl);
          } else {
-            ((androidx.compose.runtime.x_2)composer).B0();
+            ((androidx.compose.runtime.x_2)composer).skipToGroupEnd();
          }
       }
    }

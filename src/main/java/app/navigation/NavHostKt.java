@@ -33,7 +33,7 @@ public abstract class NavHostKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (composerImpl.t(navigationActions) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(navigationActions) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -41,7 +41,7 @@ public abstract class NavHostKt {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.t(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int controllerDefault = defaults & 4;
         if (controllerDefault != 0) {
@@ -50,24 +50,24 @@ public abstract class NavHostKt {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.v(openMenu) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(openMenu) ? 2048 : 1024;
         }
         int startDefault = defaults & 16;
         if (startDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.t(startDestination) ? 16384 : 8192;
+            dirty |= composerImpl.changed(startDestination) ? 16384 : 8192;
         }
         // Skips only when the controller is defaulted, no non-default parameter changed, and the
         // composer allows skipping.
-        if (controllerDefault == 4 && (46811 & dirty) == 9362 && composerImpl.g0()) {
-            composerImpl.B0();
+        if (controllerDefault == 4 && (46811 & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             route = startDestination;
             finalDirty = dirty;
         } else {
-            composerImpl.D0();
+            composerImpl.startDefaults();
             finalDirty = dirty;
-            if ((changed & 1) == 0 || composerImpl.d0()) {
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
@@ -85,25 +85,25 @@ public abstract class NavHostKt {
                     route = startDestination;
                 }
             } else {
-                composerImpl.B0();
+                composerImpl.skipToGroupEnd();
                 route = startDestination;
                 if (controllerDefault != 0) {
                     finalDirty = dirty & -897;
                 }
             }
-            composerImpl.M();
+            composerImpl.endDefaults();
             int shiftedLeft = finalDirty << 3;
             int modifierBits = shiftedLeft & 896;
-            composerImpl.J0(511388516);
-            boolean keysChanged = composerImpl.t(openMenu) | composerImpl.t(navigationActions);
-            Object remembered = composerImpl.k0();
+            composerImpl.startReplaceableGroup(511388516);
+            boolean keysChanged = composerImpl.changed(openMenu) | composerImpl.changed(navigationActions);
+            Object remembered = composerImpl.rememberedValue();
             // The graph lambda is rebuilt only when openMenu or the actions change, or on first
             // composition.
             if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new NavHostContent(openMenu, finalDirty, navigationActions);
-                composerImpl.V0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.Q();
+            composerImpl.endReplaceableGroup();
             q_2.d(navController, route, modifier, null, null, null, null, null, null, (Function1) remembered, composerImpl, (finalDirty >> 9) & 112 | 8 | modifierBits, 504);
         }
         t0_2 restartScope = composerImpl.R();

@@ -29,8 +29,8 @@ final class ContentWrapper extends Lambda implements Function2 {
                     // Bits 0xb equal to 2 means unchanged; skip only when the composer allows it.
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
-                        if (runtimeComposer.g0()) {
-                            runtimeComposer.B0();
+                        if (runtimeComposer.getSkipping()) {
+                            runtimeComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -42,8 +42,8 @@ final class ContentWrapper extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
-                        if (runtimeComposer.g0()) {
-                            runtimeComposer.B0();
+                        if (runtimeComposer.getSkipping()) {
+                            runtimeComposer.skipToGroupEnd();
                             return;
                         }
                     }

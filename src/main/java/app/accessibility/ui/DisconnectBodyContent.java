@@ -34,16 +34,16 @@ final class DisconnectBodyContent extends Lambda implements Function2 {
         // Skips the whole body when no input changed and the composer permits skipping.
         if ((((Number) obj2).intValue() & 11) == 2) {
             androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
-            if (composerImpl.g0()) {
-                composerImpl.B0();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         androidx.compose.runtime.x_2 composerImpl2 = (androidx.compose.runtime.x_2) composer;
-        composerImpl2.J0(-483455358);
+        composerImpl2.startReplaceableGroup(-483455358);
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy columnPolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), composerImpl2);
-        composerImpl2.J0(-1323940314);
+        composerImpl2.startReplaceableGroup(-1323940314);
         int keyHash = androidx.compose.runtime.y_2.H(composerImpl2);
         CompositionLocalMap localMap = composerImpl2.b0();
         Function0 nodeFactory = k1.l_2.a();
@@ -54,20 +54,20 @@ final class DisconnectBodyContent extends Lambda implements Function2 {
             androidx.compose.runtime.y_2.O();
             throw null;
         }
-        composerImpl2.M0();
+        composerImpl2.startReusableNode();
         // While inserting a new node is created, otherwise the existing node is reused.
-        if (composerImpl2.f0()) {
-            composerImpl2.D(nodeFactory);
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(nodeFactory);
         } else {
-            composerImpl2.X0();
+            composerImpl2.useNode();
         }
         Function2 keyHashSetter = a0.d0.r(composerImpl2, columnPolicy, composerImpl2, localMap);
         // The key hash is rewritten only on insert or when it differs, to avoid redundant writes.
-        if (composerImpl2.f0() || !Intrinsics.areEqual(composerImpl2.k0(), Integer.valueOf(keyHash))) {
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
             a0.d0.t(keyHash, composerImpl2, keyHash, keyHashSetter);
         }
         materializer.k0(a1_2.a(composerImpl2), composerImpl2, 0);
-        composerImpl2.J0(2058660585);
+        composerImpl2.startReplaceableGroup(2058660585);
         long dividerColor = ((b0.m0_2) composerImpl2.B(b0.o0_2.c())).k();
         b0.n_2.d(androidx.compose.ui.platform.n0_2.I(o1.m_2.b(companion, false, DisconnectDividerSemantics.INSTANCE), "divider_disconnect_dialog"), dividerColor, 1, 0.0f, composerImpl2, 384, 8);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.ui.platform.n0_2.I(o1.m_2.b(androidx.compose.foundation.layout.e0_2.e(companion, 10), false, DisconnectSpacerSemantics.INSTANCE), "spacer_disconnect_dialog"), composerImpl2, 0);

@@ -58,8 +58,8 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                 // Dialog content: title row with close icon, divider, then body or "learn more" text
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
-                    if (composerImpl.g0()) {
-                        composerImpl.B0();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -70,10 +70,10 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                 androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
                 // Box, column and row each open a replaceable group here; every J0 must be matched
                 // by the Q/O calls near the end, in reverse order.
-                composerImpl.J0(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.o_2.d(center, false, composerImpl);
-                composerImpl.J0(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 int boxKeyHash = androidx.compose.runtime.y_2.H(composerImpl);
                 CompositionLocalMap boxLocalMap = composerImpl.b0();
                 Function0 boxNodeFactory = k1.l_2.a();
@@ -84,25 +84,25 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                     androidx.compose.runtime.y_2.O();
                     throw null;
                 }
-                composerImpl.M0();
-                if (composerImpl.f0()) {
-                    composerImpl.D(boxNodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(boxNodeFactory);
                 } else {
-                    composerImpl.X0();
+                    composerImpl.useNode();
                 }
                 Function2 boxKeyHashSetter = a0.d0.r(composerImpl, boxPolicy, composerImpl, boxLocalMap);
-                if (composerImpl.f0() || !Intrinsics.areEqual(composerImpl.k0(), Integer.valueOf(boxKeyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     a0.d0.t(boxKeyHash, composerImpl, boxKeyHash, boxKeyHashSetter);
                 }
                 boxMaterializer.k0(a1_2.a(composerImpl), composerImpl, 0);
-                composerImpl.J0(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(companion, dimensions.getScreenPadding());
                 // Items in the column are spaced at half the padding, for example 16 dp padding
                 // gives 8 dp gaps.
                 t.e_2 columnSpacing = androidx.compose.foundation.layout.g_2.n(dimensions.getScreenPadding() / 2);
-                composerImpl.J0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = t.l_2.a(columnSpacing, q0.a_2.g(), composerImpl);
-                composerImpl.J0(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = androidx.compose.runtime.y_2.H(composerImpl);
                 CompositionLocalMap columnLocalMap = composerImpl.b0();
                 Function0 columnNodeFactory = k1.l_2.a();
@@ -111,24 +111,24 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                     androidx.compose.runtime.y_2.O();
                     throw null;
                 }
-                composerImpl.M0();
-                if (composerImpl.f0()) {
-                    composerImpl.D(columnNodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(columnNodeFactory);
                 } else {
-                    composerImpl.X0();
+                    composerImpl.useNode();
                 }
                 Function2 columnKeyHashSetter = a0.d0.r(composerImpl, columnPolicy, composerImpl, columnLocalMap);
-                if (composerImpl.f0() || !Intrinsics.areEqual(composerImpl.k0(), Integer.valueOf(columnKeyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     a0.d0.t(columnKeyHash, composerImpl, columnKeyHash, columnKeyHashSetter);
                 }
                 columnMaterializer.k0(a1_2.a(composerImpl), composerImpl, 0);
-                composerImpl.J0(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 Modifier rowModifier = androidx.compose.foundation.layout.e0_2.d(companion);
                 t.b_2 rowArrangement = androidx.compose.foundation.layout.g_2.d();
                 q0.f_2 rowAlignment = q0.a_2.e();
-                composerImpl.J0(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = t.v_2.a(rowArrangement, rowAlignment, composerImpl);
-                composerImpl.J0(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = androidx.compose.runtime.y_2.H(composerImpl);
                 CompositionLocalMap rowLocalMap = composerImpl.b0();
                 Function0 rowNodeFactory = k1.l_2.a();
@@ -137,18 +137,18 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                     androidx.compose.runtime.y_2.O();
                     throw null;
                 }
-                composerImpl.M0();
-                if (composerImpl.f0()) {
-                    composerImpl.D(rowNodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(rowNodeFactory);
                 } else {
-                    composerImpl.X0();
+                    composerImpl.useNode();
                 }
                 Function2 rowKeyHashSetter = a0.d0.r(composerImpl, rowPolicy, composerImpl, rowLocalMap);
-                if (composerImpl.f0() || !Intrinsics.areEqual(composerImpl.k0(), Integer.valueOf(rowKeyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     a0.d0.t(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
                 }
                 rowMaterializer.k0(a1_2.a(composerImpl), composerImpl, 0);
-                composerImpl.J0(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 v1.e0_2 fontWeight = v1.e0_2.a();
                 q1.c0 titleStyle = ((b6_2) composerImpl.B(c6_2.c())).b();
                 Modifier titleModifier = androidx.compose.ui.platform.n0_2.I(companion, "txt_" + kind + "_title");
@@ -161,26 +161,26 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                 // The close icon is a fixed 25 by 25 square, whatever the screen size.
                 float iconSize = 25;
                 Modifier iconModifier = androidx.compose.foundation.layout.e0_2.e(androidx.compose.foundation.layout.e0_2.l(companion, iconSize), iconSize);
-                composerImpl.J0(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 MutableState dismissState = this.$dismissState;
                 // The dismiss lambda is cached and rebuilt only when dismissState changes or
                 // nothing is cached yet, so clicks keep a stable handler.
-                boolean stateChanged = composerImpl.t(dismissState);
-                Object onDismiss = composerImpl.k0();
+                boolean stateChanged = composerImpl.changed(dismissState);
+                Object onDismiss = composerImpl.rememberedValue();
                 if (stateChanged || onDismiss == f0.i_2.a()) {
                     // Variant 2 of DismissStateAction sets the state to false, which closes the
                     // dialog.
                     onDismiss = new DismissStateAction(dismissState, 2);
-                    composerImpl.V0(onDismiss);
+                    composerImpl.updateRememberedValue(onDismiss);
                 }
-                composerImpl.Q();
+                composerImpl.endReplaceableGroup();
                 k2_2.b(closeIcon, dismissTxt, androidx.compose.ui.platform.n0_2.I(androidx.compose.foundation.l_2.j(iconModifier, (Function0) onDismiss), "icon_" + kind + "_close"), iconTint, composerImpl, 48, 0);
                 // Closes the row's groups and node before the divider, so the divider sits under
                 // the whole title row.
-                composerImpl.Q();
-                composerImpl.O();
-                composerImpl.Q();
-                composerImpl.Q();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 long dividerColor = ((b0.m0_2) composerImpl.B(b0.o0_2.c())).k();
                 b0.n_2.d(androidx.compose.ui.platform.n0_2.I(companion, "divider_" + kind + "_dialog"), dividerColor, 1, 0.0f, composerImpl, 384, 8);
                 // The literal "learnMore" is a sentinel: it swaps the text body for
@@ -188,33 +188,33 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                 if (Intrinsics.areEqual(message, "learnMore")) {
                     // Each branch uses its own group key so switching between them replaces
                     // content instead of confusing slots.
-                    composerImpl.J0(-1515509659);
+                    composerImpl.startReplaceableGroup(-1515509659);
                     ControlScreenComposables.LearnMoreContent(composerImpl, 0);
-                    composerImpl.Q();
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.J0(-1515509573);
+                    composerImpl.startReplaceableGroup(-1515509573);
                     q1.c0 bodyStyle = ((b6_2) composerImpl.B(c6_2.c())).b();
                     a6_2.b(message, androidx.compose.ui.platform.n0_2.I(companion, "txt_" + kind + "_body"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, flags >> 6 & 0xe, 0, 65532);
-                    composerImpl.Q();
+                    composerImpl.endReplaceableGroup();
                 }
                 // Unwinds the column and then the box groups opened above; the order must mirror
                 // the opening calls.
-                composerImpl.Q();
-                composerImpl.O();
-                composerImpl.Q();
-                composerImpl.Q();
-                composerImpl.Q();
-                composerImpl.O();
-                composerImpl.Q();
-                composerImpl.Q();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
             default: {
                 // Surface that hosts the dialog content (variant 0)
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
-                    if (composerImpl.g0()) {
-                        composerImpl.B0();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

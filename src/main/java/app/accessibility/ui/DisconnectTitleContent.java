@@ -29,8 +29,8 @@ final class DisconnectTitleContent extends Lambda implements Function2 {
         // skipped when the composer allows it.
         if ((((Number) obj2).intValue() & 11) == 2) {
             androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
-            if (composerImpl.g0()) {
-                composerImpl.B0();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -37,8 +37,8 @@ final class MenuButtonContent extends Lambda implements Function3 {
         androidx.compose.runtime.x_2 composerImpl;
         // Bits 0x51 equal to 16 means nothing this lambda reads has changed, so if the composer
         // allows skipping, the last output is reused.
-        if ((changed & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.x_2) composer).g0()) {
-            composerImpl.B0();
+        if ((changed & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.x_2) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             q0.r_2 modifier = androidx.compose.foundation.layout.b_2.l(q0.r_2.b, 0.0F, 2, 1);
             i1_2 localKey = c6_2.c();

@@ -34,8 +34,8 @@ final class MenuNavButton extends Lambda implements Function2 {
                     // Skip when unchanged and the composer allows it.
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
-                        if (runtimeComposer.g0()) {
-                            runtimeComposer.B0();
+                        if (runtimeComposer.getSkipping()) {
+                            runtimeComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -52,8 +52,8 @@ final class MenuNavButton extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
-                        if (runtimeComposer.g0()) {
-                            runtimeComposer.B0();
+                        if (runtimeComposer.getSkipping()) {
+                            runtimeComposer.skipToGroupEnd();
                             return;
                         }
                     }

@@ -38,21 +38,21 @@ final class TopAppBarContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         androidx.compose.runtime.x_2 composerImpl;
         // Skip when unchanged and the composer allows it.
-        if ((changed & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.x_2) composer).g0()) {
-            composerImpl.B0();
+        if ((changed & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.x_2) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
-            runtimeComposer.J0(1157296644);
+            runtimeComposer.startReplaceableGroup(1157296644);
             Function0 navigate = onNavigate;
             // The wrapped callback is built again only when onNavigate changes, so the button
             // always gets a stable instance.
-            boolean changedNavigate = runtimeComposer.t(navigate);
-            Object rememberedLambda = runtimeComposer.k0();
+            boolean changedNavigate = runtimeComposer.changed(navigate);
+            Object rememberedLambda = runtimeComposer.rememberedValue();
             if (changedNavigate || rememberedLambda == f0.i_2.a()) {
                 rememberedLambda = new ActionLambda(navigate, 3);
-                runtimeComposer.V0(rememberedLambda);
+                runtimeComposer.updateRememberedValue(rememberedLambda);
             }
-            runtimeComposer.Q();
+            runtimeComposer.endReplaceableGroup();
             // Mask 10 leaves the modifier and interaction source at their defaults while enabled
             // is set; 24576 marks the content as fixed.
             i2_2.a((Function0) rememberedLambda, null, (Boolean) this.state.getValue(), null,

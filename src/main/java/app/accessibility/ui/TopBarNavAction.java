@@ -56,8 +56,8 @@ final class TopBarNavAction extends Lambda implements Function2 {
                     // Skip when unchanged and the composer allows it.
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
-                        if (runtimeComposer.g0()) {
-                            runtimeComposer.B0();
+                        if (runtimeComposer.getSkipping()) {
+                            runtimeComposer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -65,17 +65,17 @@ final class TopBarNavAction extends Lambda implements Function2 {
                     androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
                     // The remember group key has to match on every recomposition for the cached
                     // value to be found.
-                    runtimeComposer.J0(1157296644);
+                    runtimeComposer.startReplaceableGroup(1157296644);
                     // The lambda is built again only when the action changes or nothing is stored
                     // yet; otherwise the stored instance is kept, so the button sees a stable
                     // callback.
-                    boolean changedAction = runtimeComposer.t(action);
-                    Object rememberedLambda = runtimeComposer.k0();
+                    boolean changedAction = runtimeComposer.changed(action);
+                    Object rememberedLambda = runtimeComposer.rememberedValue();
                     if (changedAction || rememberedLambda == f0.i_2.a()) {
                         rememberedLambda = new ActionLambda(action, 1);
-                        runtimeComposer.V0(rememberedLambda);
+                        runtimeComposer.updateRememberedValue(rememberedLambda);
                     }
-                    runtimeComposer.Q();
+                    runtimeComposer.endReplaceableGroup();
                     // 24576 marks the content slot as fixed; mask 14 leaves the modifier, enabled
                     // and other parameters at their defaults.
                     i2_2.a((Function0) rememberedLambda, null, false, null,
@@ -87,23 +87,23 @@ final class TopBarNavAction extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
-                        if (runtimeComposer.g0()) {
-                            runtimeComposer.B0();
+                        if (runtimeComposer.getSkipping()) {
+                            runtimeComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     Function0 action = (Function0) state;
                     androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
-                    runtimeComposer.J0(1157296644);
-                    boolean changedAction = runtimeComposer.t(action);
-                    Object rememberedLambda = runtimeComposer.k0();
+                    runtimeComposer.startReplaceableGroup(1157296644);
+                    boolean changedAction = runtimeComposer.changed(action);
+                    Object rememberedLambda = runtimeComposer.rememberedValue();
                     if (changedAction || rememberedLambda == f0.i_2.a()) {
                         // Same as variant 0 apart from the ActionLambda kind, the group key and
                         // the MenuNavButton variant.
                         rememberedLambda = new ActionLambda(action, 2);
-                        runtimeComposer.V0(rememberedLambda);
+                        runtimeComposer.updateRememberedValue(rememberedLambda);
                     }
-                    runtimeComposer.Q();
+                    runtimeComposer.endReplaceableGroup();
                     i2_2.a((Function0) rememberedLambda, null, false, null,
                             android.support.v4.media.session.k_2.E(runtimeComposer, -1678408519, new MenuNavButton(this.colors, this.label, this.color, this.changedFlags, 1)),
                             runtimeComposer, 24576, 14);
@@ -113,8 +113,8 @@ final class TopBarNavAction extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
-                        if (runtimeComposer.g0()) {
-                            runtimeComposer.B0();
+                        if (runtimeComposer.getSkipping()) {
+                            runtimeComposer.skipToGroupEnd();
                             return;
                         }
                     }

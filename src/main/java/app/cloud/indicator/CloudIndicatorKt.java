@@ -52,9 +52,9 @@ public abstract class CloudIndicatorKt {
         o_2 modifier = r_2.b;
         // Horizontal padding of 8 on the column.
         final r_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 8, 0.0f, 2);
-        composer.J0(-483455358);
+        composer.startReplaceableGroup(-483455358);
         a0_2 measurePolicy = l_2.a(arrangement, alignment, composer);
-        composer.J0(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = y_2.H(composer);
         q0_2 localMap = composer.b0();
         m_2.f.getClass();
@@ -65,38 +65,38 @@ public abstract class CloudIndicatorKt {
             y_2.O();
             throw null;
         }
-        composer.M0();
-        if (composer.f0()) {
-            composer.D(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.X0();
+            composer.useNode();
         }
         final Function2 setCompositeKeyHash = d0.r(composer, measurePolicy, composer, localMap);
         // The key hash is written on first composition or when it differs from the stored one.
-        if (composer.f0() || !Intrinsics.areEqual(composer.k0(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             d0.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         skippableUpdate.k0(a1_2.a(composer), composer, 0);
-        composer.J0(2058660585);
+        composer.startReplaceableGroup(2058660585);
         h1_2 uiState = y_2.x(cloudIndicatorViewModel.getState(), composer);
         VncEventType severity = ((CloudIndicatorUiState) uiState.getValue()).getSeverity();
         int eventsNumber = ((CloudIndicatorUiState) uiState.getValue()).getEventsNumber();
         List events = ((CloudIndicatorUiState) uiState.getValue()).getEvents();
-        composer.J0(-492369756);
+        composer.startReplaceableGroup(-492369756);
         // Dialog visibility is remembered across recompositions, starting false, so it survives
         // state updates.
-        Object remembered = composer.k0();
+        Object remembered = composer.rememberedValue();
         if (remembered == f0.i_2.a()) {
             remembered = y_2.R(Boolean.FALSE);
-            composer.V0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.Q();
+        composer.endReplaceableGroup();
         final k0_2 dialogVisible = (k0_2) remembered;
         // ERROR and WARNING show a count and are clickable; MESSAGE and any other severity show a
         // fixed joined-and-started text with no click.
         switch (severity) {
             case WARNING: {
-                composer.J0(-444673852);
+                composer.startReplaceableGroup(-444673852);
                 z0.g_2 icon = android.support.v4.media.session.k_2.v0();
                 long iconColor = AppColors.warningColor();
                 k2_2.b(icon, "", n0_2.I(androidx.compose.foundation.layout.b_2.j(modifier, 5), "icon_warning_indicator"), iconColor, composer, 3504, 0);
@@ -105,75 +105,75 @@ public abstract class CloudIndicatorKt {
                 String text = android.support.v4.media.session.k_2.c1(composer).getString(R.string.status_started_warnings, Arrays.copyOf(new Object[]{Integer.valueOf(eventsNumber)}, 1));
                 Intrinsics.checkNotNullExpressionValue(text, "resources.getString(id, *formatArgs)");
                 r_2 textModifier = androidx.compose.foundation.layout.b_2.j(modifier, 5);
-                composer.J0(1157296644);
+                composer.startReplaceableGroup(1157296644);
                 // The click lambda is rebuilt only when the remembered state object changes, so
                 // the same instance is kept otherwise.
-                boolean stateChanged = composer.t(dialogVisible);
-                Object onClick = composer.k0();
+                boolean stateChanged = composer.changed(dialogVisible);
+                Object onClick = composer.rememberedValue();
                 if (stateChanged || onClick == f0.i_2.a()) {
                     onClick = new IndicatorFlagAction(dialogVisible, 0);
-                    composer.V0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                composer.Q();
+                composer.endReplaceableGroup();
                 // The caller's text colour flags are shifted into the slot for this call's colour
                 // parameter.
                 a6_2.b(text, n0_2.I(androidx.compose.foundation.l_2.j(textModifier, (Function0) onClick), "txt_warning_indicator"), 0L, textColor, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168, 0, 65012);
-                composer.Q();
+                composer.endReplaceableGroup();
                 break;
             }
             case ERROR: {
-                composer.J0(-444673250);
+                composer.startReplaceableGroup(-444673250);
                 z0.g_2 icon = android.support.v4.media.session.k_2.v0();
                 long iconColor = AppColors.errorColor();
                 k2_2.b(icon, "", n0_2.I(androidx.compose.foundation.layout.b_2.j(modifier, 5), "icon_error_indicator"), iconColor, composer, 3504, 0);
                 String text = android.support.v4.media.session.k_2.c1(composer).getString(R.string.status_started_errors, Arrays.copyOf(new Object[]{Integer.valueOf(eventsNumber)}, 1));
                 Intrinsics.checkNotNullExpressionValue(text, "resources.getString(id, *formatArgs)");
                 r_2 textModifier = androidx.compose.foundation.layout.b_2.j(modifier, 5);
-                composer.J0(1157296644);
-                boolean stateChanged = composer.t(dialogVisible);
-                Object onClick = composer.k0();
+                composer.startReplaceableGroup(1157296644);
+                boolean stateChanged = composer.changed(dialogVisible);
+                Object onClick = composer.rememberedValue();
                 if (stateChanged || onClick == f0.i_2.a()) {
                     onClick = new IndicatorFlagAction(dialogVisible, 1);
-                    composer.V0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                composer.Q();
+                composer.endReplaceableGroup();
                 a6_2.b(text, n0_2.I(androidx.compose.foundation.l_2.j(textModifier, (Function0) onClick), "txt_error_indicator"), 0L, textColor, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168, 0, 65012);
-                composer.Q();
+                composer.endReplaceableGroup();
                 break;
             }
             default: {
-                composer.J0(-444672679);
+                composer.startReplaceableGroup(-444672679);
                 z0.g_2 icon = android.support.v4.media.session.k_2.V();
                 long iconColor = AppColors.statusColor();
                 k2_2.b(icon, "", n0_2.I(androidx.compose.foundation.layout.b_2.j(modifier, 5), "icon_status_indicator"), iconColor, composer, 3504, 0);
                 // Adds 48 to the flags for the modifier argument, which is new here; this branch
                 // has no click handler.
                 a6_2.b(android.support.v4.media.session.k_2.e1(R.string.status_joined_and_started, composer), n0_2.I(androidx.compose.foundation.layout.b_2.j(modifier, 5), "txt_status_indicator"), 0L, textColor, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168 | 48, 0, 65012);
-                composer.Q();
+                composer.endReplaceableGroup();
                 break;
             }
         }
-        composer.J0(-883815247);
+        composer.startReplaceableGroup(-883815247);
         // The dialog needs both the visible flag and at least one event, because its title and
         // body read the first element.
         if (((Boolean) dialogVisible.getValue()).booleanValue() && !events.isEmpty()) {
             r_2 dialogModifier = n0_2.I(modifier, "dialog_status_indicator");
-            composer.J0(1157296644);
-            boolean stateChanged = composer.t(dialogVisible);
-            Object onDismiss = composer.k0();
+            composer.startReplaceableGroup(1157296644);
+            boolean stateChanged = composer.changed(dialogVisible);
+            Object onDismiss = composer.rememberedValue();
             if (stateChanged || onDismiss == f0.i_2.a()) {
                 // Dismissing resets the flag to false through index 2.
                 onDismiss = new IndicatorFlagAction(dialogVisible, 2);
-                composer.V0(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
-            composer.Q();
+            composer.endReplaceableGroup();
             n_2.b((Function0) onDismiss, IndicatorComposables.previewComposable, dialogModifier, android.support.v4.media.session.k_2.E(composer, 1678194012, new EventTextContent(0, events)), android.support.v4.media.session.k_2.E(composer, 1110221789, new EventTextContent(1, events)), null, 0L, 0L, null, composer, 28080, 480);
         }
-        composer.Q();
-        composer.Q();
-        composer.O();
-        composer.Q();
-        composer.Q();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // Registers a restart so this composable can recompose alone with the same arguments.
         t0_2 scope = composer.R();
         if (scope != null) {

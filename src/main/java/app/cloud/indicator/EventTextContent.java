@@ -38,8 +38,8 @@ final class EventTextContent extends Lambda implements Function2 {
                 // previous output is reused.
                 if ((changed & 11) == 2) {
                     x_2 composer = (x_2) parentComposer;
-                    if (composer.g0()) {
-                        composer.B0();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -48,8 +48,8 @@ final class EventTextContent extends Lambda implements Function2 {
             default:
                 if ((changed & 11) == 2) {
                     x_2 composer = (x_2) parentComposer;
-                    if (composer.g0()) {
-                        composer.B0();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

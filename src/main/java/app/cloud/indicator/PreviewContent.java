@@ -19,8 +19,8 @@ final class PreviewContent extends Lambda implements Function2 {
         boolean composing = false;
         if ((((Number) obj2).intValue() & 11) == 2) {
             x_2 composer = (x_2) parentComposer;
-            if (composer.g0()) {
-                composer.B0();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 composing = true;
             }

@@ -22,8 +22,8 @@ final class LandingLambdaOne extends Lambda implements Function2 {
         // skipped and nothing is emitted.
         if ((((Number) changedArg).intValue() & 11) == 2) {
             androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
-            if (composerImpl.g0()) {
-                composerImpl.B0();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

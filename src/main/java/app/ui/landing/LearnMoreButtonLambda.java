@@ -41,8 +41,8 @@ final class LearnMoreButtonLambda extends Lambda implements Function3 {
         // The body is skipped only when the changed bits show no change and the composer can skip.
         if ((intValue & 81) == 16) {
             androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
-            if (composerImpl.g0()) {
-                composerImpl.B0();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -52,17 +52,17 @@ final class LearnMoreButtonLambda extends Lambda implements Function3 {
         androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
         c0 style = ((b6_2) composerImpl.B(typographyLocal)).b();
         q0.o_2 modifier = q0.r_2.b;
-        composerImpl.J0(1157296644);
+        composerImpl.startReplaceableGroup(1157296644);
         String text = this.text;
         // The semantics lambda is remembered per text; it is rebuilt only when the text changes or
         // no value is cached yet.
-        boolean changed = composerImpl.t(text);
-        Object semantics = composerImpl.k0();
+        boolean changed = composerImpl.changed(text);
+        Object semantics = composerImpl.rememberedValue();
         if (changed || semantics == f0.i_2.a()) {
             semantics = new SemanticsLambda(text, 5);
-            composerImpl.V0(semantics);
+            composerImpl.updateRememberedValue(semantics);
         }
-        composerImpl.Q();
+        composerImpl.endReplaceableGroup();
         // The stored flags are shifted into the color parameter's bit slot, and the constant marks
         // the font weight as static. The button gets the test tag "btn_learn_more".
         a6_2.b(title, n0_2.I(o1.m_2.b(modifier, false, (Function1) semantics), "btn_learn_more"), 0L, this.value, null, null, null, 0L, fontWeight, null, 0L, 0, false, 0, 0, null, style, composer, ((this.flags << 3) & 7168) | 100663296, 0, 65268);

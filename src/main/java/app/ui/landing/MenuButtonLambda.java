@@ -50,8 +50,8 @@ final class MenuButtonLambda extends Lambda implements Function2 {
         // If nothing changed and skipping is allowed, the top bar is not recomposed.
         if ((((Number) changedArg).intValue() & 11) == 2) {
             androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
-            if (composerImpl.g0()) {
-                composerImpl.B0();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -61,21 +61,21 @@ final class MenuButtonLambda extends Lambda implements Function2 {
         long iconColor = ((m0_2) composerImpl.B(o0_2.c())).j();
         z0.g_2 menuIcon = android.support.v4.media.session.k_2.l0();
         String menuDescription = android.support.v4.media.session.k_2.e1(R.string.accessibility_btn_menu, composer);
-        composerImpl.J0(1157296644);
+        composerImpl.startReplaceableGroup(1157296644);
         Function0 action = this.action;
         // The menu click wrapper is remembered and rebuilt only when the action instance changes.
-        boolean changed = composerImpl.t(action);
-        Object onMenuClick = composerImpl.k0();
+        boolean changed = composerImpl.changed(action);
+        Object onMenuClick = composerImpl.rememberedValue();
         if (changed || onMenuClick == f0.i_2.a()) {
             onMenuClick = new ClickActionLambda(2, action);
-            composerImpl.V0(onMenuClick);
+            composerImpl.updateRememberedValue(onMenuClick);
         }
-        composerImpl.Q();
+        composerImpl.endReplaceableGroup();
         Function0 menuClickAction = (Function0) onMenuClick;
         m0.f_2 titleContent = LandingComposables.landingLambdaOne;
         // The connecting flow is collected as state, so the bar recomposes whenever it changes.
         k0_2 connectingState = androidx.compose.runtime.y_2.x(this.model.getConnectingFlow(), composer);
-        composerImpl.J0(44534090);
+        composerImpl.startReplaceableGroup(44534090);
         // The cached vector icon depends on four keys: the resource id, the resources, the theme
         // and the configuration. A change to any of them reloads it.
         Object[] keys = new Object[4];
@@ -86,14 +86,14 @@ final class MenuButtonLambda extends Lambda implements Function2 {
         keys[1] = resources;
         keys[2] = theme;
         keys[3] = resources.getConfiguration();
-        composerImpl.J0(-568225417);
+        composerImpl.startReplaceableGroup(-568225417);
         boolean keysChanged = false;
         // The changed flags from all four keys are OR-ed together, so one change is enough to
         // invalidate the cache.
         for (int i = 0; i < 4; i++) {
-            keysChanged |= composerImpl.t(keys[i]);
+            keysChanged |= composerImpl.changed(keys[i]);
         }
-        Object copyIcon = composerImpl.k0();
+        Object copyIcon = composerImpl.rememberedValue();
         if (keysChanged || copyIcon == f0.i_2.a()) {
             TypedValue typedValue = new TypedValue();
             // The changing-configurations mask from this lookup is passed to the image builder
@@ -104,13 +104,13 @@ final class MenuButtonLambda extends Lambda implements Function2 {
             // Moves the parser forward to the start tag before the vector is inflated.
             a1.b_2.g(xml);
             copyIcon = android.support.v4.media.session.k_2.F0(theme, resources, xml, typedValue.changingConfigurations).b();
-            composerImpl.V0(copyIcon);
+            composerImpl.updateRememberedValue(copyIcon);
         }
-        composerImpl.Q();
+        composerImpl.endReplaceableGroup();
         z0.g_2 copyImage = (z0.g_2) copyIcon;
         // This closes the outer group that was opened for the icon loading, so the start and end
         // calls stay balanced.
-        composerImpl.Q();
+        composerImpl.endReplaceableGroup();
         // A new copy action is created on every recomposition, and it captures the current
         // activity, holder and label.
         app.accessibility.ui.ControlScreenComposablesKt.ActionTopBar(containerColor, iconColor, menuIcon, menuDescription, menuClickAction, titleContent, connectingState, copyImage, android.support.v4.media.session.k_2.e1(R.string.accessibility_btn_copy, composer), new LaunchPairingAction(this.activity, this.holder, this.label), composer, 196608);

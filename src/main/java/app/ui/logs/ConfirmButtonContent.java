@@ -56,7 +56,7 @@ final class ConfirmButtonContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Masked value 16 means nothing changed; drawing is skipped only when the composer
                 // also reports it may skip.
-                if ((changed & 81) != 16 || !((x_2) composer).g0()) {
+                if ((changed & 81) != 16 || !((x_2) composer).getSkipping()) {
                     // Only the yes label sets the extra text style, so its flag and default masks
                     // differ from the no label.
                     a6_2.b(k_2.e1(R.string.dialog_choose_attachment_yes, composer), null, AppColors.buttonText(), 0L, null, e0_2.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
@@ -64,17 +64,17 @@ final class ConfirmButtonContent extends Lambda implements Function3 {
                 }
                 x_2 yesImpl = (x_2) composer;
                 // Skipping keeps the earlier output in place of redrawing.
-                yesImpl.B0();
+                yesImpl.skipToGroupEnd();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Same skip rule as the yes branch.
-                if ((changed & 81) != 16 || !((x_2) composer).g0()) {
+                if ((changed & 81) != 16 || !((x_2) composer).getSkipping()) {
                     a6_2.b(k_2.e1(R.string.dialog_choose_attachment_no, composer), null, AppColors.buttonText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     return;
                 }
                 x_2 noImpl = (x_2) composer;
-                noImpl.B0();
+                noImpl.skipToGroupEnd();
                 return;
         }
     }

@@ -78,7 +78,7 @@ final class DialogContent extends Lambda implements Function2 {
             case 0:
                 // Masked value 2 means no change; only then, and when the composer allows
                 // skipping, is drawing skipped.
-                if ((changed & 11) != 2 || !((x_2) composer).g0()) {
+                if ((changed & 11) != 2 || !((x_2) composer).getSkipping()) {
                     String title = k_2.e1(R.string.dialog_choose_attachment_title, composer);
                     e0_2 weight = e0_2.a();
                     // The test tag lets UI tests find this title.
@@ -86,17 +86,17 @@ final class DialogContent extends Lambda implements Function2 {
                     return;
                 }
                 x_2 titleImpl = (x_2) composer;
-                titleImpl.B0();
+                titleImpl.skipToGroupEnd();
                 return;
             case 1:
-                if ((changed & 11) != 2 || !((x_2) composer).g0()) {
+                if ((changed & 11) != 2 || !((x_2) composer).getSkipping()) {
                     x_2 impl = (x_2) composer;
                     // Group keys must stay paired with the end calls made in d0.v; changing order
                     // breaks the composer's slot table.
-                    impl.J0(-483455358);
+                    impl.startReplaceableGroup(-483455358);
                     o_2 modifier = r_2.b;
                     a0_2 measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), impl);
-                    impl.J0(-1323940314);
+                    impl.startReplaceableGroup(-1323940314);
                     int hash = y_2.H(impl);
                     q0_2 locals = impl.b0();
                     k1.m_2.f.getClass();
@@ -105,22 +105,22 @@ final class DialogContent extends Lambda implements Function2 {
                     // Layout nodes may only be emitted by the expected applier type; any other
                     // applier ends in y_2.O and a throw.
                     if (impl.V() instanceof f0.c_2) {
-                        impl.M0();
+                        impl.startReusableNode();
                         // While inserting, a new node is created from the factory; otherwise the
                         // existing node is reused.
-                        if (impl.f0()) {
-                            impl.D(factory);
+                        if (impl.getInserting()) {
+                            impl.createNode(factory);
                         } else {
-                            impl.X0();
+                            impl.useNode();
                         }
                         Function2 update = d0.r(impl, measurePolicy, impl, locals);
                         // The composite hash is rewritten only on insert or when it differs from
                         // the stored one.
-                        if (impl.f0() || !Intrinsics.areEqual(impl.k0(), Integer.valueOf(hash))) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(hash))) {
                             d0.t(hash, impl, hash, update);
                         }
                         content.invoke(a1_2.a(impl), impl, 0);
-                        impl.J0(2058660585);
+                        impl.startReplaceableGroup(2058660585);
                         // Divider, 10-unit spacer and body text are stacked in a column in this
                         // order.
                         b0.n_2.d(n0_2.I(modifier, "divider_disconnect_dialog"), ((m0_2) impl.B(o0_2.c())).k(), 1, 0.0f, impl, 390, 8);
@@ -134,18 +134,18 @@ final class DialogContent extends Lambda implements Function2 {
                     throw null;
                 }
                 x_2 bodyImpl = (x_2) composer;
-                bodyImpl.B0();
+                bodyImpl.skipToGroupEnd();
                 return;
             case 2:
                 // Draws nothing; only skips when allowed, so the dialog slot stays empty.
-                if ((changed & 11) != 2 || !((x_2) composer).g0()) {
+                if ((changed & 11) != 2 || !((x_2) composer).getSkipping()) {
                     return;
                 }
                 x_2 emptyImpl = (x_2) composer;
-                emptyImpl.B0();
+                emptyImpl.skipToGroupEnd();
                 return;
             case 3:
-                if ((changed & 11) != 2 || !((x_2) composer).g0()) {
+                if ((changed & 11) != 2 || !((x_2) composer).getSkipping()) {
                     String noEmailTitle = k_2.e1(R.string.dialog_no_email_account_title, composer);
                     e0_2 noEmailWeight = e0_2.a();
                     // Same text setup as the logs-found title, with its own string and tag.
@@ -153,16 +153,16 @@ final class DialogContent extends Lambda implements Function2 {
                     return;
                 }
                 x_2 noEmailTitleImpl = (x_2) composer;
-                noEmailTitleImpl.B0();
+                noEmailTitleImpl.skipToGroupEnd();
                 return;
             default:
-                if ((changed & 11) != 2 || !((x_2) composer).g0()) {
+                if ((changed & 11) != 2 || !((x_2) composer).getSkipping()) {
                     // Body text carries a test tag but no extra text style.
                     a6_2.b(k_2.e1(R.string.dialog_no_email_account_message, composer), n0_2.I(r_2.b, "txt_no_email_body"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     return;
                 }
                 x_2 noEmailBodyImpl = (x_2) composer;
-                noEmailBodyImpl.B0();
+                noEmailBodyImpl.skipToGroupEnd();
                 return;
         }
     }

@@ -48,16 +48,16 @@ final class LogsDialogButtons extends Lambda implements Function2 {
     public final void drawButtons(f0.j_2 composer, int changed) {
         switch (this.variant) {
             case 0:
-                if ((changed & 11) != 2 || !((x_2) composer).g0()) {
+                if ((changed & 11) != 2 || !((x_2) composer).getSkipping()) {
                     // The target must be a SupportLogsViewModel in variant 0, else the cast fails.
                     b0.n_2.l(new ConfirmClickAction(this.state, (SupportLogsViewModel) this.target, 1), n0_2.I(r_2.b, "btn_logs_confirm"), null, LogsDialogComposables.YES_BUTTON, composer, 805306416, 508);
                     return;
                 }
                 x_2 confirmImpl = (x_2) composer;
-                confirmImpl.B0();
+                confirmImpl.skipToGroupEnd();
                 return;
             default:
-                if ((changed & 11) != 2 || !((x_2) composer).g0()) {
+                if ((changed & 11) != 2 || !((x_2) composer).getSkipping()) {
                     // Context comes from the current composition, so the email uses current
                     // resources.
                     Context context = (Context) ((x_2) composer).B(y0_2.d());
@@ -65,7 +65,7 @@ final class LogsDialogButtons extends Lambda implements Function2 {
                     return;
                 }
                 x_2 dismissImpl = (x_2) composer;
-                dismissImpl.B0();
+                dismissImpl.skipToGroupEnd();
                 return;
         }
     }

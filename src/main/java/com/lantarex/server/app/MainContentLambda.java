@@ -26,20 +26,20 @@ final class MainContentLambda extends Lambda implements Function2 {
         x_2 composer;
         // When bits 0xb of the flags equal 2 and the composer reports it may skip, the group is
         // skipped and nothing is drawn.
-        if ((((Number) flags).intValue() & 0xb) == 2 && (composer = (x_2) composerBase).g0()) {
-            composer.B0();
+        if ((((Number) flags).intValue() & 0xb) == 2 && (composer = (x_2) composerBase).getSkipping()) {
+            composer.skipToGroupEnd();
         } else if ((Boolean) MainComposeActivity.getConfirmationState(activity).getValue()) {
             x_2 composer1 = (x_2) composerBase;
             // Each branch opens its own group with a distinct key, so switching branches replaces
             // the content.
-            composer1.J0(490105375);
+            composer1.startReplaceableGroup(490105375);
             ConfirmationScreen.Content(composer1, 0);
-            composer1.Q();
+            composer1.endReplaceableGroup();
         } else {
             x_2 composer1 = (x_2) composerBase;
-            composer1.J0(490105423);
+            composer1.startReplaceableGroup(490105423);
             OnboardingScreensKt.ProductLogo(composer1, 0);
-            composer1.Q();
+            composer1.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -42,8 +42,8 @@ final class OnDemandConfirmContent extends Lambda implements Function3 {
         androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) obj2;
         // When bits 81 of the change flags equal 16 and the composer reports it may skip, nothing
         // changed, so the group is skipped rather than recomposed.
-        if ((intValue & 81) == 16 && composer.g0()) {
-            composer.B0();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int i = androidx.compose.foundation.layout.g_2.h;
             float f = this.scale;
@@ -52,9 +52,9 @@ final class OnDemandConfirmContent extends Lambda implements Function3 {
             q0.o_2 modifier = q0.r_2.b;
             // Only vertical padding of 0.66 × scale is applied; the horizontal argument is 0.
             q0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, f * 0.66f, 1);
-            composer.J0(-483455358);
+            composer.startReplaceableGroup(-483455358);
             a0_2 measurePolicy = t.l_2.a(arrangement, q0.a_2.g(), composer);
-            composer.J0(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = y_2.H(composer);
             q0_2 localMap = composer.b0();
             k1.m_2.f.getClass();
@@ -66,18 +66,18 @@ final class OnDemandConfirmContent extends Lambda implements Function3 {
                 y_2.O();
                 throw null;
             }
-            composer.M0();
+            composer.startReusableNode();
             // While inserting, the node is created from the factory; otherwise the existing node
             // is reused.
-            if (composer.f0()) {
-                composer.D(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.X0();
+                composer.useNode();
             }
             Function2 keyHashSetter = d0.r(composer, measurePolicy, composer, localMap);
             // The key hash is written on insert or when the stored value differs, so an unchanged
             // node is not rewritten.
-            if (composer.f0() || !Intrinsics.areEqual(composer.k0(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 d0.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             d0.u(0, materializer, a1_2.a(composer), composer, 2058660585);
