@@ -148,7 +148,7 @@ internal fun OnboardingScreen() {
 }
 
 @Composable
-internal fun ProductLogo() {
+internal fun OnboardingScaffold() {
     val productLogoDescription = stringResource(id = R.string.product_logo_description)
     Scaffold(
         modifier = Modifier.fillMaxWidth(),

@@ -83,7 +83,7 @@ final class ActivityResultHandler implements androidx.activity.result.a_2 {
                 // For other types, a false value turns on the loading state and a true value does
                 // nothing.
                 if (!(Boolean) value) {
-                    activity.getLoadingState().setValue(Boolean.TRUE);
+                    activity.getNotificationPermissionDeniedState().setValue(Boolean.TRUE);
                 }
                 return;
         }

@@ -35,12 +35,12 @@ class MainComposeActivity : ComponentActivity() {
      * false.
      */
     var serviceBoundState = y_2.R(serviceBinder != null)
-    val loadingState = mutableStateOf(false)
+    val notificationPermissionDeniedState = mutableStateOf(false)
     val startedState = mutableStateOf(false)
-    private val confirmationState = y_2.R(false)
-    private val confirmationDelegate = confirmationState
-    private val clipboardEnabledState = y_2.R(true)
-    private val clipboardEnabledDelegate = clipboardEnabledState
+    private val onboardingDoneState = y_2.R(false)
+    private val onboardingDoneDelegate = onboardingDoneState
+    private val keepSplashState = y_2.R(true)
+    private val keepSplashDelegate = keepSplashState
     /** Shows the notification-permission info dialog of the landing screen. */
     private val notificationPermissionState = mutableStateOf(false)
     /** Asks the on-demand screen to reset its view model; the screen clears it. */
@@ -54,10 +54,10 @@ class MainComposeActivity : ComponentActivity() {
         @JvmStatic fun getServiceIntent(a: MainComposeActivity) = a.serviceIntent
         @JvmStatic fun getServiceConnection(a: MainComposeActivity) = a.serviceConnection
         @JvmStatic fun setServiceBinder(a: MainComposeActivity, iBinder: IBinder?) = a.setServiceBinder(iBinder)
-        @JvmStatic fun getConfirmationState(a: MainComposeActivity) = a.confirmationState
-        @JvmStatic fun getPendingConfirmState(a: MainComposeActivity) = a.confirmationDelegate
-        @JvmStatic fun getClipboardEnabledState(a: MainComposeActivity) = a.clipboardEnabledState
-        @JvmStatic fun getClipboardEnabledAliasState(a: MainComposeActivity) = a.clipboardEnabledDelegate
+        @JvmStatic fun getOnboardingDoneState(a: MainComposeActivity) = a.onboardingDoneState
+        @JvmStatic fun getOnboardingDoneAliasState(a: MainComposeActivity) = a.onboardingDoneDelegate
+        @JvmStatic fun getKeepSplashState(a: MainComposeActivity) = a.keepSplashState
+        @JvmStatic fun getKeepSplashAliasState(a: MainComposeActivity) = a.keepSplashDelegate
     }
 
     fun getNotificationPermissionState(): MutableState<Boolean> = notificationPermissionState
@@ -154,7 +154,7 @@ class MainComposeActivity : ComponentActivity() {
         // holds it on screen.
         val splashScreen = r2.g_2(this)
         r2.g_2.a(splashScreen)
-        splashScreen.b(ServiceBoundStateSupplier(this))
+        splashScreen.b(SplashKeepCondition(this))
         super.onCreate(savedInstanceState)
 
         startForResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 0)::a)

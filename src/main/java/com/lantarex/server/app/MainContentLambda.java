@@ -4,13 +4,14 @@ import androidx.compose.runtime.x_2;
 
 import app.onboarding.OnboardingScreensKt;
 
-import confirmation.ConfirmationScreen;
+import mainscreen.MainScreen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content that shows the confirmation screen or the product logo.
+ * Composable content that shows the main screen once onboarding is done, and the onboarding
+ * pages before that.
  */
 final class MainContentLambda extends Lambda implements Function2 {
     final MainComposeActivity activity;
@@ -28,17 +29,17 @@ final class MainContentLambda extends Lambda implements Function2 {
         // skipped and nothing is drawn.
         if ((((Number) flags).intValue() & 0xb) == 2 && (composer = (x_2) composerBase).g0()) {
             composer.B0();
-        } else if ((Boolean) MainComposeActivity.getConfirmationState(activity).getValue()) {
+        } else if ((Boolean) MainComposeActivity.getOnboardingDoneState(activity).getValue()) {
             x_2 composer1 = (x_2) composerBase;
             // Each branch opens its own group with a distinct key, so switching branches replaces
             // the content.
             composer1.J0(490105375);
-            ConfirmationScreen.Content(composer1, 0);
+            MainScreen.Content(composer1, 0);
             composer1.Q();
         } else {
             x_2 composer1 = (x_2) composerBase;
             composer1.J0(490105423);
-            OnboardingScreensKt.ProductLogo(composer1, 0);
+            OnboardingScreensKt.OnboardingScaffold(composer1, 0);
             composer1.Q();
         }
         return Unit.INSTANCE;

@@ -13,5 +13,5 @@ internal suspend fun showOnboardingCoroutine(
     val onboardingRepository =
         (application.onboardingModule as OnboardingModuleImpl).onboardingRepository()
     onboardingRepository.onboardingState()
-        .collect(ServiceStateCollector(mainComposeActivity))
+        .collect(OnboardingStateCollector(mainComposeActivity))
 }

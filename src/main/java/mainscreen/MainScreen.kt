@@ -1,4 +1,4 @@
-package confirmation
+package mainscreen
 
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -12,7 +12,7 @@ import app.navigation.NavigationActions
 import com.lantarex.server.app.ui.snackbar.LocalSnackbarHostState
 
 /** The main screen once onboarding is done: the navigation drawer over the app's routes. */
-object ConfirmationScreen {
+object MainScreen {
     @Composable
     @JvmStatic
     fun Content() {

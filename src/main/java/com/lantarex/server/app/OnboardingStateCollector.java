@@ -1,0 +1,25 @@
+package com.lantarex.server.app;
+
+import kotlin.Unit;
+
+/**
+ * Collects the onboarding-done flag into the activity's UI state.
+ */
+final class OnboardingStateCollector implements a7.g_2 {
+    final MainComposeActivity activity;
+
+    OnboardingStateCollector(MainComposeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object f(Object value, f6.e_2 continuation) {
+        boolean onboardingDone = (Boolean) value;
+        MainComposeActivity activity = this.activity;
+        // Each value sets the onboarding-done state, and the splash keep condition is reset to false
+        // every time.
+        MainComposeActivity.getOnboardingDoneAliasState(activity).setValue(onboardingDone);
+        MainComposeActivity.getKeepSplashState(activity).setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package com.lantarex.server.app;
+
+/**
+ * Supplies the keep-splash alias state of the activity as a boolean: the splash screen's
+ * keep-on-screen condition.
+ */
+final class SplashKeepCondition implements r2.f_2 {
+    final MainComposeActivity activity;
+
+    SplashKeepCondition(MainComposeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final boolean a() {
+        // The state must hold a Boolean; a null value throws on unboxing.
+        return (Boolean) MainComposeActivity.getKeepSplashAliasState(activity).getValue();
+    }
+}
