@@ -22,7 +22,7 @@ class OnboardingModuleImpl(
         }
     )
 
-    override val retry: OnboardingRepository get() = repository
+    override val onboardingRepository: OnboardingRepository get() = repository
 
     fun onboardingRepository(): OnboardingRepository = repository
 }

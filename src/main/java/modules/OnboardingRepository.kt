@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import retry.IoErrorHandler
 import retry.PreferenceKeys
-import retry.RetryCollector
+import retry.OnboardingDoneCollector
 import y2.i_2
 
 /** The onboarding-done flag in the app's DataStore preferences. */
@@ -22,11 +22,11 @@ class OnboardingRepository(private val dataStore: DataStore<Preferences>) {
             .map<Preferences, i_2?> { i_2(it) }
             .catch { IoErrorHandler(this, it)() }
             .filterNotNull()
-            .collect(RetryCollector(this))
+            .collect(OnboardingDoneCollector(this))
     }
 
     /** Records that onboarding was finished. */
-    suspend fun start() {
-        dataStore.edit { it[PreferenceKeys.booleanKey()] = true }
+    suspend fun markOnboardingDone() {
+        dataStore.edit { it[PreferenceKeys.onboardingDone()] = true }
     }
 }

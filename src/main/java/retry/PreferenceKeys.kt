@@ -5,5 +5,5 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 /** Keys of the app's DataStore preferences. */
 object PreferenceKeys {
     /** Set once the onboarding pages were finished. */
-    fun booleanKey() = booleanPreferencesKey("onboarding_done")
+    fun onboardingDone() = booleanPreferencesKey("onboarding_done")
 }

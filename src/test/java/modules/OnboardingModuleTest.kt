@@ -35,7 +35,7 @@ class OnboardingModuleTest {
     @Test
     fun onboardingDoneIsRememberedAndAReadErrorCountsAsNotDone() = runBlocking {
         assertFalse(inProcess { it.onboardingRepository().onboardingState().first() })
-        inProcess { (it as AppServiceModule).retry.start() }
+        inProcess { (it as AppServiceModule).onboardingRepository.markOnboardingDone() }
         assertTrue(inProcess { it.onboardingRepository().onboardingState().first() })
 
         File(context.filesDir, "datastore/app_preferences.preferences_pb").writeBytes(byteArrayOf(-1, -1, -1, -1))

@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import retry.IoErrorHandler
 import retry.PreferenceKeys
-import retry.RetryCollector
+import retry.OnboardingDoneCollector
 import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
@@ -143,10 +143,10 @@ class LibraryPiecesTest {
     }
 
     @Test
-    fun retryCollectorReadsTheFlagAndAbsorbsOnlyIoErrors() = runBlocking {
+    fun onboardingDoneCollectorReadsTheFlagAndAbsorbsOnlyIoErrors() = runBlocking {
         val seen = ArrayList<Boolean>()
-        val collector = RetryCollector(FlowCollector { seen.add(it) })
-        collector.emit(y2.i_2(preferencesOf(PreferenceKeys.booleanKey() to true)))
+        val collector = OnboardingDoneCollector(FlowCollector { seen.add(it) })
+        collector.emit(y2.i_2(preferencesOf(PreferenceKeys.onboardingDone() to true)))
         collector.emit(y2.i_2(preferencesOf()))
         assertEquals(listOf(true, false), seen)
         val emitted = ArrayList<y2.i_2?>()

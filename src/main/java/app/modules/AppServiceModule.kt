@@ -2,7 +2,7 @@ package app.modules
 
 import modules.OnboardingRepository
 
-/** The onboarding module as the onboarding pages see it: finishing them starts its retry. */
+/** The onboarding module as the onboarding pages see it: finishing them marks onboarding done. */
 interface AppServiceModule {
-    val retry: OnboardingRepository
+    val onboardingRepository: OnboardingRepository
 }

@@ -7,9 +7,9 @@ import app.modules.AppServiceModule
 internal class OnboardingLambda(private val application: Application) {
     /**
      * Throws ClassCastException if onboardingModule is not an AppServiceModule; finishing
-     * onboarding starts its retry.
+     * onboarding marks it done.
      */
     suspend operator fun invoke() {
-        (application.onboardingModule as AppServiceModule).retry.start()
+        (application.onboardingModule as AppServiceModule).onboardingRepository.markOnboardingDone()
     }
 }

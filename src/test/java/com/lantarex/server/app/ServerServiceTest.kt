@@ -146,7 +146,7 @@ class ServerServiceTest {
     @Test
     fun onDemandSessionConfirmedThenClosedWithAReason() {
         // Onboarding was finished before: the landing screen offers the on-demand code entry.
-        runBlocking { (app.onboardingModule as OnboardingModuleImpl).onboardingRepository().start() }
+        runBlocking { (app.onboardingModule as OnboardingModuleImpl).onboardingRepository().markOnboardingDone() }
         val activity = startServer()
         val deadline = System.currentTimeMillis() + 10_000
         while (OnDemandViewModel.getInstance() == null) {
