@@ -1,4 +1,4 @@
 package modules
 
 /** Holds the managed configuration (the app restrictions an administrator sets). */
-interface NotificationModule
+interface ManagedConfigModule

@@ -6,7 +6,7 @@ import android.os.BaseBundle
 import android.os.Bundle
 import com.lantarex.server.app.Application
 
-class NotificationModuleImpl(application: Application) : NotificationModule {
+class ManagedConfigModuleImpl(application: Application) : ManagedConfigModule {
     private val restrictionsManager =
         application.getSystemService(Context.RESTRICTIONS_SERVICE) as RestrictionsManager
 
@@ -15,5 +15,5 @@ class NotificationModuleImpl(application: Application) : NotificationModule {
      * leaveCloud); read on every call, since an administrator can change it while the app runs.
      * None set (the manager may then give null) is an empty bundle.
      */
-    fun getBundle(): BaseBundle = restrictionsManager.applicationRestrictions ?: Bundle()
+    fun getRestrictions(): BaseBundle = restrictionsManager.applicationRestrictions ?: Bundle()
 }

@@ -44,8 +44,9 @@ import com.google.accompanist.pager.rememberPagerState
 
 import com.lantarex.server.R
 import com.lantarex.server.app.Application
+import com.lantarex.vncserver.jni.HostedOpsBindings
 
-import modules.NotificationModuleImpl
+import modules.ManagedConfigModuleImpl
 
 import app.accessibility.ui.ScreenInfo
 import app.accessibility.ui.ControlScreenComposables.getScreenInfo
@@ -73,7 +74,7 @@ internal fun OnboardingScreen() {
     // A joinCloud restriction switches to the cloud pages
     val application = LocalContext.current.applicationContext as Application
     // Only the presence of the "joinCloud" key matters; its value is never read here.
-    val joinMyCloudDeeplink = (application.notificationModule as NotificationModuleImpl).getBundle().containsKey("joinCloud")
+    val joinMyCloudDeeplink = (application.managedConfigModule as ManagedConfigModuleImpl).getRestrictions().containsKey(HostedOpsBindings.joinCloudParam)
     // The pager count follows this list, so the cloud flow shows two pages and the default flow
     // three.
     val pages = if (joinMyCloudDeeplink) pageListWithMyCloud else pageList

@@ -17,8 +17,8 @@ import modules.ConnectionStateModule
 import modules.ConnectionStateModuleImpl
 import modules.DataRepository
 import modules.DataRepositoryImpl
-import modules.NotificationModule
-import modules.NotificationModuleImpl
+import modules.ManagedConfigModule
+import modules.ManagedConfigModuleImpl
 import modules.OnboardingModule
 import modules.OnboardingModuleImpl
 import modules.ServiceModule
@@ -43,7 +43,7 @@ class Application : android.app.Application() {
     lateinit var serviceModule: ServiceModule
     lateinit var settingsModule: SettingsModule
     lateinit var connectionStateModule: ConnectionStateModule
-    lateinit var notificationModule: NotificationModule
+    lateinit var managedConfigModule: ManagedConfigModule
     lateinit var onboardingModule: OnboardingModule
 
     override fun onCreate() {
@@ -77,7 +77,7 @@ class Application : android.app.Application() {
         serviceModule = ServiceModuleImpl(this)
         val settingsDao = db.settingDao()
         settingsModule = SettingsModuleImpl(settingsDao)
-        notificationModule = NotificationModuleImpl(this)
+        managedConfigModule = ManagedConfigModuleImpl(this)
         connectionStateModule = ConnectionStateModuleImpl()
         onboardingModule = OnboardingModuleImpl(this)
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.lantarex.server.R;
 import com.lantarex.server.app.Application;
 
-import modules.NotificationModuleImpl;
+import modules.ManagedConfigModuleImpl;
 
 import java.lang.ref.WeakReference;
 import java.util.Collection;
@@ -169,9 +169,9 @@ public final class HostedOpsBindings {
   void hostedServerExists(boolean exists) {
     // Any exists reply means the cloud was reached; hostedServicesError clears this again.
     hostedAvailable = true;
-    // Assumes the context is the Application whose notification module is a
-    // NotificationModuleImpl. The bundle holds the managed configuration keys declared above.
-    BaseBundle b = ((NotificationModuleImpl) ((Application) contextRef.get()).notificationModule).getBundle();
+    // Assumes the context is the Application whose managed config module is a
+    // ManagedConfigModuleImpl. The bundle holds the managed configuration keys declared above.
+    BaseBundle b = ((ManagedConfigModuleImpl) ((Application) contextRef.get()).managedConfigModule).getRestrictions();
 
     // A non-empty joinCloud together with leaveCloud=true conflict. The server is removed if
     // present, and the state is reported as unjoined.
