@@ -345,10 +345,10 @@ fun LandingContent(viewModel: LandingViewModel, screenInfo: ScreenInfo, columnPa
     ) {
         val statusId by viewModel.statusFlow.collectAsState()
         when (statusId) {
-            is LandingStateIdle -> JoiningIndicator()
-            is LandingStateLoading -> {
+            is LandingStatePending -> JoiningIndicator()
+            is LandingStateUnjoined -> {
                 // The on-demand view model is a process-wide singleton created lazily on the first
-                // loading frame, so recompositions and later returns to the loading state reuse
+                // unjoined frame, so recompositions and later returns to the unjoined state reuse
                 // the same instance instead of building a new one.
                 if(OnDemandViewModel.getInstance() == null){
                     val onDemandViewModel = OnDemandViewModel()

@@ -1,7 +1,7 @@
 package app.ui.landing;
 
 /**
- * Base of the landing screen's states (idle, loading, joined, error), each a singleton.
+ * Base of the landing screen's states (pending, unjoined, joined, error), each a singleton.
  */
 public abstract class LandingState {
 }

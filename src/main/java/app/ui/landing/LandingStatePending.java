@@ -1,8 +1,8 @@
 package app.ui.landing;
 
 /**
- * Singleton state meaning idle.
+ * Singleton state meaning the joined status is still pending (PENDING): the joining indicator shows.
  */
-public final class LandingStateIdle extends LandingState {
-    public static final LandingStateIdle INSTANCE = new LandingStateIdle();
+public final class LandingStatePending extends LandingState {
+    public static final LandingStatePending INSTANCE = new LandingStatePending();
 }

@@ -1,8 +1,8 @@
 package app.ui.landing;
 
 /**
- * Singleton state meaning loading.
+ * Singleton state meaning no hosted server is joined (UNJOINED): the on-demand code entry shows.
  */
-public final class LandingStateLoading extends LandingState {
-    public static final LandingStateLoading INSTANCE = new LandingStateLoading();
+public final class LandingStateUnjoined extends LandingState {
+    public static final LandingStateUnjoined INSTANCE = new LandingStateUnjoined();
 }

@@ -11,7 +11,7 @@ import app.cloud.indicator.CloudIndicatorUiState
 import app.cloud.indicator.CloudIndicatorViewModel
 import app.settings.VncSetting
 import app.ui.landing.LandingStateJoined
-import app.ui.landing.LandingStateLoading
+import app.ui.landing.LandingStateUnjoined
 import com.lantarex.server.app.model.events.VncEventType
 import com.lantarex.server.app.ui.da.DAViewModel
 import com.lantarex.server.app.ui.landing.LandingViewModel
@@ -72,7 +72,7 @@ class ScreenModelsTest {
         val viewModel = LandingViewModel(app.settingsModule.settingsRepository).kept()
         AppProcess.onJni { }
         // The start reported no server: the on-demand code entry.
-        assertEquals(LandingStateLoading.INSTANCE, viewModel.statusFlow.value)
+        assertEquals(LandingStateUnjoined.INSTANCE, viewModel.statusFlow.value)
         AppProcess.onJni {
             ShadowHostedOpsBindings.setJoined("Support team", "Front desk phone")
             HostedOpsBindings.isServerJoined()

@@ -17,9 +17,9 @@ import threading.JniThreadHolder;
 
 import app.ui.landing.JoinedStatusMapping;
 import app.ui.landing.LandingStateError;
-import app.ui.landing.LandingStateIdle;
+import app.ui.landing.LandingStatePending;
 import app.ui.landing.LandingStateJoined;
-import app.ui.landing.LandingStateLoading;
+import app.ui.landing.LandingStateUnjoined;
 
 import app.settings.SettingsRepository;
 
@@ -30,9 +30,9 @@ public final class LandingViewModel extends z0_2 implements g_2,
     HostedOpsBindings.HostedOpsCallback {
   private final SettingsRepository settingsRepository;
   /**
-   * Starts idle, so observers see a state before the first status query completes.
+   * Starts pending, so observers see a state before the first status query completes.
    */
-  private final j0_2 statusStateFlow = h.b(LandingStateIdle.INSTANCE);
+  private final j0_2 statusStateFlow = h.b(LandingStatePending.INSTANCE);
   private final MutableState<String> errorMessageState = SnapshotStateKt
       .mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
   /**
@@ -86,7 +86,7 @@ public final class LandingViewModel extends z0_2 implements g_2,
 
   // Maps the hosted server's joined status onto the landing state; other values leave it as is
   public void updateStatus() {
-    // A null status is treated like index 1 and shows the idle state.
+    // A null status is treated like index 1 and shows the pending state.
     HostedOpsBindings.JoinedStatus joinedStatus = HostedOpsBindings.getJoinedStatus();
     int statusIndex;
     if (joinedStatus == null) {
@@ -100,12 +100,12 @@ public final class LandingViewModel extends z0_2 implements g_2,
     switch (statusIndex) {
       case -1:
       case 1:
-        statusStateFlow.setValue(LandingStateIdle.INSTANCE);
+        statusStateFlow.setValue(LandingStatePending.INSTANCE);
         break;
       // The shared switch map numbers UNJOINED 2 and JOINED 3: without a server the on-demand
       // code entry shows, with one the joined status.
       case 2:
-        statusStateFlow.setValue(LandingStateLoading.INSTANCE);
+        statusStateFlow.setValue(LandingStateUnjoined.INSTANCE);
         break;
       case 3:
         statusStateFlow.setValue(LandingStateJoined.INSTANCE);
