@@ -94,13 +94,13 @@ object ControlScreenComposables {
 
     /**
      * Remote control: whether the accessibility service is on, the steps to turn it on, and the
-     * buttons that open its settings or go back (onAccepted false).
+     * buttons that open its settings or go back (showControlScreen false).
      */
     @Composable
     @JvmStatic
     fun ControlScreen(
         activity: MainComposeActivity,
-        onAccepted: MutableState<Boolean>,
+        showControlScreen: MutableState<Boolean>,
         screenInfo: ScreenInfo,
         remoteControl: RemoteControlModel = remember {
             RemoteControlModel((activity.applicationContext as Application).serviceModule)
@@ -129,7 +129,7 @@ object ControlScreenComposables {
                     activity,
                 )
             }
-            ControlButtons(activity, f0.k0_2.wrap(onAccepted), padding)
+            ControlButtons(activity, f0.k0_2.wrap(showControlScreen), padding)
         }
     }
 
@@ -227,7 +227,7 @@ object ControlScreenComposables {
     /** The product logo, half the screen wide. */
     @Composable
     @JvmStatic
-    fun LoadingLogo(screenInfo: ScreenInfo) {
+    fun ProductLogoImage(screenInfo: ScreenInfo) {
         Image(
             painterResource(R.drawable.ic_vnc_connect_logo_poweredby_lightmode),
             contentDescription = stringResource(R.string.product_logo_description),
@@ -237,8 +237,8 @@ object ControlScreenComposables {
 
     @Composable
     @JvmStatic
-    fun LoadingLogo() {
-        LoadingLogo(getScreenInfo())
+    fun ProductLogoImage() {
+        ProductLogoImage(getScreenInfo())
     }
 
     /** A full button with its test tag and content description; the label is MenuButtonContent. */
@@ -283,7 +283,7 @@ object ControlScreenComposables {
      */
     @Composable
     @JvmStatic
-    fun AlertDialog(visible: MutableState<Boolean>, title: String, message: String, kind: String) {
+    fun InfoDialog(visible: MutableState<Boolean>, title: String, message: String, kind: String) {
         if (visible.value) {
             val screenInfo = getScreenInfo()
             val close = stringResource(R.string.dialog_close)
@@ -316,7 +316,7 @@ object ControlScreenComposables {
     /** The started server's card on the landing status: its picture, sized to the screen. */
     @Composable
     @JvmStatic
-    fun IconCard(screenInfo: ScreenInfo) {
+    fun ServerStartedCard(screenInfo: ScreenInfo) {
         Card(modifier = Modifier.padding(screenInfo.screenPadding).testTag("card_server_started")) {
             Image(
                 painterResource(R.drawable.ic_lets_start),

@@ -22,7 +22,7 @@ final class DisconnectActionWrapper extends Lambda implements Function2 {
 
     public DisconnectActionWrapper(MutableState state, String str, String str2, String str3, int i) {
         super(2);
-        // Variant 0 stores a MutableState in $state and a String in $action for AlertDialog.
+        // Variant 0 stores a MutableState in $state and a String in $action for InfoDialog.
         this.variant = 0;
         this.$state = state;
         this.$label = str;
@@ -47,7 +47,7 @@ final class DisconnectActionWrapper extends Lambda implements Function2 {
             case 0:
                 // These casts only hold for the matching constructor; pairing a variant with the
                 // wrong field types throws ClassCastException.
-                ControlScreenComposables.AlertDialog((MutableState) this.$state, this.$label, this.$content, (String) this.$action, composer, androidx.compose.runtime.y_2.d0(this.$$changed | 1));
+                ControlScreenComposables.InfoDialog((MutableState) this.$state, this.$label, this.$content, (String) this.$action, composer, androidx.compose.runtime.y_2.d0(this.$$changed | 1));
                 return;
             default:
                 ControlScreenComposables.IconCard(this.$label, (z0.g_2) this.$state, this.$content, (Function0<Unit>) this.$action, composer, androidx.compose.runtime.y_2.d0(this.$$changed | 1));

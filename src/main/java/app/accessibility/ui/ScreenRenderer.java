@@ -36,7 +36,7 @@ final class ScreenRenderer extends Lambda implements Function2 {
                         androidx.compose.runtime.y_2.d0(changedFlagsValue | 1));
                 return;
             default:
-                ControlScreenComposables.LoadingLogo((ScreenInfo) targetValue, composer,
+                ControlScreenComposables.ProductLogoImage((ScreenInfo) targetValue, composer,
                         androidx.compose.runtime.y_2.d0(changedFlagsValue | 1));
                 return;
         }

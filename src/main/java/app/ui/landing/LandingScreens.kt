@@ -50,10 +50,10 @@ import com.lantarex.server.app.ClipboardModifier
 import com.lantarex.server.app.MainComposeActivity
 import app.accessibility.ui.ControlScreenComposables.ActionButton
 import app.accessibility.ui.ControlScreenComposables.ControlScreen
-import app.accessibility.ui.ControlScreenComposables.IconCard
-import app.accessibility.ui.ControlScreenComposables.AlertDialog as InfoDialog
+import app.accessibility.ui.ControlScreenComposables.ServerStartedCard
+import app.accessibility.ui.ControlScreenComposables.InfoDialog
 // The status screens end with the start button (not started) or the stop button (started).
-import app.accessibility.ui.ControlScreenComposables.StartStopButton as LoadingLogo
+import app.accessibility.ui.ControlScreenComposables.StartStopButton
 import app.accessibility.ui.ControlScreenComposables.getScreenInfo
 import app.accessibility.ui.ControlScreenComposables.isPortrait
 import app.accessibility.ui.ControlScreenComposables.isTablet
@@ -77,7 +77,7 @@ import kotlinx.coroutines.launch
 @JvmName("showJoinedStatus")
 fun showJoinedStatus(screenInfo: ScreenInfo, fontSize: TextUnit, viewModel: LandingViewModel) {
 
-    val ctr = stringResource(R.string.accessibility_status_connection_not_started)
+    val notStartedDescription = stringResource(R.string.accessibility_status_connection_not_started)
 
     // Top gap is one thirtieth of the screen height, for example 900 gives 30.
     Spacer(modifier = Modifier.height(screenInfo.screenHeight / 30))
@@ -95,7 +95,7 @@ fun showJoinedStatus(screenInfo: ScreenInfo, fontSize: TextUnit, viewModel: Land
 
                 height = screenInfo.screenHeight / 5
             )
-            .semantics { this.contentDescription = ctr }
+            .semantics { this.contentDescription = notStartedDescription }
             .testTag("img_joined")
     )
 
@@ -110,20 +110,20 @@ fun showJoinedStatus(screenInfo: ScreenInfo, fontSize: TextUnit, viewModel: Land
             .semantics {
                 // The title, subtitle and body all carry the same "connection not started"
                 // description, so screen readers announce that instead of the visible text.
-                this.contentDescription = ctr
+                this.contentDescription = notStartedDescription
             }
             .testTag("txt_joined_title")
     )
 
     // User instructions (Subtext)
-    val h = stringResource(R.string.status_joined_subtitle)
+    val subtitle = stringResource(R.string.status_joined_subtitle)
     Text(
-        text = h,
+        text = subtitle,
         fontSize = fontSize,
         modifier = Modifier
             .padding(screenInfo.screenPadding)
             .semantics {
-                this.contentDescription = ctr
+                this.contentDescription = notStartedDescription
             }
             .testTag("txt_joined_subtitle"),
     )
@@ -138,40 +138,40 @@ fun showJoinedStatus(screenInfo: ScreenInfo, fontSize: TextUnit, viewModel: Land
     )
 
     // User instructions (Subtext)
-    val icp = stringResource(R.string.status_joined_body)
+    val body = stringResource(R.string.status_joined_body)
     Text(
-        text = icp,
+        text = body,
         fontSize = fontSize,
         textAlign = TextAlign.Center,
         style = MaterialTheme.typography.body1,
         modifier = Modifier
             .padding(screenInfo.screenPadding)
             .semantics {
-                this.contentDescription = ctr
+                this.contentDescription = notStartedDescription
             }
             .testTag("txt_joined_body"),
     )
 
-    LoadingLogo()
+    StartStopButton()
 }
 
 /** Connection status with the cloud indicator, the server name and the remote control action. */
 @Composable
 @JvmName("showConnectionStatus")
 fun showConnectionStatus(viewModel: LandingViewModel, screenInfo: ScreenInfo, fontSize: TextUnit,
-                               cntdOnDemand: Boolean, appCtx: Application, showRemoteControlView: MutableState<Boolean>) {
+                               onDemandConnected: Boolean, application: Application, showRemoteControlView: MutableState<Boolean>) {
     Column(
         verticalArrangement = Arrangement.spacedBy(screenInfo.screenPadding),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        IconCard(screenInfo)
+        ServerStartedCard(screenInfo)
 
-        val events = appCtx.dataRepository
-        val flow = events.getEventsRepo()
+        val dataRepository = application.dataRepository
+        val eventRepository = dataRepository.getEventsRepo()
         // A new indicator view model wraps the connection-state flow on each recomposition of this
         // column.
-        val routingViewModel = CloudIndicatorViewModel(flow)
-        CloudIndicatorKt.CloudIndicator(routingViewModel, fontSize.packed(), x_2.wrap(currentComposer), 0)
+        val cloudIndicatorViewModel = CloudIndicatorViewModel(eventRepository)
+        CloudIndicatorKt.CloudIndicator(cloudIndicatorViewModel, fontSize.packed(), x_2.wrap(currentComposer), 0)
 
         val statusConnection = stringResource(R.string.status_connection_started)
         Text(
@@ -192,7 +192,7 @@ fun showConnectionStatus(viewModel: LandingViewModel, screenInfo: ScreenInfo, fo
         )
         // With an on-demand connection active, only a hint is shown; otherwise the button lets the
         // user open the control view.
-        if (cntdOnDemand) {
+        if (onDemandConnected) {
 
             val hint = stringResource(R.string.accessibility_enabled_hint)
             Text(
@@ -212,7 +212,7 @@ fun showConnectionStatus(viewModel: LandingViewModel, screenInfo: ScreenInfo, fo
                 onClick = { showRemoteControlView.value = true }
             )
         }
-        LoadingLogo()
+        StartStopButton()
     }
 }
 
@@ -244,7 +244,7 @@ fun showError(screenInfo: ScreenInfo, accessibilityDesc: String, fontSize: TextU
 @Composable
 @JvmName("LandingScreen")
 fun LandingScreen(
-    currentCtx: MainComposeActivity,
+    activity: MainComposeActivity,
     viewModel: LandingViewModel,
     screenInfo: ScreenInfo,
     fontSize: TextUnit,
@@ -256,22 +256,22 @@ fun LandingScreen(
         modifier = Modifier.padding(screenInfo.screenPadding),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        val myApplication = currentCtx.applicationContext as Application
+        val application = activity.applicationContext as Application
         val errorMessageState = remember { mutableStateOf(ErrorMessageState()) }
         // Saveable, so an accepted control request survives configuration changes such as
         // rotation.
-        val onAccepted = rememberSaveable { mutableStateOf(false) }
-        val cntdOnDemand = connectionStateViewModel.state.collectAsState().value
+        val showControlScreen = rememberSaveable { mutableStateOf(false) }
+        val onDemandConnected = connectionStateViewModel.state.collectAsState().value
         // The control screen replaces the status only while the user has accepted and no on-demand
         // connection is active; once on-demand connects, the status view returns even if
-        // onAccepted is still true.
-        if (onAccepted.value && !cntdOnDemand){
-            ControlScreen(currentCtx, onAccepted, screenInfo)
+        // showControlScreen is still true.
+        if (showControlScreen.value && !onDemandConnected){
+            ControlScreen(activity, showControlScreen, screenInfo)
         } else {
-            // onAccepted is passed as the state the control button sets, so pressing it switches
+            // showControlScreen is passed as the state the control button sets, so pressing it switches
             // this column to the control screen.
-            showConnectionStatus(viewModel, screenInfo, fontSize, cntdOnDemand, myApplication,
-                                 onAccepted)
+            showConnectionStatus(viewModel, screenInfo, fontSize, onDemandConnected, application,
+                                 showControlScreen)
         }
         ErrorSnackbar(errorMessageState)
     }
@@ -293,7 +293,7 @@ fun ErrorSnackbar(snackbarState: MutableState<ErrorMessageState>) {
 }
 
 
-/** Joined state: the connection screen while loading, otherwise the joined status, plus the info dialogs. */
+/** Joined state: the connection screen while the service is bound, otherwise the joined status, plus the info dialogs. */
 @Composable
 @JvmName("showSuccessStatus")
 fun showSuccessStatus(viewModel: LandingViewModel, screenInfo: ScreenInfo, fontSize: TextUnit) {
@@ -303,9 +303,9 @@ fun showSuccessStatus(viewModel: LandingViewModel, screenInfo: ScreenInfo, fontS
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         val activity = LocalContext.current as MainComposeActivity
-        // Shares the activity's loading state, so the same flag drives this screen and the
-        // top-level scaffold. It is the service-bound state: true while the server runs.
-        val onAccepted = remember { activity.serviceBoundState }
+        // Shares the activity's service-bound state, so the same flag drives this screen and the
+        // top-level scaffold: true while the server runs.
+        val serviceBound = remember { activity.serviceBoundState }
         val showLearnMore = remember { mutableStateOf(false) }
 
         InfoDialog(
@@ -315,9 +315,9 @@ fun showSuccessStatus(viewModel: LandingViewModel, screenInfo: ScreenInfo, fontS
             "notificationPermissions"
         )
 
-        // While the activity is loading, the landing screen with the control flow is shown in
+        // While the service is bound, the landing screen with the control flow is shown in
         // place of the joined status.
-        if (onAccepted.value as Boolean) {
+        if (serviceBound.value as Boolean) {
             LandingScreen(activity, viewModel, screenInfo, fontSize)
         } else {
             showJoinedStatus(screenInfo, fontSize, viewModel)
@@ -384,18 +384,18 @@ fun LandingMenuHost(openMenu: ()->Unit){
 fun LandingMenuScaffold(viewModel:LandingViewModel, openMenu: ()->Unit ){
     val screenInfo = getScreenInfo()
     val activity = LocalContext.current as MainComposeActivity
-    val onAccepted = remember { activity.serviceBoundState }
+    val serviceBound = remember { activity.serviceBoundState }
     val copyToClipboardMessage = remember { mutableStateOf(ErrorMessageState()) }
     val clipboard = ClipboardModifier(activity)
     // The clipboard is checked on every recomposition, so the message reflects its content at the
     // moment of the latest redraw.
     val copyToClipboard = if (clipboard.isClipboardEmpty())stringResource(R.string.clip_empty_toast)
     else stringResource(R.string.copy_to_vwr_toast)
-    val isLoading = onAccepted.value as Boolean
+    val isServiceBound = serviceBound.value as Boolean
     // A coroutine is launched on every recomposition, so the view model may receive the same
-    // loading value many times; onLoadingStateChanged has to tolerate repeated calls.
+    // service-bound value many times; updateCopyEnabled has to tolerate repeated calls.
     viewModel.viewModelScope.launch(Dispatchers.IO) {
-        viewModel.onLoadingStateChanged(isLoading)
+        viewModel.updateCopyEnabled(isServiceBound)
     }
     Scaffold(
         topBar = {

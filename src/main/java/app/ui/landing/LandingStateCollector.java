@@ -6,27 +6,27 @@ import app.settings.VncSetting;
 import kotlin.Unit;
 
 /**
- * Collects setting updates and republishes them as the view model's connecting flag.
+ * Collects setting updates and republishes them as the view model's copy-enabled flag.
  */
 final class LandingStateCollector implements a7.g_2 {
-    final boolean expanded;
+    final boolean serviceBound;
     final LandingViewModel viewModel;
 
-    LandingStateCollector(LandingViewModel landingViewModel, boolean expanded) {
+    LandingStateCollector(LandingViewModel landingViewModel, boolean serviceBound) {
         this.viewModel = landingViewModel;
-        this.expanded = expanded;
+        this.serviceBound = serviceBound;
     }
 
     @Override
     public final Object f(Object value, f6.e_2 continuation) {
         VncSetting vncSetting = (VncSetting) value;
-        boolean connecting = false;
-        // The flag is true only when the setting is enabled and this collector was built expanded;
+        boolean copyEnabled = false;
+        // The flag is true only when the setting is enabled and this collector was built with the service bound;
         // otherwise it is always false.
         if (vncSetting.isEnabled()) {
-            connecting = this.expanded;
+            copyEnabled = this.serviceBound;
         }
-        LandingViewModel.getConnectingStateFlow(this.viewModel).setValue(Boolean.valueOf(connecting));
+        LandingViewModel.getCopyEnabledStateFlow(this.viewModel).setValue(Boolean.valueOf(copyEnabled));
         return Unit.INSTANCE;
     }
 }

@@ -73,8 +73,8 @@ final class MenuButtonLambda extends Lambda implements Function2 {
         composerImpl.Q();
         Function0 menuClickAction = (Function0) onMenuClick;
         m0.f_2 titleContent = LandingComposables.landingLambdaOne;
-        // The connecting flow is collected as state, so the bar recomposes whenever it changes.
-        k0_2 connectingState = androidx.compose.runtime.y_2.x(this.model.getConnectingFlow(), composer);
+        // The copy-enabled flow is collected as state, so the bar recomposes whenever it changes.
+        k0_2 copyEnabledState = androidx.compose.runtime.y_2.x(this.model.getCopyEnabledFlow(), composer);
         composerImpl.J0(44534090);
         // The cached vector icon depends on four keys: the resource id, the resources, the theme
         // and the configuration. A change to any of them reloads it.
@@ -113,7 +113,7 @@ final class MenuButtonLambda extends Lambda implements Function2 {
         composerImpl.Q();
         // A new copy action is created on every recomposition, and it captures the current
         // activity, holder and label.
-        app.accessibility.ui.ControlScreenComposablesKt.ActionTopBar(containerColor, iconColor, menuIcon, menuDescription, menuClickAction, titleContent, connectingState, copyImage, android.support.v4.media.session.k_2.e1(R.string.accessibility_btn_copy, composer), new LaunchPairingAction(this.activity, this.holder, this.label), composer, 196608);
+        app.accessibility.ui.ControlScreenComposablesKt.ActionTopBar(containerColor, iconColor, menuIcon, menuDescription, menuClickAction, titleContent, copyEnabledState, copyImage, android.support.v4.media.session.k_2.e1(R.string.accessibility_btn_copy, composer), new LaunchPairingAction(this.activity, this.holder, this.label), composer, 196608);
         return Unit.INSTANCE;
     }
 }

@@ -36,13 +36,14 @@ public final class LandingViewModel extends z0_2 implements g_2,
   private final MutableState<String> errorMessageState = SnapshotStateKt
       .mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
   /**
-   * A flag indicating that we are waiting for a join. Defaults to true.
+   * True while clipboard sharing is on and the service is bound: it enables the copy button.
+   * Defaults to true.
    */
-  private j0_2 connectingStateFlow = h.b(true);
+  private j0_2 copyEnabledStateFlow = h.b(true);
   // public "View" of status, without access to update it
   private final c1_2 statusFlow = statusStateFlow;
-  // public "View" of connecting flag
-  private final c1_2 connectingFlow = connectingStateFlow;
+  // public "View" of the copy-enabled flag
+  private final c1_2 copyEnabledFlow = copyEnabledStateFlow;
 
   /**
    * Listener registration is posted to the JNI thread; callbacks may arrive only after that post
@@ -63,16 +64,16 @@ public final class LandingViewModel extends z0_2 implements g_2,
     return model.settingsRepository;
   }
 
-  public static final j0_2 getConnectingStateFlow(LandingViewModel model) {
-    return model.connectingStateFlow;
+  public static final j0_2 getCopyEnabledStateFlow(LandingViewModel model) {
+    return model.copyEnabledStateFlow;
   }
 
   public final c1_2 getStatusFlow() {
     return statusFlow;
   }
 
-  public final c1_2 getConnectingFlow() {
-    return connectingFlow;
+  public final c1_2 getCopyEnabledFlow() {
+    return copyEnabledFlow;
   }
 
   public MutableState<String> getErrorState() {

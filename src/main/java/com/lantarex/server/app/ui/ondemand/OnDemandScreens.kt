@@ -58,14 +58,14 @@ import com.lantarex.server.R
 import com.lantarex.server.app.Application
 import com.lantarex.server.app.MainComposeActivity
 import app.accessibility.ui.ControlScreenComposables.ActionButton
-import app.accessibility.ui.ControlScreenComposables.ControlScreen as RemoteControlPanel
+import app.accessibility.ui.ControlScreenComposables.ControlScreen
 import app.accessibility.ui.ScreenInfo
-import app.accessibility.ui.ControlScreenComposables.StartStopButton as ServiceDetails
-import app.accessibility.ui.ControlScreenComposables.LoadingLogo as ServiceStartedImage
-import app.accessibility.ui.ControlScreenComposables.DisconnectAlertDialog as StopConfirmationDialog
+import app.accessibility.ui.ControlScreenComposables.StartStopButton
+import app.accessibility.ui.ControlScreenComposables.ProductLogoImage
+import app.accessibility.ui.ControlScreenComposables.DisconnectAlertDialog
 import app.accessibility.ui.ControlScreenComposables.isPortrait
-import app.accessibility.ui.ControlScreenComposables.isTablet as isLargeScreen
-import app.accessibility.ui.ControlScreenComposables.getScreenInfo as rememberScreenInfo
+import app.accessibility.ui.ControlScreenComposables.isTablet
+import app.accessibility.ui.ControlScreenComposables.getScreenInfo
 import control.RemoteControlModel
 import com.lantarex.server.app.ui.snackbar.LocalSnackbarHostState
 import ondemand.CodeVisualTransformation
@@ -89,7 +89,7 @@ fun showPasscodeScreen(
 
     // Width of the instructions and the code field, depending on orientation and screen size
     val screenSpacingWidth = if (!isPortrait()) {
-        if (!isLargeScreen()) {
+        if (!isTablet()) {
             screenInfo.screenWidth / 2
         } else {
             screenInfo.screenWidth - screenInfo.screenWidth / 5
@@ -238,7 +238,7 @@ fun showConfirmScreen(viewModel: OnDemandViewModel, screenInfo: ScreenInfo, text
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Column(
-            verticalArrangement = Arrangement.spacedBy(screenInfo.screenPadding * (if (isLargeScreen()) 1.5f else 2f)),
+            verticalArrangement = Arrangement.spacedBy(screenInfo.screenPadding * (if (isTablet()) 1.5f else 2f)),
             horizontalAlignment = Alignment.CenterHorizontally,
             modifier = Modifier
                 .verticalScroll(rememberScrollState())
@@ -261,7 +261,7 @@ fun showConfirmScreen(viewModel: OnDemandViewModel, screenInfo: ScreenInfo, text
                     stringResource(R.string.product_logo_description),
                     modifier = Modifier
                         .width(screenInfo.screenWidth * (if (!isPortrait()) 1f else 0.66f))
-                        .height(screenInfo.screenHeight * (if (isLargeScreen()) 0.11f else 0.15f))
+                        .height(screenInfo.screenHeight * (if (isTablet()) 0.11f else 0.15f))
                 )
             }
 
@@ -313,7 +313,7 @@ fun showSessionScreen(
         // control is still off. Once control is enabled, the panel is shown inline by
         // showSessionContent instead.
         if (showRemoteControlView.value && !controlEnabled) {
-            RemoteControlPanel(activity, showRemoteControlView, screenInfo)
+            ControlScreen(activity, showRemoteControlView, screenInfo)
         } else {
             showSessionContent(viewModel, screenInfo, textSize, activity, controlEnabled, showRemoteControlView)
         }
@@ -326,7 +326,7 @@ fun showSessionContent(
     viewModel: OnDemandViewModel,
     screenInfo: ScreenInfo,
     textSize: TextUnit,
-    currentCtx: MainComposeActivity,
+    activity: MainComposeActivity,
     controlEnabled: Boolean,
     showRemoteControlView: MutableState<Boolean>
 ) {
@@ -338,7 +338,7 @@ fun showSessionContent(
     )
 
     if (controlEnabled) {
-        RemoteControlPanel(currentCtx, showRemoteControlView, screenInfo)
+        ControlScreen(activity, showRemoteControlView, screenInfo)
     } else {
         Spacer(Modifier.height(screenInfo.screenPadding))
         ActionButton(
@@ -349,7 +349,7 @@ fun showSessionContent(
         Spacer(Modifier.height(screenInfo.screenPadding))
     }
 
-    showStopButton(viewModel, { viewModel.stop(currentCtx) }, false)
+    showStopButton(viewModel, { viewModel.stop(activity) }, false)
 }
 
 @Composable
@@ -366,7 +366,7 @@ fun showServiceScreen(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         if (serviceState.value) {
-            ServiceStartedImage(screenInfo)
+            ProductLogoImage(screenInfo)
             Text(
                 text = stringResource(R.string.odSvr_started),
                 modifier = Modifier
@@ -386,7 +386,7 @@ fun showServiceScreen(
             )
         }
 
-        ServiceDetails()
+        StartStopButton()
         Spacer(Modifier.height(screenInfo.screenPadding))
 
         // The disconnect option is offered only before the service has started, and it cancels
@@ -426,7 +426,7 @@ fun showStopButton(
     // Both stop buttons only set busyState. The real stop action runs only from the confirmation
     // dialog, and dismissing the dialog clears busyState, which hides it.
     if (viewModel.busyState.value) {
-        StopConfirmationDialog(
+        DisconnectAlertDialog(
             viewModel.promptFlow.collectAsState().value == InSession,
             { stopAction() },
             onDismiss = { viewModel.busyState.value = false }
@@ -439,7 +439,7 @@ fun showOnDemandContent(viewModel: OnDemandViewModel) {
     val activity = LocalContext.current as MainComposeActivity
     // Holds the activity's own state object, so changes to it from the activity show up here.
     val serviceState = remember { activity.serviceStarted }
-    val screenInfo = rememberScreenInfo()
+    val screenInfo = getScreenInfo()
     val textSize = 16.sp
 
     Column(
