@@ -5,6 +5,6 @@ package app.ui.landing;
  * and must stay unique.
  */
 public abstract class LandingComposables {
-    public static m0.f_2 landingLambdaOne = android.support.v4.media.session.k_2.F(1403111834, LandingLambdaOne.INSTANCE, false);
+    public static m0.f_2 poweredByLogo = android.support.v4.media.session.k_2.F(1403111834, PoweredByLogoContent.INSTANCE, false);
     public static m0.f_2 snackbarLambda = android.support.v4.media.session.k_2.F(-641861957, SnackbarLambda.INSTANCE, false);
 }

@@ -410,11 +410,11 @@ fun LandingMenuScaffold(viewModel:LandingViewModel, openMenu: ()->Unit ){
     ErrorSnackbar(copyToClipboardMessage)
 }
 
-/** Top bar with the menu button, the logo and the copy button; its body is MenuButtonLambda. */
+/** Top bar with the menu button, the logo and the copy button; its body is LandingTopBarContent. */
 @Composable
 fun LandingScreenTopBar(openMenu: () -> Unit, viewModel: LandingViewModel, activity: MainComposeActivity,
                         copyToClipboardMessage: MutableState<ErrorMessageState>, copyToClipboard: String) {
-    MenuButtonLambda({ openMenu() }, 0, viewModel, activity, f0.k0_2.wrap(copyToClipboardMessage), copyToClipboard)
+    LandingTopBarContent({ openMenu() }, 0, viewModel, activity, f0.k0_2.wrap(copyToClipboardMessage), copyToClipboard)
         .invoke(x_2.wrap(currentComposer), 0)
 }
 

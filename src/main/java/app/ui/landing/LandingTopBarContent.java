@@ -28,20 +28,20 @@ import kotlin.jvm.functions.Function2;
  * Top bar content with a menu button and a copy button. The flags argument is accepted but not
  * stored.
  */
-final class MenuButtonLambda extends Lambda implements Function2 {
-    final Function0 action;
-    final LandingViewModel model;
+final class LandingTopBarContent extends Lambda implements Function2 {
+    final Function0 openMenu;
+    final LandingViewModel viewModel;
     final MainComposeActivity activity;
-    final k0_2 holder;
-    final String label;
+    final k0_2 copyMessageState;
+    final String copyMessage;
 
-    MenuButtonLambda(Function0 action, int flags, LandingViewModel landingViewModel, MainComposeActivity mainComposeActivity, k0_2 holder, String label) {
+    LandingTopBarContent(Function0 openMenu, int flags, LandingViewModel viewModel, MainComposeActivity mainComposeActivity, k0_2 copyMessageState, String copyMessage) {
         super(2);
-        this.action = action;
-        this.model = landingViewModel;
+        this.openMenu = openMenu;
+        this.viewModel = viewModel;
         this.activity = mainComposeActivity;
-        this.holder = holder;
-        this.label = label;
+        this.copyMessageState = copyMessageState;
+        this.copyMessage = copyMessage;
     }
 
     @Override
@@ -62,19 +62,19 @@ final class MenuButtonLambda extends Lambda implements Function2 {
         z0.g_2 menuIcon = android.support.v4.media.session.k_2.l0();
         String menuDescription = android.support.v4.media.session.k_2.e1(R.string.accessibility_btn_menu, composer);
         composerImpl.J0(1157296644);
-        Function0 action = this.action;
+        Function0 openMenu = this.openMenu;
         // The menu click wrapper is remembered and rebuilt only when the action instance changes.
-        boolean changed = composerImpl.t(action);
+        boolean changed = composerImpl.t(openMenu);
         Object onMenuClick = composerImpl.k0();
         if (changed || onMenuClick == f0.i_2.a()) {
-            onMenuClick = new ClickActionLambda(2, action);
+            onMenuClick = new ClickActionLambda(2, openMenu);
             composerImpl.V0(onMenuClick);
         }
         composerImpl.Q();
         Function0 menuClickAction = (Function0) onMenuClick;
-        m0.f_2 titleContent = LandingComposables.landingLambdaOne;
+        m0.f_2 titleContent = LandingComposables.poweredByLogo;
         // The copy-enabled flow is collected as state, so the bar recomposes whenever it changes.
-        k0_2 copyEnabledState = androidx.compose.runtime.y_2.x(this.model.getCopyEnabledFlow(), composer);
+        k0_2 copyEnabledState = androidx.compose.runtime.y_2.x(this.viewModel.getCopyEnabledFlow(), composer);
         composerImpl.J0(44534090);
         // The cached vector icon depends on four keys: the resource id, the resources, the theme
         // and the configuration. A change to any of them reloads it.
@@ -112,8 +112,8 @@ final class MenuButtonLambda extends Lambda implements Function2 {
         // calls stay balanced.
         composerImpl.Q();
         // A new copy action is created on every recomposition, and it captures the current
-        // activity, holder and label.
-        app.accessibility.ui.ControlScreenComposablesKt.ActionTopBar(containerColor, iconColor, menuIcon, menuDescription, menuClickAction, titleContent, copyEnabledState, copyImage, android.support.v4.media.session.k_2.e1(R.string.accessibility_btn_copy, composer), new LaunchPairingAction(this.activity, this.holder, this.label), composer, 196608);
+        // activity, message state and message.
+        app.accessibility.ui.ControlScreenComposablesKt.ActionTopBar(containerColor, iconColor, menuIcon, menuDescription, menuClickAction, titleContent, copyEnabledState, copyImage, android.support.v4.media.session.k_2.e1(R.string.accessibility_btn_copy, composer), new CopyToViewerAction(this.activity, this.copyMessageState, this.copyMessage), composer, 196608);
         return Unit.INSTANCE;
     }
 }

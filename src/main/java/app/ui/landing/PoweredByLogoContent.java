@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * Stateless composable body that draws the powered-by logo; the arity of 2 matches the composer
  * and changed-flags arguments.
  */
-final class LandingLambdaOne extends Lambda implements Function2 {
-    public static final LandingLambdaOne INSTANCE = new LandingLambdaOne();
+final class PoweredByLogoContent extends Lambda implements Function2 {
+    public static final PoweredByLogoContent INSTANCE = new PoweredByLogoContent();
 
-    LandingLambdaOne() {
+    PoweredByLogoContent() {
         super(2);
     }
 
