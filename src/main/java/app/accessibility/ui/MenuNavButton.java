@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function2;
  */
 final class MenuNavButton extends Lambda implements Function2 {
     public final int variant;
-    final z0.g_2 colors;
+    final z0.g_2 icon;
     final String label;
     final long color;
     final int changedFlags;
 
-    public MenuNavButton(z0.g_2 colors, String label, long color, int changedFlags, int variant) {
+    public MenuNavButton(z0.g_2 icon, String label, long color, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
-        this.colors = colors;
+        this.icon = icon;
         this.label = label;
         this.color = color;
         this.changedFlags = changedFlags;
@@ -45,7 +45,7 @@ final class MenuNavButton extends Lambda implements Function2 {
                             30), "btn_menu_nav");
                     // The label bits sit at >>3, the colour bits at >>9 and the flag bits at <<3;
                     // 0x180 marks the modifier as fixed.
-                    k2_2.b(this.colors, label, modifier, this.color, composer, flags >> 3 & 0xe | 0x180 | flags >> 9 & 0x70 | flags << 3 & 0x1c00, 0);
+                    k2_2.b(this.icon, label, modifier, this.color, composer, flags >> 3 & 0xe | 0x180 | flags >> 9 & 0x70 | flags << 3 & 0x1c00, 0);
                     return;
                 }
             default:
@@ -59,13 +59,13 @@ final class MenuNavButton extends Lambda implements Function2 {
                     }
                     q0.r_2 modifier = androidx.compose.ui.platform.n0_2.I(androidx.compose.foundation.layout.e0_2.i(q0.r_2.b,
                             30), "btn_menu_nav");
-                    z0.g_2 colorsValue = this.colors;
+                    z0.g_2 iconValue = this.icon;
                     String labelValue = label;
                     long colorValue = this.color;
                     // Here the caller's layout puts both groups at >>6, so one shift covers both
                     // masks.
                     int shifted = flags >> 6;
-                    k2_2.b(colorsValue, labelValue, modifier, colorValue, composer, shifted & 0x70 | (shifted & 0xe | 0x180) | flags << 6 & 0x1c00, 0);
+                    k2_2.b(iconValue, labelValue, modifier, colorValue, composer, shifted & 0x70 | (shifted & 0xe | 0x180) | flags << 6 & 0x1c00, 0);
                     return;
                 }
         }

@@ -13,21 +13,21 @@ import kotlin.jvm.functions.Function3;
  * Content for the top app bar, with an icon button whose enabled state follows the h1_2 value.
  */
 final class TopAppBarContent extends Lambda implements Function3 {
-    final Function0 onNavigate;
+    final Function0 onAction;
     final int changedFlags;
-    final h1_2 state;
-    final long color;
-    final z0.g_2 colors;
-    final String title;
+    final h1_2 enabledState;
+    final long iconColor;
+    final z0.g_2 actionIcon;
+    final String actionDescription;
 
-    TopAppBarContent(Function0 onNavigate, int changedFlags, h1_2 state, long color, z0.g_2 colors, String title) {
+    TopAppBarContent(Function0 onAction, int changedFlags, h1_2 enabledState, long iconColor, z0.g_2 actionIcon, String actionDescription) {
         super(3);
-        this.onNavigate = onNavigate;
+        this.onAction = onAction;
         this.changedFlags = changedFlags;
-        this.state = state;
-        this.color = color;
-        this.colors = colors;
-        this.title = title;
+        this.enabledState = enabledState;
+        this.iconColor = iconColor;
+        this.actionIcon = actionIcon;
+        this.actionDescription = actionDescription;
     }
 
     @Override
@@ -43,8 +43,8 @@ final class TopAppBarContent extends Lambda implements Function3 {
         } else {
             androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
             runtimeComposer.J0(1157296644);
-            Function0 navigate = onNavigate;
-            // The wrapped callback is built again only when onNavigate changes, so the button
+            Function0 navigate = onAction;
+            // The wrapped callback is built again only when onAction changes, so the button
             // always gets a stable instance.
             boolean changedNavigate = runtimeComposer.t(navigate);
             Object rememberedLambda = runtimeComposer.k0();
@@ -55,8 +55,8 @@ final class TopAppBarContent extends Lambda implements Function3 {
             runtimeComposer.Q();
             // Mask 10 leaves the modifier and interaction source at their defaults while enabled
             // is set; 24576 marks the content as fixed.
-            i2_2.a((Function0) rememberedLambda, null, (Boolean) this.state.getValue(), null,
-                    android.support.v4.media.session.k_2.E(runtimeComposer, 2097429864, new TopBarNavAction(this.state, color, colors, title, changedFlags)),
+            i2_2.a((Function0) rememberedLambda, null, (Boolean) this.enabledState.getValue(), null,
+                    android.support.v4.media.session.k_2.E(runtimeComposer, 2097429864, new TopBarNavAction(this.enabledState, iconColor, actionIcon, actionDescription, changedFlags)),
                     runtimeComposer, 24576, 10);
         }
         return Unit.INSTANCE;

@@ -17,19 +17,19 @@ final class TopBarNavAction extends Lambda implements Function2 {
     public final int variant;
     final Object state;
     final int changedFlags;
-    final z0.g_2 colors;
+    final z0.g_2 icon;
     final String label;
     final long color;
 
     /**
      * This constructor always sets variant 2, so state is an h1_2 here.
      */
-    public TopBarNavAction(h1_2 state, long color, z0.g_2 colors, String label, int changedFlags) {
+    public TopBarNavAction(h1_2 state, long color, z0.g_2 icon, String label, int changedFlags) {
         super(2);
         this.variant = 2;
         this.state = state;
         this.color = color;
-        this.colors = colors;
+        this.icon = icon;
         this.label = label;
         this.changedFlags = changedFlags;
     }
@@ -37,12 +37,12 @@ final class TopBarNavAction extends Lambda implements Function2 {
     /**
      * Only pass variant 0 or 1 with an action here; any other value would cast it to h1_2.
      */
-    public TopBarNavAction(Function0 state, int changedFlags, z0.g_2 colors, String label, long color, int variant) {
+    public TopBarNavAction(Function0 state, int changedFlags, z0.g_2 icon, String label, long color, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
         this.changedFlags = changedFlags;
-        this.colors = colors;
+        this.icon = icon;
         this.label = label;
         this.color = color;
     }
@@ -79,7 +79,7 @@ final class TopBarNavAction extends Lambda implements Function2 {
                     // 24576 marks the content slot as fixed; mask 14 leaves the modifier, enabled
                     // and other parameters at their defaults.
                     i2_2.a((Function0) rememberedLambda, null, false, null,
-                            android.support.v4.media.session.k_2.E(runtimeComposer, 630277811, new MenuNavButton(this.colors, this.label, this.color, this.changedFlags, 0)),
+                            android.support.v4.media.session.k_2.E(runtimeComposer, 630277811, new MenuNavButton(this.icon, this.label, this.color, this.changedFlags, 0)),
                             runtimeComposer, 24576, 14);
                     return;
                 }
@@ -105,7 +105,7 @@ final class TopBarNavAction extends Lambda implements Function2 {
                     }
                     runtimeComposer.Q();
                     i2_2.a((Function0) rememberedLambda, null, false, null,
-                            android.support.v4.media.session.k_2.E(runtimeComposer, -1678408519, new MenuNavButton(this.colors, this.label, this.color, this.changedFlags, 1)),
+                            android.support.v4.media.session.k_2.E(runtimeComposer, -1678408519, new MenuNavButton(this.icon, this.label, this.color, this.changedFlags, 1)),
                             runtimeComposer, 24576, 14);
                     return;
                 }
@@ -123,11 +123,11 @@ final class TopBarNavAction extends Lambda implements Function2 {
                     // The height here is 23, not 30 as in MenuNavButton.
                     q0.r_2 modifier = androidx.compose.ui.platform.n0_2.I(androidx.compose.foundation.layout.e0_2.i(q0.r_2.b,
                             23), "btn_menu_nav");
-                    z0.g_2 colorsValue = this.colors;
+                    z0.g_2 iconValue = this.icon;
                     String labelValue = this.label;
                     // The flags for this variant start at bit 21.
                     int shifted = changedFlags >> 21;
-                    k2_2.b(colorsValue, labelValue, modifier, resolvedColor, composer, shifted & 0xe | 0x180 | shifted & 0x70, 0);
+                    k2_2.b(iconValue, labelValue, modifier, resolvedColor, composer, shifted & 0xe | 0x180 | shifted & 0x70, 0);
                     return;
                 }
         }
