@@ -11,20 +11,20 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Lambda of arity 3 that draws the label of a Button; the label, the two colours and the caller's
- * changed bits are captured when it is built.
+ * Lambda of arity 3 that draws the label of a Button; the label, its colour, its font size and
+ * the caller's changed bits are captured when it is built.
  */
-final class MenuButtonContent extends Lambda implements Function3 {
+final class ButtonLabelContent extends Lambda implements Function3 {
     final String label;
     final long textColor;
-    final long backgroundColor;
+    final long fontSize;
     final int changedFlags;
 
-    MenuButtonContent(String label, long textColor, long backgroundColor, int changedFlags) {
+    ButtonLabelContent(String label, long textColor, long fontSize, int changedFlags) {
         super(3);
         this.label = label;
         this.textColor = textColor;
-        this.backgroundColor = backgroundColor;
+        this.fontSize = fontSize;
         this.changedFlags = changedFlags;
     }
 
@@ -45,7 +45,7 @@ final class MenuButtonContent extends Lambda implements Function3 {
             q1.c0 contentColor = ((b6_2) ((androidx.compose.runtime.x_2) composer).B(localKey)).b();
             // Bits 3 to 5 of the captured flags move down into the slot for the label; 0xdb0 marks
             // the other parameters as fixed.
-            a6_2.b(label, modifier, textColor, backgroundColor, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, contentColor, composer,
+            a6_2.b(label, modifier, textColor, fontSize, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, contentColor, composer,
                     changedFlags >> 3 & 0xe | 0xdb0, 0, 65008);
         }
         return Unit.INSTANCE;

@@ -241,7 +241,7 @@ object ControlScreenComposables {
         ProductLogoImage(getScreenInfo())
     }
 
-    /** A full button with its test tag and content description; the label is MenuButtonContent. */
+    /** A full button with its test tag and content description; the label is ButtonLabelContent. */
     @Composable
     @JvmStatic
     fun ActionButton(
@@ -258,7 +258,7 @@ object ControlScreenComposables {
                 .semantics { contentDescription = accessibilityLabel },
             enabled = enabled,
         ) {
-            MenuButtonContent(text, Color.Unspecified.value.toLong(), sp(16f), 0)
+            ButtonLabelContent(text, Color.Unspecified.value.toLong(), sp(16f), 0)
                 .invoke(t.x_2.wrap(this), x_2.wrap(currentComposer), 0)
         }
     }

@@ -43,7 +43,7 @@ public abstract class CloudIndicatorKt {
      * Column showing a severity icon and a status line; tapping the warning or error text opens a
      * dialog for the first event. The view model must be non-null.
      */
-    public static final void CloudIndicator(CloudIndicatorViewModel cloudIndicatorViewModel, long textColor, f0.j_2 parentComposer, int changed) {
+    public static final void CloudIndicator(CloudIndicatorViewModel cloudIndicatorViewModel, long fontSize, f0.j_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(cloudIndicatorViewModel, "viewModel");
         x_2 composer = (x_2) parentComposer;
         composer.K0(-560818045);
@@ -115,9 +115,9 @@ public abstract class CloudIndicatorKt {
                     composer.V0(onClick);
                 }
                 composer.Q();
-                // The caller's text colour flags are shifted into the slot for this call's colour
+                // The caller's font size flags are shifted into the slot for this call's font size
                 // parameter.
-                a6_2.b(text, n0_2.I(androidx.compose.foundation.l_2.j(textModifier, (Function0) onClick), "txt_warning_indicator"), 0L, textColor, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168, 0, 65012);
+                a6_2.b(text, n0_2.I(androidx.compose.foundation.l_2.j(textModifier, (Function0) onClick), "txt_warning_indicator"), 0L, fontSize, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168, 0, 65012);
                 composer.Q();
                 break;
             }
@@ -137,7 +137,7 @@ public abstract class CloudIndicatorKt {
                     composer.V0(onClick);
                 }
                 composer.Q();
-                a6_2.b(text, n0_2.I(androidx.compose.foundation.l_2.j(textModifier, (Function0) onClick), "txt_error_indicator"), 0L, textColor, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168, 0, 65012);
+                a6_2.b(text, n0_2.I(androidx.compose.foundation.l_2.j(textModifier, (Function0) onClick), "txt_error_indicator"), 0L, fontSize, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168, 0, 65012);
                 composer.Q();
                 break;
             }
@@ -148,7 +148,7 @@ public abstract class CloudIndicatorKt {
                 k2_2.b(icon, "", n0_2.I(androidx.compose.foundation.layout.b_2.j(modifier, 5), "icon_status_indicator"), iconColor, composer, 3504, 0);
                 // Adds 48 to the flags for the modifier argument, which is new here; this branch
                 // has no click handler.
-                a6_2.b(android.support.v4.media.session.k_2.e1(R.string.status_joined_and_started, composer), n0_2.I(androidx.compose.foundation.layout.b_2.j(modifier, 5), "txt_status_indicator"), 0L, textColor, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168 | 48, 0, 65012);
+                a6_2.b(android.support.v4.media.session.k_2.e1(R.string.status_joined_and_started, composer), n0_2.I(androidx.compose.foundation.layout.b_2.j(modifier, 5), "txt_status_indicator"), 0L, fontSize, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168 | 48, 0, 65012);
                 composer.Q();
                 break;
             }
@@ -177,7 +177,7 @@ public abstract class CloudIndicatorKt {
         // Registers a restart so this composable can recompose alone with the same arguments.
         t0_2 scope = composer.R();
         if (scope != null) {
-            scope.E(new IndicatorUpdateAction(cloudIndicatorViewModel, textColor, changed));
+            scope.E(new IndicatorUpdateAction(cloudIndicatorViewModel, fontSize, changed));
         }
     }
 }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 final class IndicatorUpdateAction extends Lambda implements Function2 {
     final int $$changed;
-    final long $textColor;
+    final long $fontSize;
     final CloudIndicatorViewModel $viewModel;
 
-    IndicatorUpdateAction(CloudIndicatorViewModel viewModel, long textColor, int changed) {
+    IndicatorUpdateAction(CloudIndicatorViewModel viewModel, long fontSize, int changed) {
         super(2);
         this.$viewModel = viewModel;
-        this.$textColor = textColor;
+        this.$fontSize = fontSize;
         this.$$changed = changed;
     }
 
@@ -23,7 +23,7 @@ final class IndicatorUpdateAction extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Sets bit 1 on the original change flags before they are passed back.
         int updatedChanged = y_2.d0(this.$$changed | 1);
-        CloudIndicatorKt.CloudIndicator(this.$viewModel, this.$textColor, composer, updatedChanged);
+        CloudIndicatorKt.CloudIndicator(this.$viewModel, this.$fontSize, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }
