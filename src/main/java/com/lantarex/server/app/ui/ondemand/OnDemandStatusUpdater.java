@@ -9,41 +9,41 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that pushes a loading flag and a status message into the view model.
+ * Coroutine body that re-enables code entry and pushes a status message into the view model.
  */
 final class OnDemandStatusUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    final boolean $showLoading;
-    final OnDemandViewModel $this_with;
+    final boolean $enableCodeEntry;
+    final OnDemandViewModel $viewModel;
     final String $statusMessage;
 
-    OnDemandStatusUpdater(boolean z, OnDemandViewModel onDemandViewModel, String str, Continuation continuation) {
+    OnDemandStatusUpdater(boolean enableCodeEntry, OnDemandViewModel viewModel, String statusMessage, Continuation continuation) {
         super(2, continuation);
-        this.$showLoading = z;
-        this.$this_with = onDemandViewModel;
-        this.$statusMessage = str;
+        this.$enableCodeEntry = enableCodeEntry;
+        this.$viewModel = viewModel;
+        this.$statusMessage = statusMessage;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new OnDemandStatusUpdater(this.$showLoading, this.$this_with, this.$statusMessage, continuation);
+        return new OnDemandStatusUpdater(this.$enableCodeEntry, this.$viewModel, this.$statusMessage, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         android.support.v4.media.session.k_2.f1(obj);
-        // The code-enabled state is only ever set to true here; when showLoading is false it is
+        // The code-enabled state is only ever set to true here; when enableCodeEntry is false it is
         // left as it is.
-        if (this.$showLoading) {
-            this.$this_with.getCodeEnabledState().setValue(Boolean.TRUE);
+        if (this.$enableCodeEntry) {
+            this.$viewModel.getCodeEnabledState().setValue(Boolean.TRUE);
         }
         String str = this.$statusMessage;
         // A null or empty message, or one arriving before anything was submitted, is dropped so no
         // error is shown early.
-        if ((str == null || str.length() == 0) || !this.$this_with.hasSubmittedFlag()) {
+        if ((str == null || str.length() == 0) || !this.$viewModel.hasSubmittedFlag()) {
             return Unit.INSTANCE;
         }
-        this.$this_with.getErrorState().setValue(this.$statusMessage);
+        this.$viewModel.getErrorState().setValue(this.$statusMessage);
         return Unit.INSTANCE;
     }
 

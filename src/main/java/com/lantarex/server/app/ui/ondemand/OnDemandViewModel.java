@@ -157,20 +157,20 @@ public final class OnDemandViewModel extends z0_2 implements g_2, OdOpsBindings.
   /**
    * Shows the message asynchronously in the view model scope; a cleared view model cancels it.
    */
-  public void launchMessage(String errorMsg, boolean isValid) {
+  public void launchMessage(String message, boolean enableCodeEntry) {
     // Launch a coroutine in the view model's scope to display the message
     c0.F(
         androidx.lifecycle.m_2.m(this),
         null,
         0,
-        new OnDemandStatusUpdater(isValid, this, errorMsg, null),
+        new OnDemandStatusUpdater(enableCodeEntry, this, message, null),
         3);
   }
 
   @Override
-  public void showMessage(String errorId, Boolean isValid, Boolean isSuccess, Boolean connectNow) {
-    // The success and connect-now flags are ignored; only the id and validity reach the message.
-    launchMessage(errorId, isValid);
+  public void showMessage(String message, Boolean showCancel, Boolean showRetry, Boolean showStop) {
+    // The retry and stop flags are ignored; showCancel decides whether code entry is enabled again.
+    launchMessage(message, showCancel);
   }
 
   public void onDisconnected() {
