@@ -57,13 +57,13 @@ class ServerService : Service(), OdUiBindings.OdUiFactory, QueryConnectUiBinding
      * "reject_connection" action that arrives before that call throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var mQueryConnUiWrapper: QueryConnectNotification
+    private lateinit var queryConnectNotification: QueryConnectNotification
     /**
      * Set only when the native layer calls createOdUi, which has to happen before any
      * "accept_od_connection" or "deny_od_connection" action.
      */
     private lateinit var odUiWrapper: OdUiWrapper
-    private lateinit var clipMgr: ClipboardManager
+    private lateinit var clipboardManager: ClipboardManager
     private lateinit var connectionStateModule: ConnectionStateModule
 
     override fun onBind(intent: Intent): IBinder {
@@ -97,7 +97,7 @@ class ServerService : Service(), OdUiBindings.OdUiFactory, QueryConnectUiBinding
                 }
 
                 Logger.debug("SdkService", "Creating Jni Thread")
-                val mpIntent: Intent? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                val projectionData: Intent? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     intent.getParcelableExtra("media_projection_data", Intent::class.java)
                 } else {
                     @Suppress("deprecation") intent.getParcelableExtra("media_projection_data")
@@ -109,8 +109,8 @@ class ServerService : Service(), OdUiBindings.OdUiFactory, QueryConnectUiBinding
 
                 // Without the projection data the service has no way to capture the screen, so
                 // mediaProjection stays null and the branch below stops the service.
-                mpIntent?.let {
-                    mediaProjection = projectionManager.getMediaProjection(Activity.RESULT_OK, mpIntent)
+                projectionData?.let {
+                    mediaProjection = projectionManager.getMediaProjection(Activity.RESULT_OK, projectionData)
                 }
 
                 projectionCallback = MediaProjectionCallback(WeakReference(this))
@@ -152,18 +152,18 @@ class ServerService : Service(), OdUiBindings.OdUiFactory, QueryConnectUiBinding
                     // The answer is given on the JNI thread, while the notification is updated and
                     // the prompt cancelled on the calling thread. These steps are not ordered
                     // against each other.
-                    mQueryConnUiWrapper.accept()
+                    queryConnectNotification.accept()
                 }
                 checkAccessibilityService()
                 showConnectedNotification()
-                mQueryConnUiWrapper.cancel()
+                queryConnectNotification.cancel()
             }
 
             "reject_connection" -> {
                 JniThreadHolder.post {
-                    mQueryConnUiWrapper.reject()
+                    queryConnectNotification.reject()
                 }
-                mQueryConnUiWrapper.cancel()
+                queryConnectNotification.cancel()
             }
 
             "accept_od_connection" -> {
@@ -251,9 +251,9 @@ class ServerService : Service(), OdUiBindings.OdUiFactory, QueryConnectUiBinding
             }
 
             "send_server_clipboard_to_client" -> {
-                clipMgr = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+                clipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 val clipboardModifier = ClipboardModifier(this)
-                clipboardModifier.sendClipboardToClient(clipMgr)
+                clipboardModifier.sendClipboardToClient(clipboardManager)
             }
         }
         return START_NOT_STICKY
@@ -303,10 +303,10 @@ class ServerService : Service(), OdUiBindings.OdUiFactory, QueryConnectUiBinding
     }
 
     override fun createQueryConnectUi(queryConnectId: Long): QueryConnectUiBindings.QueryConnectUi {
-        mQueryConnUiWrapper = QueryConnectNotification(
+        queryConnectNotification = QueryConnectNotification(
             this, queryConnectId
         )
-        return mQueryConnUiWrapper
+        return queryConnectNotification
     }
 
     /**
@@ -314,9 +314,8 @@ class ServerService : Service(), OdUiBindings.OdUiFactory, QueryConnectUiBinding
      * never turns that service on.
      */
     private fun checkAccessibilityService() {
-        val appCtx = applicationContext
         val activeServices =
-            (appCtx.getSystemService(ACCESSIBILITY_SERVICE) as AccessibilityManager)
+            (applicationContext.getSystemService(ACCESSIBILITY_SERVICE) as AccessibilityManager)
                 .getEnabledAccessibilityServiceList(-1)
         val activeServiceIds: List<String> =
             activeServices.map { it.id }
@@ -331,8 +330,8 @@ class ServerService : Service(), OdUiBindings.OdUiFactory, QueryConnectUiBinding
      * action sends "disconnect_all" back to this service.
      */
     private fun showConnectedNotification() {
-        var description = getString(R.string.status_connection_connected)
-        val builder = buildNotification(description)
+        val statusText = getString(R.string.status_connection_connected)
+        val builder = buildNotification(statusText)
 
         val disconnectIntent =
             Intent(this, ServerService::class.java)
@@ -344,21 +343,21 @@ class ServerService : Service(), OdUiBindings.OdUiFactory, QueryConnectUiBinding
                 disconnectIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
-        description =
+        val disconnectLabel =
             getString(R.string.disconnect_all)
 
         builder.addAction(
             NotificationCompat.Action(
                 android.R.drawable.ic_media_pause,
-                description,
+                disconnectLabel,
                 disconnectPendingIntent
             )
         )
 
 
-        val mNotificationManager =
+        val notificationManager =
             getSystemService(NOTIFICATION_SERVICE) as NotificationManager
-        mNotificationManager.notify(100, builder.build())
+        notificationManager.notify(100, builder.build())
     }
 
     /**
@@ -389,8 +388,8 @@ class ServerService : Service(), OdUiBindings.OdUiFactory, QueryConnectUiBinding
     /** What ServiceActionLambda reads of the service; null where the native layer made no UI yet. */
     companion object {
         @JvmStatic
-        fun getQueryConnUi(service: ServerService): QueryConnectNotification? =
-            if (service::mQueryConnUiWrapper.isInitialized) service.mQueryConnUiWrapper else null
+        fun getQueryConnectNotification(service: ServerService): QueryConnectNotification? =
+            if (service::queryConnectNotification.isInitialized) service.queryConnectNotification else null
 
         @JvmStatic
         fun getOdUi(service: ServerService): OdUiWrapper? =

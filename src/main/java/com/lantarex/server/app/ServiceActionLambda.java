@@ -35,24 +35,24 @@ public final class ServiceActionLambda extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    QueryConnectNotification queryConnUi = ServerService.getQueryConnUi(service);
+                    QueryConnectNotification queryConnectNotification = ServerService.getQueryConnectNotification(service);
                     // Throws if no query-connect UI is set; the action is only valid while such a
                     // request is shown.
-                    if (queryConnUi == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("mQueryConnUiWrapper");
+                    if (queryConnectNotification == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("queryConnectNotification");
                         throw null;
                     }
-                    QueryConnectUiBindings.queryConnResult(queryConnUi.getRequestId(), true);
+                    QueryConnectUiBindings.queryConnResult(queryConnectNotification.getRequestId(), true);
                     return;
                 }
             case 1:
                 {
-                    QueryConnectNotification queryConnUi = ServerService.getQueryConnUi(service);
-                    if (queryConnUi == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("mQueryConnUiWrapper");
+                    QueryConnectNotification queryConnectNotification = ServerService.getQueryConnectNotification(service);
+                    if (queryConnectNotification == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("queryConnectNotification");
                         throw null;
                     }
-                    QueryConnectUiBindings.queryConnResult(queryConnUi.getRequestId(), false);
+                    QueryConnectUiBindings.queryConnResult(queryConnectNotification.getRequestId(), false);
                     return;
                 }
             case 2:
