@@ -6,7 +6,7 @@ import android.content.Context
 import x6.c0
 import x6.i0_2
 
-class ClipboardModifier(@JvmField internal val mContext: Context) {
+class ClipboardModifier(@JvmField internal val context: Context) {
 
     companion object {
         private const val TAG = "ServerClipboardInterface"
@@ -16,10 +16,10 @@ class ClipboardModifier(@JvmField internal val mContext: Context) {
      * The application context is cast to this app's Application type, so this class depends on
      * running inside it.
      */
-    internal val appCtx: Application
+    internal val application: Application
 
     init {
-        appCtx = mContext.getApplicationContext() as Application
+        application = context.getApplicationContext() as Application
     }
 
     /**
@@ -27,7 +27,7 @@ class ClipboardModifier(@JvmField internal val mContext: Context) {
      * only the first item is checked.
      */
     fun isClipboardEmpty(): Boolean {
-        val clipboardManager = mContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = clipboardManager.getPrimaryClip()
         if (clipData == null) {
             return true
@@ -42,8 +42,8 @@ class ClipboardModifier(@JvmField internal val mContext: Context) {
     /**
      * The clipboard work runs as a coroutine task and is not done on the calling thread.
      */
-    fun sendClipboardToClient(clipMgr: ClipboardManager) {
-        c0.F(c0.d(), i0_2.b(), 0, SendClipboardTask(this, clipMgr, null), 2)
+    fun sendClipboardToClient(clipboardManager: ClipboardManager) {
+        c0.F(c0.d(), i0_2.b(), 0, SendClipboardTask(this, clipboardManager, null), 2)
     }
 
     fun setClipboard(str: String?) {

@@ -24,7 +24,7 @@ final class ClipboardSendAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Only item 0 is read; an empty clip throws here. coerceToText turns non-text items such
         // as URIs into text.
-        Bindings.sendClipboardToClient(clipData.getItemAt(0).coerceToText(modifier.mContext).toString());
+        Bindings.sendClipboardToClient(clipData.getItemAt(0).coerceToText(modifier.context).toString());
         return Unit.INSTANCE;
     }
 }

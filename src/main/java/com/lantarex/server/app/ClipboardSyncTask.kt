@@ -67,7 +67,7 @@ internal class ClipboardSyncTask : FlowCollector<VncSetting> {
                 }
 
                 val clipboardManager2 =
-                    modifier.mContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    modifier.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = clipboardManager2.primaryClip
 
                 if (clip != null && clip.getItemCount() > 0) {

@@ -16,7 +16,7 @@ internal suspend fun sendClipboardToClientCoroutine(
     clipboardManager: ClipboardManager
 ) {
     val appServiceModule =
-        modifier.appCtx.settingsModule as SettingsModuleImpl
+        modifier.application.settingsModule as SettingsModuleImpl
     val settingsRepository =
         appServiceModule.settingsRepository as SettingsRepository
     settingsRepository.getSetting()

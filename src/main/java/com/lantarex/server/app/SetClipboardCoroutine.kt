@@ -13,7 +13,7 @@ internal suspend fun setClipboardCoroutine(
     string: String?
 ) {
     val appServiceModule =
-        modifier.appCtx.settingsModule as SettingsModuleImpl
+        modifier.application.settingsModule as SettingsModuleImpl
     val settingsRepository =
         appServiceModule.settingsRepository as SettingsRepository
     settingsRepository.getSetting()
