@@ -15,22 +15,21 @@ import app.navigation.NavigationActions;
 // Content of the modal drawer; closes the drawer on back while it is open.
 final class DrawerContent extends Lambda implements Function2 {
     final z1_2 drawerState;
-    final NavigationActions layoutState;
-    final j0_2 content;
+    final NavigationActions navigationActions;
+    final j0_2 navController;
     final int flags;
-    final x6.b0_2 onClose;
+    final x6.b0_2 scope;
 
     /**
-     * Parameters are stored under different field names; callers must pass them in this positional
-     * order.
+     * Callers must pass the arguments in this positional order.
      */
-    DrawerContent(z1_2 actionScaffold, NavigationActions insets, j0_2 content, int i, x6.b0_2 scope) {
+    DrawerContent(z1_2 drawerState, NavigationActions navigationActions, j0_2 navController, int changed, x6.b0_2 scope) {
         super(2);
-        this.drawerState = actionScaffold;
-        this.layoutState = insets;
-        this.content = content;
-        this.flags = i;
-        this.onClose = scope;
+        this.drawerState = drawerState;
+        this.navigationActions = navigationActions;
+        this.navController = navController;
+        this.flags = changed;
+        this.scope = scope;
     }
 
     @Override
@@ -45,12 +44,12 @@ final class DrawerContent extends Lambda implements Function2 {
             // The back handler is registered only while the drawer is Open, so back presses with a
             // closed drawer are not consumed here.
             if (drawerState.d() == a2_2.Open) {
-                c.f_2.a(true, new LaunchActionLambda(this.onClose, drawerState, 1), composer, 6, 0);
+                c.f_2.a(true, new LaunchActionLambda(this.scope, drawerState, 1), composer, 6, 0);
             }
             composer.Q();
             // flags >> 3 & 14 moves the caller's bits into place, e.g. flags 0x70 gives 0xE, then
             // 512 is ORed in.
-            NavHostKt.NavHost(this.layoutState, null, this.content, new LaunchActionLambda(this.onClose, drawerState, 2), null, composer, this.flags >> 3 & 14 | 512, 18);
+            NavHostKt.NavHost(this.navigationActions, null, this.navController, new LaunchActionLambda(this.scope, drawerState, 2), null, composer, this.flags >> 3 & 14 | 512, 18);
         } else {
             androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
             composer.B0();

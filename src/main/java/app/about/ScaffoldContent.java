@@ -18,21 +18,21 @@ import app.navigation.NavigationActions;
  */
 final class ScaffoldContent extends Lambda implements Function2 {
     public final int kind;
-    final j0_2 icon;
-    final NavigationActions state;
+    final j0_2 navController;
+    final NavigationActions navigationActions;
     final int flags;
 
-    public ScaffoldContent(j0_2 box, NavigationActions actionScaffold, int i, int kind) {
+    public ScaffoldContent(j0_2 navController, NavigationActions navigationActions, int changed, int kind) {
         super(2);
         this.kind = kind;
-        this.icon = box;
-        this.state = actionScaffold;
-        this.flags = i;
+        this.navController = navController;
+        this.navigationActions = navigationActions;
+        this.flags = changed;
     }
 
     public final void drawContent(f0.j_2 engine, int changed) {
         int kind = this.kind;
-        j0_2 icon = this.icon;
+        j0_2 navController = this.navController;
         switch (kind) {
             case 0:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
@@ -55,7 +55,7 @@ final class ScaffoldContent extends Lambda implements Function2 {
                     composer.Q();
                     // The drawer body and DrawerContent share one drawerState and scope, and the
                     // open flag is re-read from drawerState on every composition.
-                    x1_2.a(android.support.v4.media.session.k_2.E(composer, -1892140656, new ModalDrawerLambda(drawerState, icon, scope)), null, drawerState, drawerState.d() == a2_2.Open, null, 5.0f, 0L, 0L, 0L, android.support.v4.media.session.k_2.E(composer, 616503095, new DrawerContent(drawerState, this.state, this.icon, this.flags, scope)), composer, 805502982, 466);
+                    x1_2.a(android.support.v4.media.session.k_2.E(composer, -1892140656, new ModalDrawerLambda(drawerState, navController, scope)), null, drawerState, drawerState.d() == a2_2.Open, null, 5.0f, 0L, 0L, 0L, android.support.v4.media.session.k_2.E(composer, 616503095, new DrawerContent(drawerState, this.navigationActions, this.navController, this.flags, scope)), composer, 805502982, 466);
                     break;
                 } else {
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
@@ -65,7 +65,7 @@ final class ScaffoldContent extends Lambda implements Function2 {
             // Case 0 breaks in both of its branches, so this branch is reached only for other
             // kinds.
             default:
-                AboutScreensKt.AppNavigationContent(icon, this.state, engine, androidx.compose.runtime.y_2.d0(this.flags | 1));
+                AboutScreensKt.AppNavigationContent(navController, this.navigationActions, engine, androidx.compose.runtime.y_2.d0(this.flags | 1));
                 break;
         }
     }
