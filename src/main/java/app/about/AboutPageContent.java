@@ -35,13 +35,13 @@ final class AboutPageContent extends Lambda implements Function2 {
         this.padding = padding;
     }
 
-    public final void drawContent(f0.j_2 engine, int i) {
+    public final void drawContent(f0.j_2 engine, int changed) {
         int kind = this.kind;
         float padding = this.padding;
         switch (kind) {
             case 0:
-                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
-                    // Fixed flags 6 are passed here instead of flags derived from i.
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
+                    // Fixed flags 6 are passed here instead of flags derived from changed.
                     AboutScreensKt.AboutSection(padding, engine, 6);
                     break;
                 } else {
@@ -50,7 +50,7 @@ final class AboutPageContent extends Lambda implements Function2 {
                     break;
                 }
             case 1:
-                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
                     q0.o_2 modifier = q0.r_2.b;
                     // The scroll state comes from l_2.o(engine), so it is held by the composition
                     // rather than created anew on each pass.
@@ -98,7 +98,7 @@ final class AboutPageContent extends Lambda implements Function2 {
                     break;
                 }
             default:
-                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
                     q0.o_2 modifier = q0.r_2.b;
                     q0.r_2 fillModifier = androidx.compose.foundation.layout.e0_2.c(modifier);
                     q0.e_2 alignment = q0.a_2.c();

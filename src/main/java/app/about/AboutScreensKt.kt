@@ -221,8 +221,8 @@ fun HelpSection(padding: Float, navigateToFeedback: () -> Unit, composer: j_2, c
         materializer.k0(a1_2.a(impl), impl, 0)
         impl.J0(2058660585)
         val navigateAction = OpenUrlAction(ref, 2, context)
-        val shift = dirty shl 3 and 112
-        MenuItemButton(R.string.help_page_title, padding, navigateAction, impl, shift)
+        val itemChanged = dirty shl 3 and 112
+        MenuItemButton(R.string.help_page_title, padding, navigateAction, impl, itemChanged)
         n_2.d(androidx.compose.foundation.layout.b_2.l(base, padding, 0.0f, 2), 0L, 0.0f, 0.0f, impl, 0, 14)
         // The feedback action is remembered. It is rebuilt only when navigateToFeedback changes or
         // the slot is empty, so the click handler stays the same object across recompositions.
@@ -235,7 +235,7 @@ fun HelpSection(padding: Float, navigateToFeedback: () -> Unit, composer: j_2, c
         }
         impl.Q()
         @Suppress("UNCHECKED_CAST")
-        MenuItemButton(R.string.email_support_page_title, padding, feedbackAction as () -> Unit, impl, shift)
+        MenuItemButton(R.string.email_support_page_title, padding, feedbackAction as () -> Unit, impl, itemChanged)
         impl.Q()
         impl.O()
         impl.Q()
@@ -296,7 +296,7 @@ fun HelpDialog(navigateToLanding: () -> Unit, navigateToFeedback: () -> Unit, co
 }
 
 fun DrawerMenu(destinations: Destinations?, onDestinationClicked: (Destination) -> Unit, composer: j_2, changed: Int, changed1: Int) {
-    var destinations_defaults = destinations
+    var resolvedDestinations = destinations
     val impl = composer as x_2
     impl.K0(838797195)
     // Bit 1 of changed1 means the caller left destinations at its default. That default is built
@@ -316,7 +316,7 @@ fun DrawerMenu(destinations: Destinations?, onDestinationClicked: (Destination) 
         if ((changed and 1) != 0 && !impl.d0()) {
             impl.B0()
         } else if (defaultMask != 0) {
-            destinations_defaults = Destinations()
+            resolvedDestinations = Destinations()
         }
         impl.M()
         val base = q0.r_2.b
@@ -352,33 +352,33 @@ fun DrawerMenu(destinations: Destinations?, onDestinationClicked: (Destination) 
         androidx.compose.foundation.layout.b_2.b(n0_2.I(androidx.compose.foundation.layout.e0_2.e(base, 35f), "spacer_menu"), impl, 6)
         impl.J0(-201935735)
         // Every destination's card sits inside one group, keyed by this fixed number.
-        for (destination in destinations_defaults!!.destinations) {
+        for (destination in resolvedDestinations!!.destinations) {
             // Icon and label for each known route; any other route gets an empty list.
-            val list: List<*>
+            val iconAndLabel: List<*>
             when (destination.route) {
                 "settings" -> {
                     impl.J0(-1387188733)
-                    list = listOf(android.support.v4.media.session.k_2.q0(), android.support.v4.media.session.k_2.e1(R.string.dialog_settings_title, impl))
+                    iconAndLabel = listOf(android.support.v4.media.session.k_2.q0(), android.support.v4.media.session.k_2.e1(R.string.dialog_settings_title, impl))
                     impl.Q()
                 }
                 "about" -> {
                     impl.J0(-1387188243)
-                    list = listOf(android.support.v4.media.session.k_2.i0(), android.support.v4.media.session.k_2.e1(R.string.dialog_about_title, impl))
+                    iconAndLabel = listOf(android.support.v4.media.session.k_2.i0(), android.support.v4.media.session.k_2.e1(R.string.dialog_about_title, impl))
                     impl.Q()
                 }
                 "help" -> {
                     impl.J0(-1387188488)
-                    list = listOf(android.support.v4.media.session.k_2.h0(), android.support.v4.media.session.k_2.e1(R.string.dialog_help_title, impl))
+                    iconAndLabel = listOf(android.support.v4.media.session.k_2.h0(), android.support.v4.media.session.k_2.e1(R.string.dialog_help_title, impl))
                     impl.Q()
                 }
                 else -> {
                     impl.J0(-1387188007)
                     impl.Q()
-                    list = emptyList<Any>()
+                    iconAndLabel = emptyList<Any>()
                 }
             }
-            val icon = list[0] as z0.g_2
-            val label = list[1] as String
+            val icon = iconAndLabel[0] as z0.g_2
+            val label = iconAndLabel[1] as String
             impl.J0(511388516)
             // The click lambda is rebuilt when either the callback or this destination changes, so
             // each card keeps its own remembered handler.
@@ -404,7 +404,7 @@ fun DrawerMenu(destinations: Destinations?, onDestinationClicked: (Destination) 
     if (scope != null) {
         // The stored destinations, including a default built here, are passed to the restart, so a
         // restart does not rebuild them.
-        scope.E(DrawerContentLambda(destinations_defaults, onDestinationClicked, changed, changed1))
+        scope.E(DrawerContentLambda(resolvedDestinations, onDestinationClicked, changed, changed1))
     }
 }
 

@@ -28,12 +28,12 @@ final class BackButtonContent extends Lambda implements Function2 {
         this.labelRes = i;
     }
 
-    public final void drawContent(f0.j_2 engine, int i) {
+    public final void drawContent(f0.j_2 engine, int changed) {
         int kind = this.kind;
         int labelRes = this.labelRes;
         switch (kind) {
             case 0:
-                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
                     t.b_2 arrangement = androidx.compose.foundation.layout.g_2.e();
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
                     // Groups opened here and at the next J0 are closed together by a0.d0.v at the
@@ -87,7 +87,7 @@ final class BackButtonContent extends Lambda implements Function2 {
                     break;
                 }
             case 1:
-                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
                     a6_2.b(android.support.v4.media.session.k_2.e1(labelRes, engine), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, engine, 0, 0, 131070);
                     break;
                 } else {
@@ -96,7 +96,7 @@ final class BackButtonContent extends Lambda implements Function2 {
                     break;
                 }
             default:
-                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.x_2) engine).g0()) {
                     z0.g_2 backIcon = android.support.v4.media.session.k_2.R();
                     String description = android.support.v4.media.session.k_2.e1(labelRes, engine);
                     long iconTint = v0.q_2.h();

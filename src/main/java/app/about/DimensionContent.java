@@ -5,37 +5,37 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards size and the stored flags, lowest bit set via d0, to one of three AboutScreensKt
+ * Forwards padding and the stored flags, lowest bit set via d0, to one of three AboutScreensKt
  * composables chosen by kind.
  */
 final class DimensionContent extends Lambda implements Function2 {
     public final int kind;
-    final float size;
+    final float padding;
     final int flags;
 
-    public DimensionContent(float size, int flags, int kind) {
+    public DimensionContent(float padding, int flags, int kind) {
         super(2);
         this.kind = kind;
-        this.size = size;
+        this.padding = padding;
         this.flags = flags;
     }
 
     /**
-     * The changed value i is not read; the stored flags are forwarded instead.
+     * The changed value is not read; the stored flags are forwarded instead.
      */
-    public final void drawContent(f0.j_2 engine, int i) {
+    public final void drawContent(f0.j_2 engine, int changed) {
         int kind = this.kind;
-        float size = this.size;
+        float padding = this.padding;
         int flags = this.flags;
         switch (kind) {
             case 0:
-                AboutScreensKt.AboutSection(size, engine, androidx.compose.runtime.y_2.d0(flags | 1));
+                AboutScreensKt.AboutSection(padding, engine, androidx.compose.runtime.y_2.d0(flags | 1));
                 break;
             case 1:
-                AboutScreensKt.SectionSurface(size, engine, androidx.compose.runtime.y_2.d0(flags | 1));
+                AboutScreensKt.SectionSurface(padding, engine, androidx.compose.runtime.y_2.d0(flags | 1));
                 break;
             default:
-                AboutScreensKt.SectionDivider(size, engine, androidx.compose.runtime.y_2.d0(flags | 1));
+                AboutScreensKt.SectionDivider(padding, engine, androidx.compose.runtime.y_2.d0(flags | 1));
                 break;
         }
     }

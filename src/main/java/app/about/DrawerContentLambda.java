@@ -5,17 +5,17 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 final class DrawerContentLambda extends Lambda implements Function2 {
-   final int flags;
+   final int defaults;
    final kotlin.jvm.functions.Function1 onSelect;
-   final Destinations parent;
+   final Destinations destinations;
    final int changed;
 
-   DrawerContentLambda(Destinations parent, kotlin.jvm.functions.Function1 onSelect, int changed, int flags) {
+   DrawerContentLambda(Destinations destinations, kotlin.jvm.functions.Function1 onSelect, int changed, int defaults) {
       super(2);
-      this.parent = parent;
+      this.destinations = destinations;
       this.onSelect = onSelect;
       this.changed = changed;
-      this.flags = flags;
+      this.defaults = defaults;
    }
 
    @Override
@@ -25,7 +25,7 @@ final class DrawerContentLambda extends Lambda implements Function2 {
       // Restart call for DrawerMenu; the incoming changed value is ignored and bit 1 forces
       // recomposition.
       int updatedChanged = androidx.compose.runtime.y_2.d0(this.changed | 1);
-      AboutScreensKt.DrawerMenu(this.parent, this.onSelect, composerArg, updatedChanged, this.flags);
+      AboutScreensKt.DrawerMenu(this.destinations, this.onSelect, composerArg, updatedChanged, this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 final class ListItemContent extends Lambda implements Function2 {
-    final int variant;
-    final float size;
+    final int labelRes;
+    final float padding;
     final Function0 onClick;
     final int flags;
 
-    ListItemContent(float size, int variant, int flags, Function0 onClick) {
+    ListItemContent(float padding, int labelRes, int flags, Function0 onClick) {
         super(2);
-        this.variant = variant;
-        this.size = size;
+        this.labelRes = labelRes;
+        this.padding = padding;
         this.onClick = onClick;
         this.flags = flags;
     }
@@ -26,10 +26,10 @@ final class ListItemContent extends Lambda implements Function2 {
         // The changed argument above is unboxed but otherwise ignored; the stored flags with the
         // lowest bit set are passed on.
         int updatedFlags = androidx.compose.runtime.y_2.d0(this.flags | 1);
-        float size = this.size;
+        float padding = this.padding;
         Function0 onClick = this.onClick;
-        // variant, size and onClick reach MenuItemButton unchanged.
-        AboutScreensKt.MenuItemButton(this.variant, size, onClick, engine, updatedFlags);
+        // labelRes, padding and onClick reach MenuItemButton unchanged.
+        AboutScreensKt.MenuItemButton(this.labelRes, padding, onClick, engine, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -22,11 +22,11 @@ final class OpenUrlAction extends Lambda<Unit> implements Function0<Unit> {
     final Object target;
     final Object context;
 
-    public OpenUrlAction(Object obj, int i, Object obj2) {
+    public OpenUrlAction(Object target, int kind, Object context) {
         super(0);
-        this.kind = i;
-        this.target = obj;
-        this.context = obj2;
+        this.kind = kind;
+        this.target = target;
+        this.context = context;
     }
 
     public final void openUrl() {

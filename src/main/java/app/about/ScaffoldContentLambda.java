@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function2;
 final class ScaffoldContentLambda extends Lambda implements Function2 {
    // Selects which of the merged composable bodies runs.
    public final int kind;
-   final float elevation;
-   final kotlin.jvm.functions.Function0 content;
+   final float padding;
+   final kotlin.jvm.functions.Function0 navigateToFeedback;
    final int changed;
 
-   public ScaffoldContentLambda(float elevation, int changed, int kind, kotlin.jvm.functions.Function0 content) {
+   public ScaffoldContentLambda(float padding, int changed, int kind, kotlin.jvm.functions.Function0 navigateToFeedback) {
       super(2);
       this.kind = kind;
-      this.elevation = elevation;
-      this.content = content;
+      this.padding = padding;
+      this.navigateToFeedback = navigateToFeedback;
       this.changed = changed;
    }
 
@@ -36,14 +36,14 @@ final class ScaffoldContentLambda extends Lambda implements Function2 {
    public final void Content(f0.j_2 composer, int changedFlags) {
       switch(this.kind) {
       case 0:
-         AboutScreensKt.HelpSection(this.elevation, this.content, composer, androidx.compose.runtime.y_2.d0(this.changed | 1));
+         AboutScreensKt.HelpSection(this.padding, this.navigateToFeedback, composer, androidx.compose.runtime.y_2.d0(this.changed | 1));
          break;
       case 1:
          if((changedFlags & 11) == 2 && ((androidx.compose.runtime.x_2)composer).g0()) {
             ((androidx.compose.runtime.x_2)composer).B0();
          } else {
             // Keeps only the changed bits for the second parameter and marks the first as static.
-            AboutScreensKt.HelpSection(this.elevation, this.content, composer, this.changed & 112 | 6);
+            AboutScreensKt.HelpSection(this.padding, this.navigateToFeedback, composer, this.changed & 112 | 6);
          }
          break;
       default:
@@ -85,10 +85,10 @@ final class ScaffoldContentLambda extends Lambda implements Function2 {
             materializer.k0(a1_2.a(composerImpl), composerImpl, 0);
             composerImpl.J0(2058660585);
             long surfaceColor = v0.q_2.h();
-            // Reuses this class with kind 1 as the surface body, so elevation and content pass
-            // through unchanged.
-            b0.n_2.j(androidx.compose.foundation.layout.b_2.j(modifierCompanion, this.elevation), x.h.a(5), surfaceColor, 0L, null, 0.0F,
-                  android.support.v4.media.session.k_2.E(composerImpl, 1125136414, new ScaffoldContentLambda(this.elevation, this.changed, 1, this.content)), composerImpl, 1573254,
+            // Reuses this class with kind 1 as the surface body, so padding and navigateToFeedback
+            // pass through unchanged.
+            b0.n_2.j(androidx.compose.foundation.layout.b_2.j(modifierCompanion, this.padding), x.h.a(5), surfaceColor, 0L, null, 0.0F,
+                  android.support.v4.media.session.k_2.E(composerImpl, 1125136414, new ScaffoldContentLambda(this.padding, this.changed, 1, this.navigateToFeedback)), composerImpl, 1573254,
                   56);
             a0.d0.v(composerImpl);
          } else {
