@@ -11,7 +11,6 @@ import androidx.lifecycle.z0_2;
 import com.lantarex.server.app.model.events.VncEventType;
 
 import repository.EventRepository;
-import repository.EventRepositoryImpl;
 
 import x6.b0_2;
 import x6.c0;
@@ -33,9 +32,7 @@ public final class CloudIndicatorViewModel extends z0_2 {
         this.eventRepo = eventRepo;
         this.mutableState = a7.h.b(new CloudIndicatorUiState(CollectionsKt.emptyList(), 0, VncEventType.MESSAGE));
         this.state = a7.h.g(this.mutableState);
-        // Casts the repository to its concrete implementation; any other EventRepository
-        // implementation fails here.
-        kotlinx.coroutines.flow.Flow events = ((EventRepositoryImpl) eventRepo).getEvents();
+        kotlinx.coroutines.flow.Flow events = eventRepo.getEvents();
         b0_2 scope = m_2.m(this);
         int ignored = v0_2.a;
         // Shares the events in the view-model scope, kept subscribed for 5000 ms after the last

@@ -2,7 +2,7 @@ package app.cloud.indicator;
 
 import com.lantarex.server.app.SingleCallTask;
 
-import repository.EventRepositoryImpl;
+import repository.EventRepository;
 
 /**
  * Coroutine body that feeds every change of the recorded events into the indicator's state, for as
@@ -23,7 +23,7 @@ final class CollectEventsJob extends SingleCallTask {
 
     @Override
     protected Object call() {
-        EventRepositoryImpl repository = (EventRepositoryImpl) CloudIndicatorViewModel.getEventRepo(viewModel);
+        EventRepository repository = CloudIndicatorViewModel.getEventRepo(viewModel);
         return repository.getEvents().collect(new EventListCollector(viewModel), this);
     }
 }

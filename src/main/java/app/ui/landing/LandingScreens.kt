@@ -309,7 +309,7 @@ fun showSuccessStatus(viewModel: LandingViewModel, screenInfo: ScreenInfo, fontS
         val showLearnMore = remember { mutableStateOf(false) }
 
         InfoDialog(
-            activity.notificationPermissionDeniedState as MutableState<Boolean>, // set when the notification permission is denied
+            activity.notificationPermissionDeniedState, // set when the notification permission is denied
             stringResource(R.string.mdm_onboarding_screen2_title),
             stringResource(R.string.mdm_onboarding_screen2_description),
             "notificationPermissions"

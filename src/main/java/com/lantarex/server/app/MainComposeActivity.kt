@@ -20,7 +20,6 @@ import com.lantarex.server.R
 import com.lantarex.server.app.ui.ondemand.OnDemandViewModel
 import com.lantarex.vncserver.jni.OdOpsBindings
 import logging.Logger
-import modules.ConnectionStateModuleImpl
 import x6.c0
 
 class MainComposeActivity : ComponentActivity() {
@@ -181,7 +180,7 @@ class MainComposeActivity : ComponentActivity() {
 
         // If the service is already running the activity binds without the auto-create flag (0);
         // otherwise it marks the UI as started and does not bind.
-        val connected = (app.connectionStateModule as ConnectionStateModuleImpl).serviceRunning.value as Boolean
+        val connected = app.connectionStateModule.serviceRunning.value
         if (connected) {
             bindService(serviceIntent, serviceConnection, 0)
         } else {

@@ -2,10 +2,6 @@ package com.lantarex.server.app
 
 import android.content.ClipboardManager
 
-import modules.SettingsModuleImpl
-
-import app.settings.SettingsRepository
-
 /**
  * Sends the device clipboard to the client each time the settings flow emits with sharing enabled.
  * Because it suspends for as long as the flow is collected, a flow that never ends keeps this call
@@ -15,10 +11,8 @@ internal suspend fun sendClipboardToClientCoroutine(
     modifier: ClipboardModifier,
     clipboardManager: ClipboardManager
 ) {
-    val appServiceModule =
-        modifier.application.settingsModule as SettingsModuleImpl
     val settingsRepository =
-        appServiceModule.settingsRepository as SettingsRepository
+        modifier.application.settingsModule.settingsRepository
     settingsRepository.getSetting()
         .collect(
             ClipboardSyncTask(clipboardManager, modifier)

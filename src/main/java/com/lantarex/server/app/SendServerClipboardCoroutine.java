@@ -3,8 +3,6 @@ package com.lantarex.server.app;
 import app.settings.SettingsRepository;
 import app.settings.VncSetting;
 
-import modules.SettingsModuleImpl;
-
 import x6.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,11 +27,10 @@ final class SendServerClipboardCoroutine extends h6.j_2 implements Function2<Obj
     public final Object m(Object result) {
         Object coroutineSuspended = g6.a_2.COROUTINE_SUSPENDED;
         android.support.v4.media.session.k_2.f1(result);
-        // The settings module is cast to its concrete type to reach the settings source.
-        SettingsRepository settingsSource = ((SettingsModuleImpl) application.getSettingsModule()).getSettingsRepository();
+        SettingsRepository settingsSource = application.getSettingsModule().getSettingsRepository();
         // The setting is always written as true; this coroutine never turns it off.
         VncSetting setting = new VncSetting("send_server_clipboard_to_client", true);
-        ((SettingsRepository) settingsSource).insertSetting(setting);
+        settingsSource.insertSetting(setting);
         return Unit.INSTANCE;
     }
 

@@ -1,9 +1,5 @@
 package com.lantarex.server.app
 
-import modules.SettingsModuleImpl
-
-import app.settings.SettingsRepository
-
 /**
  * Puts the client's text on the device clipboard each time the settings flow emits with sharing
  * enabled. The call does not return until the flow completes.
@@ -12,10 +8,8 @@ internal suspend fun setClipboardCoroutine(
     modifier: ClipboardModifier,
     string: String?
 ) {
-    val appServiceModule =
-        modifier.application.settingsModule as SettingsModuleImpl
     val settingsRepository =
-        appServiceModule.settingsRepository as SettingsRepository
+        modifier.application.settingsModule.settingsRepository
     settingsRepository.getSetting()
         .collect(
             ClipboardSyncTask(modifier, string)

@@ -56,7 +56,7 @@ public final class DAViewModel extends ViewModel implements g_2, HostedOpsCallba
       this.readyFlow = h.g(this.readyState);
       // Registration runs on the task runner, so callbacks may begin only after the constructor
       // returns; onCleared unregisters through the same runner so the two calls stay ordered.
-      JniThreadHolder.post(() -> HostedOpsBindings.registerListener((HostedOpsCallback)this));
+      JniThreadHolder.post(() -> HostedOpsBindings.registerListener(this));
       // Reads the current native status at once rather than waiting for the first callback, so the
       // UI never starts from a stale NotJoined.
       this.updateJoinedStatus();
@@ -159,6 +159,6 @@ public final class DAViewModel extends ViewModel implements g_2, HostedOpsCallba
    protected final void onCleared() {
       // Clearing the callback stops native code from calling into a view model that is no longer
       // used.
-      JniThreadHolder.post(() -> HostedOpsBindings.unregisterListener((HostedOpsCallback)this));
+      JniThreadHolder.post(() -> HostedOpsBindings.unregisterListener(this));
    }
 }

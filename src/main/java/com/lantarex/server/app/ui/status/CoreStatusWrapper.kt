@@ -12,9 +12,7 @@ import com.lantarex.server.app.model.events.VncCoreEvent
 import com.lantarex.server.app.model.events.VncEventType
 import com.lantarex.vncserver.jni.Bindings
 import com.lantarex.vncserver.jni.CoreStatusBindings
-import modules.DataRepositoryImpl
 import repository.EventRepository
-import repository.EventRepositoryImpl
 import java.lang.ref.WeakReference
 import logging.Logger
 
@@ -31,13 +29,13 @@ class CoreStatusWrapper(context_: Context) : CoreStatusBindings.CoreStatusMessag
 
     init {
         val app = context.get() as Application
-        val eventModule = app.dataRepository
-        eventsRepo = (eventModule as DataRepositoryImpl).getEventsRepo()
+        val dataRepository = app.dataRepository
+        eventsRepo = dataRepository.getEventsRepo()
 
         // A load failure is only logged, so the wrapper still gets built with whatever the
         // repository holds.
         try {
-            (eventsRepo as EventRepositoryImpl).load()
+            eventsRepo.load()
 
         }
         catch (e: Exception) {
@@ -76,14 +74,14 @@ class CoreStatusWrapper(context_: Context) : CoreStatusBindings.CoreStatusMessag
     }
 
     fun onCancelStatusMessage(eventId: String) {
-        val nm = context.get()?.getSystemService(
+        val notificationManager = context.get()?.getSystemService(
             Context.NOTIFICATION_SERVICE)
                 as NotificationManager
         // Cancels by the same tag and id pair used in onStatusMessage; a different id would leave
         // the notification showing.
-        nm.cancel(eventId, coreStatusNotifyId)
+        notificationManager.cancel(eventId, coreStatusNotifyId)
 
-        (eventsRepo as EventRepositoryImpl).remove(eventId)
+        eventsRepo.remove(eventId)
     }
 
     /**
@@ -103,13 +101,13 @@ class CoreStatusWrapper(context_: Context) : CoreStatusBindings.CoreStatusMessag
 
     // Posts a notification for the event and records it.
     fun onStatusMessage(event: VncCoreEvent) {
-        val nm = context.get()?.getSystemService(
+        val notificationManager = context.get()?.getSystemService(
             Context.NOTIFICATION_SERVICE)
                 as NotificationManager
         // The same notify id is shared by every event; the eventId tag alone keeps notifications
         // apart, so reusing an eventId replaces its earlier notification.
-        nm.notify(event.eventId, coreStatusNotifyId, buildCoreStatusNotification(event.title, event.description))
+        notificationManager.notify(event.eventId, coreStatusNotifyId, buildCoreStatusNotification(event.title, event.description))
 
-        (eventsRepo as EventRepositoryImpl).record(event)
+        eventsRepo.record(event)
     }
 }
