@@ -44,7 +44,6 @@ final class BackButtonContent extends Lambda implements Function2 {
                     composer.J0(-1323940314);
                     int compositeKeyHash = androidx.compose.runtime.y_2.H(composer);
                     q0_2 localMap = composer.b0();
-                    k1.m_2.f.getClass();
                     Function0 factory = k1.l_2.a();
                     m0.f_2 skippableContent = androidx.compose.ui.layout.c_2.o(modifier);
                     // Layout nodes need an applier of type f0.c_2; otherwise y_2.O() is called and

@@ -34,7 +34,6 @@ final class ModalDrawerLambda extends Lambda implements Function3 {
       if((changedFlags & 81) == 16 && (composerImpl = (androidx.compose.runtime.x_2)composerArg).g0()) {
          composerImpl.B0();
       } else {
-         int runtimeStatic = androidx.compose.runtime.y_2.g;
          x6.b0_2 scope = this.scope;
          z1_2 drawerState = this.drawerState;
          // Both callbacks share one scope and drawer state so closing and navigation act on the

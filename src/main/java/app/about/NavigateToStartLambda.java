@@ -19,7 +19,6 @@ final class NavigateToStartLambda extends Lambda implements Function1 {
    public final Object invoke(Object builder) {
       n0_2 options = (n0_2)builder;
       Intrinsics.checkNotNullParameter(options, "$this$navigate");
-      int graphStatic = i3.g0_2.y;
       // Pops back to the graph's start destination before navigating, so drawer hops do not stack
       // up.
       options.c(i3.c0.d(this.navController.w()).q(), PopUpToLambda.instance);

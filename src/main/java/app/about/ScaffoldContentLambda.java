@@ -56,7 +56,6 @@ final class ScaffoldContentLambda extends Lambda implements Function2 {
             composerImpl.J0(-1323940314);
             int compositeKeyHash = androidx.compose.runtime.y_2.H(composerImpl);
             q0_2 localMap = composerImpl.b0();
-            k1.m_2.f.getClass();
             Function0 nodeFactory = k1.l_2.a();
             m0.f_2 materializer = androidx.compose.ui.layout.c_2.o(scrollModifier);
             // The column node can only be inserted when the applier is of the expected type;

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import androidx.compose.runtime.y_2;
 
 import androidx.compose.animation.AnimatedContentScope;
 
@@ -39,7 +38,6 @@ final class LandingDestination extends Lambda implements Function4 {
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        int composerMarker = y_2.g;
         int menuFlags = flags;
         // Passes the bits of flags meant for openMenu on as the menu host's changed mask.
         LandingScreensKt.LandingMenuHost(openMenu, uiComposer, (menuFlags >> 9) & 14);

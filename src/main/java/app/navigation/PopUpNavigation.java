@@ -44,7 +44,6 @@ final class PopUpNavigation extends Lambda implements Function1 {
         switch (this.index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-                NavGraph.Companion graphMarker = NavGraph.Companion;
                 // Popping to the start destination keeps the back stack from growing on repeated
                 // navigation.
                 builder.popUpTo(NavGraph.findStartDestination(controller.getGraph()).getId(), PopUpToConfig.CLEAR_STACK);
@@ -53,7 +52,6 @@ final class PopUpNavigation extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-                NavGraph.Companion graphMarker = NavGraph.Companion;
                 builder.popUpTo(NavGraph.findStartDestination(controller.getGraph()).getId(), PopUpToConfig.KEEP_STACK);
                 builder.setLaunchSingleTop(true);
                 // Only the landing path restores the state saved when it was popped.

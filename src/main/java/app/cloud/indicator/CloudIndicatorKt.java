@@ -26,8 +26,6 @@ import i1.a0_2;
 import java.util.Arrays;
 import java.util.List;
 
-import k1.m_2;
-
 import q0.o_2;
 import q0.r_2;
 
@@ -57,7 +55,6 @@ public abstract class CloudIndicatorKt {
         composer.J0(-1323940314);
         int compositeKeyHash = y_2.H(composer);
         q0_2 localMap = composer.b0();
-        m_2.f.getClass();
         final Function0 factory = k1.l_2.a();
         final m0.f_2 skippableUpdate = androidx.compose.ui.layout.c_2.o(paddedModifier);
         // The composer's applier must be the expected type, otherwise composition fails here.

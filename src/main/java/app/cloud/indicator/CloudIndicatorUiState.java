@@ -31,7 +31,6 @@ public final class CloudIndicatorUiState {
         List events = cloudIndicatorUiState.events;
         int eventsNumber = cloudIndicatorUiState.eventsNumber;
         VncEventType severity = cloudIndicatorUiState.severity;
-        cloudIndicatorUiState.getClass();
         Intrinsics.checkNotNullParameter(events, "events");
         Intrinsics.checkNotNullParameter(severity, "severity");
         return new CloudIndicatorUiState(events, eventsNumber, severity);

@@ -3,7 +3,6 @@ package app.cloud.indicator;
 import a7.c1_2;
 import a7.j0_2;
 import a7.u0_2;
-import a7.v0_2;
 
 import androidx.lifecycle.m_2;
 import androidx.lifecycle.z0_2;
@@ -34,7 +33,6 @@ public final class CloudIndicatorViewModel extends z0_2 {
         this.state = a7.h.g(this.mutableState);
         kotlinx.coroutines.flow.Flow events = eventRepo.getEvents();
         b0_2 scope = m_2.m(this);
-        int ignored = v0_2.a;
         // Shares the events in the view-model scope, kept subscribed for 5000 ms after the last
         // subscriber leaves.
         a7.h.p(events, scope, u0_2.a(5000L, 2), SetsKt.emptySet());

@@ -63,7 +63,6 @@ final class EventListCollector implements a7.g_2 {
             // Errors take priority over warnings, and warnings over plain messages. For one error
             // and two warnings the result is ERROR, with a size of 3.
             VncEventType vncEventType = hasErrors != 0 ? VncEventType.ERROR : hasWarnings ? VncEventType.WARNING : VncEventType.MESSAGE;
-            cloudIndicatorUiState.getClass();
             Intrinsics.checkNotNullParameter(vncEventType, "severity");
             // The count stored is the total list size, including events of every type, not just
             // warnings or errors.

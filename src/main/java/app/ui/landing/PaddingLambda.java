@@ -39,7 +39,6 @@ final class PaddingLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        int g = androidx.compose.runtime.y_2.g;
         // The padding bits are moved into the third parameter's slot by shifting left 6 and
         // masking with 896, and 8 is OR-ed in for the other arguments.
         LandingScreensKt.LandingContent(this.model, this.state, padding, composer, ((intValue << 6) & 896) | 8);

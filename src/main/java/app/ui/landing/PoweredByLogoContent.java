@@ -27,7 +27,6 @@ final class PoweredByLogoContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        int g = androidx.compose.runtime.y_2.g;
         LandingScreensKt.PoweredByLogo(composer, 0);
         return Unit.INSTANCE;
     }

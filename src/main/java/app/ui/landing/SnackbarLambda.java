@@ -38,7 +38,6 @@ final class SnackbarLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        int g = androidx.compose.runtime.y_2.g;
         // The snackbar gets 12 of padding and the test tag "snackbar". The data's changed bits are
         // passed on together with the constant 48.
         b0.n_2.i(snackbarData, n0_2.I(androidx.compose.foundation.layout.b_2.j(q0.r_2.b, 12), "snackbar"), null, composer, (intValue & 14) | 48, 4);

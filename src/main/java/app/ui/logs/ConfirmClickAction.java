@@ -48,7 +48,6 @@ final class ConfirmClickAction extends Lambda implements Function0 {
             default:
                 ((Function0) this.state.getValue()).invoke();
                 SupportLogsViewModel viewModel = (SupportLogsViewModel) this.target;
-                viewModel.getClass();
                 // runs the view model's task on the background dispatcher
                 c0.F(androidx.lifecycle.m_2.m(viewModel), i0_2.b(), 0, new SupportLogsTask(viewModel, null), 2);
                 return;

@@ -99,7 +99,6 @@ final class DialogContent extends Lambda implements Function2 {
                     impl.J0(-1323940314);
                     int hash = y_2.H(impl);
                     q0_2 locals = impl.b0();
-                    k1.m_2.f.getClass();
                     Function0 factory = k1.l_2.a();
                     m0.f_2 content = androidx.compose.ui.layout.c_2.o(modifier);
                     // Layout nodes may only be emitted by the expected applier type; any other

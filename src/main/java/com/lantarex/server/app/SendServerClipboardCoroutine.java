@@ -25,7 +25,6 @@ final class SendServerClipboardCoroutine extends h6.j_2 implements Function2<Obj
 
     @Override
     public final Object m(Object result) {
-        Object coroutineSuspended = g6.a_2.COROUTINE_SUSPENDED;
         android.support.v4.media.session.k_2.f1(result);
         SettingsRepository settingsSource = application.getSettingsModule().getSettingsRepository();
         // The setting is always written as true; this coroutine never turns it off.

@@ -51,8 +51,6 @@ public final class LandingViewModel extends z0_2 implements g_2,
    */
   public LandingViewModel(SettingsRepository settingsRepositoryImpl) {
     this.settingsRepository = settingsRepositoryImpl;
-    // result unused
-    SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     // Register for hosted server callbacks
     JniThreadHolder.post(new u_2(9, new HostedOpsListenerToggle(this, 0)));
     // Reads the current joined status at once, so the state reflects an existing hosted server

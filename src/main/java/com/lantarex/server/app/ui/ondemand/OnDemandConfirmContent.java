@@ -57,7 +57,6 @@ final class OnDemandConfirmContent extends Lambda implements Function3 {
             composer.J0(-1323940314);
             int compositeKeyHash = y_2.H(composer);
             q0_2 localMap = composer.b0();
-            k1.m_2.f.getClass();
             Function0 factory = k1.l_2.a();
             m0.f_2 materializer = androidx.compose.ui.layout.c_2.o(paddedModifier);
             // The node can only be emitted under the expected applier type; any other applier ends
