@@ -1,5 +1,7 @@
 package com.lantarex.server.app.control;
 
+import android.view.KeyEvent;
+
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
@@ -116,10 +118,10 @@ public final class KeyMap {
 
     static {
         // X keysym -> Android key code
-        Map mapHashMapOf = MapsKt.hashMapOf(new Pair<>(65360, 3), new Pair<>(65429, 3), new Pair<>(65307, 4), new Pair<>(65362, 19), new Pair<>(65364, 20), new Pair<>(65433, 20), new Pair<>(65361, 21), new Pair<>(65430, 21), new Pair<>(65363, 22), new Pair<>(65432, 22), new Pair<>(32, 62), new Pair<>(65293, 66), new Pair<>(65027, 57), new Pair<>(65406, 58), new Pair<>(65289, 61), new Pair<>(65505, 59), new Pair<>(65506, 60), new Pair<>(65421, 23), new Pair<>(65288, 67), new Pair<>(65439, 112), new Pair<>(65535, 112), new Pair<>(65366, 93), new Pair<>(65435, 93), new Pair<>(65365, 92), new Pair<>(65434, 92), new Pair<>(65383, 82));
-        // Several keysyms share one key code. KP_Home and Home both map to 3, KP_Delete and Delete
-        // to 112, and the keypad arrows and page keys to the same codes as the main ones.
-        symbolsToKeyEvents = mapHashMapOf;
+        symbolsToKeyEvents = MapsKt.hashMapOf(new Pair<>(XK_Home, KeyEvent.KEYCODE_HOME), new Pair<>(XK_KP_Home, KeyEvent.KEYCODE_HOME), new Pair<>(XK_Escape, KeyEvent.KEYCODE_BACK), new Pair<>(XK_Up, KeyEvent.KEYCODE_DPAD_UP), new Pair<>(XK_Down, KeyEvent.KEYCODE_DPAD_DOWN), new Pair<>(XK_KP_Down, KeyEvent.KEYCODE_DPAD_DOWN), new Pair<>(XK_Left, KeyEvent.KEYCODE_DPAD_LEFT), new Pair<>(XK_KP_Left, KeyEvent.KEYCODE_DPAD_LEFT), new Pair<>(XK_Right, KeyEvent.KEYCODE_DPAD_RIGHT), new Pair<>(XK_KP_Right, KeyEvent.KEYCODE_DPAD_RIGHT), new Pair<>(XK_Space, KeyEvent.KEYCODE_SPACE), new Pair<>(XK_Return, KeyEvent.KEYCODE_ENTER), new Pair<>(XK_Alt_L, KeyEvent.KEYCODE_ALT_LEFT), new Pair<>(XK_Alt_R, KeyEvent.KEYCODE_ALT_RIGHT), new Pair<>(XK_Tab, KeyEvent.KEYCODE_TAB), new Pair<>(XK_Shift_L, KeyEvent.KEYCODE_SHIFT_LEFT), new Pair<>(XK_Shift_R, KeyEvent.KEYCODE_SHIFT_RIGHT), new Pair<>(XK_KP_Enter, KeyEvent.KEYCODE_DPAD_CENTER), new Pair<>(XK_BackSpace, KeyEvent.KEYCODE_DEL), new Pair<>(XK_KP_Delete, KeyEvent.KEYCODE_FORWARD_DEL), new Pair<>(XK_Delete, KeyEvent.KEYCODE_FORWARD_DEL), new Pair<>(XK_Page_Down, KeyEvent.KEYCODE_PAGE_DOWN), new Pair<>(XK_KP_Page_Down, KeyEvent.KEYCODE_PAGE_DOWN), new Pair<>(XK_Page_Up, KeyEvent.KEYCODE_PAGE_UP), new Pair<>(XK_KP_Page_Up, KeyEvent.KEYCODE_PAGE_UP), new Pair<>(XK_Menu, KeyEvent.KEYCODE_MENU));
+        // Several keysyms share one key code. KP_Home and Home both map to KEYCODE_HOME, KP_Delete
+        // and Delete to KEYCODE_FORWARD_DEL, and the keypad arrows and page keys to the same codes
+        // as the main ones.
         $stable = 8;
     }
 
