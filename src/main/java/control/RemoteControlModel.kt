@@ -1,6 +1,7 @@
 package control
 
 import android.content.Context
+import android.accessibilityservice.AccessibilityServiceInfo
 import android.view.accessibility.AccessibilityManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -22,6 +23,6 @@ class RemoteControlModel(services: ServiceModule) {
     }
 
     private fun isControlServiceOn(): Boolean =
-        accessibilityManager.getEnabledAccessibilityServiceList(-1)
+        accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK)
             .any { it.id == "com.lantarex.server/.app.control.ControlService" }
 }

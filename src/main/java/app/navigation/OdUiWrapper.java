@@ -51,9 +51,8 @@ public final class OdUiWrapper implements OdUiBindings.OdUi {
             return;
         }
         Intent action = new Intent(context, MainComposeActivity.class).setAction("OdPromptCode");
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from a
-        // non-activity context.
-        Intent flags = action.setFlags(268435456);
+        // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a non-activity context.
+        Intent flags = action.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intrinsics.checkNotNullExpressionValue(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
         context.startActivity(flags);
     }
@@ -66,7 +65,7 @@ public final class OdUiWrapper implements OdUiBindings.OdUi {
             return;
         }
         Intent action = new Intent(context, MainComposeActivity.class).setAction("OdConfirmAction");
-        Intent flags = action.setFlags(268435456);
+        Intent flags = action.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intrinsics.checkNotNullExpressionValue(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
         context.startActivity(flags);
     }
@@ -82,7 +81,7 @@ public final class OdUiWrapper implements OdUiBindings.OdUi {
             return;
         }
         Intent action = new Intent(context, MainComposeActivity.class).setAction("OdSessionClosed");
-        Intent flags = action.setFlags(268435456);
+        Intent flags = action.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intrinsics.checkNotNullExpressionValue(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
         context.startActivity(flags);
         Intent intent = new Intent(context, ServerService.class);
@@ -105,7 +104,7 @@ public final class OdUiWrapper implements OdUiBindings.OdUi {
             return;
         }
         Intent action = new Intent(context, MainComposeActivity.class).setAction("OdShowConnected");
-        Intent flags = action.setFlags(268435456);
+        Intent flags = action.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intrinsics.checkNotNullExpressionValue(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
         context.startActivity(flags);
     }
@@ -118,7 +117,7 @@ public final class OdUiWrapper implements OdUiBindings.OdUi {
             return;
         }
         // The intent is built but not started.
-        Intrinsics.checkNotNullExpressionValue(new Intent(context, MainComposeActivity.class).setAction("OdShowMsg").setFlags(268435456), "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
+        Intrinsics.checkNotNullExpressionValue(new Intent(context, MainComposeActivity.class).setAction("OdShowMsg").setFlags(Intent.FLAG_ACTIVITY_NEW_TASK), "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
     }
 
     @Override
@@ -129,7 +128,7 @@ public final class OdUiWrapper implements OdUiBindings.OdUi {
             return;
         }
         Intent action = new Intent(context, MainComposeActivity.class).setAction("OdDisconnect");
-        Intent flags = action.setFlags(268435456);
+        Intent flags = action.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intrinsics.checkNotNullExpressionValue(flags, "Intent(context.get(), Ma\u2026t.FLAG_ACTIVITY_NEW_TASK)");
         context.startActivity(flags);
     }

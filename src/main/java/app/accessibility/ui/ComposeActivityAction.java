@@ -29,9 +29,9 @@ final class ComposeActivityAction extends Lambda implements Function0 {
             case 0:
                 // Open the accessibility settings with the control service entry highlighted
                 Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
-                // This is FLAG_ACTIVITY_NEW_TASK, which keeps the settings screen launch working
-                // outside the activity's own task.
-                intent.addFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK keeps the settings screen launch working outside the
+                // activity's own task.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Bundle bundle = new Bundle();
                 // The key is set both as a direct extra and inside the bundle, so settings can
                 // highlight the service entry through either form.

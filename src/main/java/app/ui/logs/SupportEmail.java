@@ -47,8 +47,8 @@ public final class SupportEmail {
         intent.putExtra("android.intent.extra.EMAIL", this.recipients);
         intent.putExtra("android.intent.extra.SUBJECT", this.subject);
         intent.putExtra("android.intent.extra.TEXT", this.body);
-        // Flag 1 grants read permission on the attached URI to the receiving app.
-        intent.addFlags(1);
+        // Grants read permission on the attached URI to the receiving app.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Uri uri = this.attachment;
         // A null attachment sends text only with no stream extra.
         if (uri != null) {

@@ -1,5 +1,6 @@
 package com.lantarex.server.app;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.ServiceConnection;
 
@@ -32,8 +33,8 @@ final class ActivityResultHandler implements androidx.activity.result.a_2 {
                 {
                     ActivityResult result = (ActivityResult) value;
                     Intrinsics.checkNotNullParameter(result, "result");
-                    // Any result code other than -1 (RESULT_OK) counts as a denial and only logs.
-                    if (result.getResultCode() != -1) {
+                    // Any result code other than RESULT_OK counts as a denial and only logs.
+                    if (result.getResultCode() != Activity.RESULT_OK) {
                         Logger.log("MainActivity", "Required permission denied");
                     } else {
                         Logger.log("MainActivity", "All required permissions granted");

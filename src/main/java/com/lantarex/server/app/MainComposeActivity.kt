@@ -3,6 +3,8 @@ package com.lantarex.server.app
 import android.content.Context
 import android.content.Intent
 import android.content.RestrictionsManager
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.media.projection.MediaProjectionManager
 import android.os.Build
 import android.os.Bundle
@@ -168,13 +170,13 @@ class MainComposeActivity : ComponentActivity() {
         val app = getApplicationContext() as Application
         c0.F(m_2.k(this), null, 0, CollectAppStateTask(app, this, null), 3)
 
-        // Screens narrower than 600dp are locked to portrait (1), and larger screens are left
-        // unspecified (-1).
+        // Screens narrower than 600dp are locked to portrait, and larger screens are left
+        // unspecified.
         app.resources.configuration.smallestScreenWidthDp.let {
             requestedOrientation = if (it < 600) {
-                1
+                ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             } else {
-                -1
+                ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
             }
         }
 
@@ -194,7 +196,7 @@ class MainComposeActivity : ComponentActivity() {
         if (Build.VERSION.SDK_INT >= 33) {
             permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), ActivityResultHandler(this, 1)::a)
 
-            if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                 permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
             }
         }

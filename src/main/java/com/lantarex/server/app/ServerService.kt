@@ -1,5 +1,6 @@
 package com.lantarex.server.app
 
+import android.accessibilityservice.AccessibilityServiceInfo
 import android.app.Activity
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -178,8 +179,7 @@ class ServerService : Service(), OdUiBindings.OdUiFactory, QueryConnectUiBinding
                 JniThreadHolder.post {
                     odUiWrapper.deny()
                 }
-                // The flag value 1 removes the foreground notification.
-                stopForeground(1)
+                stopForeground(Service.STOP_FOREGROUND_REMOVE)
                 stopSelf()
             }
 
@@ -194,8 +194,8 @@ class ServerService : Service(), OdUiBindings.OdUiFactory, QueryConnectUiBinding
                     notificationManager.notify(100, notification.build())
                 }
                 stopJniServer()
-                // Detaching (2) keeps the restored idle notification; removing (1) would take it.
-                stopForeground(if (joined) 2 else 1)
+                // Detaching keeps the restored idle notification; removing would take it.
+                stopForeground(if (joined) Service.STOP_FOREGROUND_DETACH else Service.STOP_FOREGROUND_REMOVE)
                 stopSelf()
             }
 
@@ -246,7 +246,7 @@ class ServerService : Service(), OdUiBindings.OdUiFactory, QueryConnectUiBinding
                 // Uses id 101 on the query-connect channel, so this message is still shown after
                 // stopForeground removes notification 100.
                 notificationManager.notify(101, notification.build())
-                stopForeground(1)
+                stopForeground(Service.STOP_FOREGROUND_REMOVE)
                 stopSelf()
             }
 
@@ -316,7 +316,7 @@ class ServerService : Service(), OdUiBindings.OdUiFactory, QueryConnectUiBinding
     private fun checkAccessibilityService() {
         val activeServices =
             (applicationContext.getSystemService(ACCESSIBILITY_SERVICE) as AccessibilityManager)
-                .getEnabledAccessibilityServiceList(-1)
+                .getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK)
         val activeServiceIds: List<String> =
             activeServices.map { it.id }
 
