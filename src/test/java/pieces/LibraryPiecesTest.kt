@@ -108,7 +108,7 @@ class LibraryPiecesTest {
 
     @Test
     fun layoutManagerIsHorizontal() {
-        val manager = object : com.lantarex.server.utility.`Util$LLManagerAutoMeasureOff`() {}
+        val manager = object : com.lantarex.server.utility.HorizontalLayoutManager() {}
         assertEquals(LinearLayoutManager.HORIZONTAL, manager.orientation)
     }
 
