@@ -17,7 +17,7 @@ import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import android.view.View
 import android.view.ViewGroup
-import app.collect.ListCollectTwo
+import app.collect.collectPressInteractions
 import app.collect.o_2
 import app.shadow.ShadowRenderer
 import app.ui.tabs.ViewPagerTabListener
@@ -119,7 +119,7 @@ class LibraryPiecesTest {
         val state = object : k0_2, androidx.compose.runtime.MutableState<Any?> by real {}
         val job = launch(Dispatchers.Unconfined) {
             val scope = this
-            ListCollectTwo(source, state)(object : x6.b0_2, CoroutineScope by scope {})
+            collectPressInteractions(source, state)(object : x6.b0_2, CoroutineScope by scope {})
         }
         val press = PressInteraction.Press(Offset.Zero)
         source.emit(press)
