@@ -17,7 +17,7 @@ import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import android.view.View
 import android.view.ViewGroup
-import app.collect.ListCollectTwo
+import app.collect.collectPressInteractions
 import app.collect.o_2
 import app.shadow.ShadowRenderer
 import app.ui.tabs.ViewPagerTabListener
@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import retry.IoErrorHandler
 import retry.PreferenceKeys
-import retry.RetryCollector
+import retry.OnboardingDoneCollector
 import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
@@ -108,7 +108,7 @@ class LibraryPiecesTest {
 
     @Test
     fun layoutManagerIsHorizontal() {
-        val manager = object : com.lantarex.server.utility.`Util$LLManagerAutoMeasureOff`() {}
+        val manager = object : com.lantarex.server.utility.HorizontalLayoutManager() {}
         assertEquals(LinearLayoutManager.HORIZONTAL, manager.orientation)
     }
 
@@ -119,7 +119,7 @@ class LibraryPiecesTest {
         val state = object : k0_2, androidx.compose.runtime.MutableState<Any?> by real {}
         val job = launch(Dispatchers.Unconfined) {
             val scope = this
-            ListCollectTwo(source, state)(object : x6.b0_2, CoroutineScope by scope {})
+            collectPressInteractions(source, state)(object : x6.b0_2, CoroutineScope by scope {})
         }
         val press = PressInteraction.Press(Offset.Zero)
         source.emit(press)
@@ -143,10 +143,10 @@ class LibraryPiecesTest {
     }
 
     @Test
-    fun retryCollectorReadsTheFlagAndAbsorbsOnlyIoErrors() = runBlocking {
+    fun onboardingDoneCollectorReadsTheFlagAndAbsorbsOnlyIoErrors() = runBlocking {
         val seen = ArrayList<Boolean>()
-        val collector = RetryCollector(FlowCollector { seen.add(it) })
-        collector.emit(y2.i_2(preferencesOf(PreferenceKeys.booleanKey() to true)))
+        val collector = OnboardingDoneCollector(FlowCollector { seen.add(it) })
+        collector.emit(y2.i_2(preferencesOf(PreferenceKeys.onboardingDone() to true)))
         collector.emit(y2.i_2(preferencesOf()))
         assertEquals(listOf(true, false), seen)
         val emitted = ArrayList<y2.i_2?>()

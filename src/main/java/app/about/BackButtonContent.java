@@ -28,12 +28,12 @@ final class BackButtonContent extends Lambda implements Function2 {
         this.labelRes = i;
     }
 
-    public final void drawContent(f0.j_2 engine, int i) {
+    public final void drawContent(f0.j_2 engine, int changed) {
         int kind = this.kind;
         int labelRes = this.labelRes;
         switch (kind) {
             case 0:
-                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
                     t.b_2 arrangement = androidx.compose.foundation.layout.g_2.e();
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
                     // Groups opened here and at the next J0 are closed together by a0.d0.v at the
@@ -44,7 +44,6 @@ final class BackButtonContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = androidx.compose.runtime.y_2.H(composer);
                     q0_2 localMap = composer.b0();
-                    k1.m_2.f.getClass();
                     Function0 factory = k1.l_2.a();
                     m0.f_2 skippableContent = androidx.compose.ui.layout.c_2.o(modifier);
                     // Layout nodes need an applier of type f0.c_2; otherwise y_2.O() is called and
@@ -87,7 +86,7 @@ final class BackButtonContent extends Lambda implements Function2 {
                     break;
                 }
             case 1:
-                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
                     a6_2.b(android.support.v4.media.session.k_2.e1(labelRes, engine), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, engine, 0, 0, 131070);
                     break;
                 } else {
@@ -96,7 +95,7 @@ final class BackButtonContent extends Lambda implements Function2 {
                     break;
                 }
             default:
-                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
                     z0.g_2 backIcon = android.support.v4.media.session.k_2.R();
                     String description = android.support.v4.media.session.k_2.e1(labelRes, engine);
                     long iconTint = v0.q_2.h();

@@ -35,7 +35,6 @@ final class ModalDrawerLambda extends Lambda implements Function3 {
       if((changedFlags & 81) == 16 && (composerImpl = (androidx.compose.runtime.x_2)composerArg).getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         int runtimeStatic = androidx.compose.runtime.y_2.g;
          CoroutineScope scope = this.scope;
          z1_2 drawerState = this.drawerState;
          // Both callbacks share one scope and drawer state so closing and navigation act on the

@@ -26,8 +26,6 @@ import i1.a0_2;
 import java.util.Arrays;
 import java.util.List;
 
-import k1.m_2;
-
 import q0.o_2;
 import q0.r_2;
 
@@ -43,7 +41,7 @@ public abstract class CloudIndicatorKt {
      * Column showing a severity icon and a status line; tapping the warning or error text opens a
      * dialog for the first event. The view model must be non-null.
      */
-    public static final void CloudIndicator(CloudIndicatorViewModel cloudIndicatorViewModel, long textColor, f0.j_2 parentComposer, int changed) {
+    public static final void CloudIndicator(CloudIndicatorViewModel cloudIndicatorViewModel, long fontSize, f0.j_2 parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(cloudIndicatorViewModel, "viewModel");
         x_2 composer = (x_2) parentComposer;
         composer.K0(-560818045);
@@ -57,7 +55,6 @@ public abstract class CloudIndicatorKt {
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = y_2.H(composer);
         q0_2 localMap = composer.b0();
-        m_2.f.getClass();
         final Function0 factory = k1.l_2.a();
         final m0.f_2 skippableUpdate = androidx.compose.ui.layout.c_2.o(paddedModifier);
         // The composer's applier must be the expected type, otherwise composition fails here.
@@ -115,9 +112,9 @@ public abstract class CloudIndicatorKt {
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endReplaceableGroup();
-                // The caller's text colour flags are shifted into the slot for this call's colour
+                // The caller's font size flags are shifted into the slot for this call's font size
                 // parameter.
-                a6_2.b(text, n0_2.I(androidx.compose.foundation.l_2.j(textModifier, (Function0) onClick), "txt_warning_indicator"), 0L, textColor, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168, 0, 65012);
+                a6_2.b(text, n0_2.I(androidx.compose.foundation.l_2.j(textModifier, (Function0) onClick), "txt_warning_indicator"), 0L, fontSize, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168, 0, 65012);
                 composer.endReplaceableGroup();
                 break;
             }
@@ -137,7 +134,7 @@ public abstract class CloudIndicatorKt {
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endReplaceableGroup();
-                a6_2.b(text, n0_2.I(androidx.compose.foundation.l_2.j(textModifier, (Function0) onClick), "txt_error_indicator"), 0L, textColor, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168, 0, 65012);
+                a6_2.b(text, n0_2.I(androidx.compose.foundation.l_2.j(textModifier, (Function0) onClick), "txt_error_indicator"), 0L, fontSize, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168, 0, 65012);
                 composer.endReplaceableGroup();
                 break;
             }
@@ -148,7 +145,7 @@ public abstract class CloudIndicatorKt {
                 k2_2.b(icon, "", n0_2.I(androidx.compose.foundation.layout.b_2.j(modifier, 5), "icon_status_indicator"), iconColor, composer, 3504, 0);
                 // Adds 48 to the flags for the modifier argument, which is new here; this branch
                 // has no click handler.
-                a6_2.b(android.support.v4.media.session.k_2.e1(R.string.status_joined_and_started, composer), n0_2.I(androidx.compose.foundation.layout.b_2.j(modifier, 5), "txt_status_indicator"), 0L, textColor, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168 | 48, 0, 65012);
+                a6_2.b(android.support.v4.media.session.k_2.e1(R.string.status_joined_and_started, composer), n0_2.I(androidx.compose.foundation.layout.b_2.j(modifier, 5), "txt_status_indicator"), 0L, fontSize, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168 | 48, 0, 65012);
                 composer.endReplaceableGroup();
                 break;
             }
@@ -177,7 +174,7 @@ public abstract class CloudIndicatorKt {
         // Registers a restart so this composable can recompose alone with the same arguments.
         t0_2 scope = composer.R();
         if (scope != null) {
-            scope.E(new IndicatorUpdateAction(cloudIndicatorViewModel, textColor, changed));
+            scope.E(new IndicatorUpdateAction(cloudIndicatorViewModel, fontSize, changed));
         }
     }
 }

@@ -1,10 +1,8 @@
 package app.cloud.indicator;
 
-
 import com.lantarex.server.app.model.events.VncEventType;
 
 import repository.EventRepository;
-import repository.EventRepositoryImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -35,9 +33,7 @@ public final class CloudIndicatorViewModel extends ViewModel {
         this.eventRepo = eventRepo;
         this.mutableState = StateFlowKt.MutableStateFlow(new CloudIndicatorUiState(CollectionsKt.emptyList(), 0, VncEventType.MESSAGE));
         this.state = FlowKt.asStateFlow(this.mutableState);
-        // Casts the repository to its concrete implementation; any other EventRepository
-        // implementation fails here.
-        kotlinx.coroutines.flow.Flow events = ((EventRepositoryImpl) eventRepo).getEvents();
+        kotlinx.coroutines.flow.Flow events = eventRepo.getEvents();
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Shares the events in the view-model scope, kept subscribed for 5000 ms after the last
         // subscriber leaves.

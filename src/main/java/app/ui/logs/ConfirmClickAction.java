@@ -49,7 +49,6 @@ final class ConfirmClickAction extends Lambda implements Function0 {
             default:
                 ((Function0) this.state.getValue()).invoke();
                 SupportLogsViewModel viewModel = (SupportLogsViewModel) this.target;
-                viewModel.getClass();
                 // runs the view model's task on the background dispatcher
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SupportLogsTask(viewModel, null));
                 return;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-class ClipboardModifier(@JvmField internal val mContext: Context) {
+class ClipboardModifier(@JvmField internal val context: Context) {
 
     companion object {
         private const val TAG = "ServerClipboardInterface"
@@ -18,10 +18,10 @@ class ClipboardModifier(@JvmField internal val mContext: Context) {
      * The application context is cast to this app's Application type, so this class depends on
      * running inside it.
      */
-    internal val appCtx: Application
+    internal val application: Application
 
     init {
-        appCtx = mContext.getApplicationContext() as Application
+        application = context.getApplicationContext() as Application
     }
 
     /**
@@ -29,7 +29,7 @@ class ClipboardModifier(@JvmField internal val mContext: Context) {
      * only the first item is checked.
      */
     fun isClipboardEmpty(): Boolean {
-        val clipboardManager = mContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = clipboardManager.getPrimaryClip()
         if (clipData == null) {
             return true
@@ -44,8 +44,8 @@ class ClipboardModifier(@JvmField internal val mContext: Context) {
     /**
      * The clipboard work runs as a coroutine task and is not done on the calling thread.
      */
-    fun sendClipboardToClient(clipMgr: ClipboardManager) {
-        MainScope().launch(Dispatchers.IO, block = SendClipboardTask(this, clipMgr, null) as suspend CoroutineScope.() -> Unit)
+    fun sendClipboardToClient(clipboardManager: ClipboardManager) {
+        MainScope().launch(Dispatchers.IO, block = SendClipboardTask(this, clipboardManager, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun setClipboard(str: String?) {

@@ -3,6 +3,8 @@ package com.lantarex.server.app
 import android.content.Context
 import android.content.Intent
 import android.content.RestrictionsManager
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.media.projection.MediaProjectionManager
 import android.os.Build
 import android.os.Bundle
@@ -19,7 +21,6 @@ import com.lantarex.server.R
 import com.lantarex.server.app.ui.ondemand.OnDemandViewModel
 import com.lantarex.vncserver.jni.OdOpsBindings
 import logging.Logger
-import modules.ConnectionStateModuleImpl
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -36,12 +37,12 @@ class MainComposeActivity : ComponentActivity() {
      * false.
      */
     var serviceBoundState = y_2.R(serviceBinder != null)
-    val loadingState = mutableStateOf(false)
+    val notificationPermissionDeniedState = mutableStateOf(false)
     val startedState = mutableStateOf(false)
-    private val confirmationState = y_2.R(false)
-    private val confirmationDelegate = confirmationState
-    private val clipboardEnabledState = y_2.R(true)
-    private val clipboardEnabledDelegate = clipboardEnabledState
+    private val onboardingDoneState = y_2.R(false)
+    private val onboardingDoneDelegate = onboardingDoneState
+    private val keepSplashState = y_2.R(true)
+    private val keepSplashDelegate = keepSplashState
     /** Shows the notification-permission info dialog of the landing screen. */
     private val notificationPermissionState = mutableStateOf(false)
     /** Asks the on-demand screen to reset its view model; the screen clears it. */
@@ -55,10 +56,10 @@ class MainComposeActivity : ComponentActivity() {
         @JvmStatic fun getServiceIntent(a: MainComposeActivity) = a.serviceIntent
         @JvmStatic fun getServiceConnection(a: MainComposeActivity) = a.serviceConnection
         @JvmStatic fun setServiceBinder(a: MainComposeActivity, iBinder: IBinder?) = a.setServiceBinder(iBinder)
-        @JvmStatic fun getConfirmationState(a: MainComposeActivity) = a.confirmationState
-        @JvmStatic fun getPendingConfirmState(a: MainComposeActivity) = a.confirmationDelegate
-        @JvmStatic fun getClipboardEnabledState(a: MainComposeActivity) = a.clipboardEnabledState
-        @JvmStatic fun getClipboardEnabledAliasState(a: MainComposeActivity) = a.clipboardEnabledDelegate
+        @JvmStatic fun getOnboardingDoneState(a: MainComposeActivity) = a.onboardingDoneState
+        @JvmStatic fun getOnboardingDoneAliasState(a: MainComposeActivity) = a.onboardingDoneDelegate
+        @JvmStatic fun getKeepSplashState(a: MainComposeActivity) = a.keepSplashState
+        @JvmStatic fun getKeepSplashAliasState(a: MainComposeActivity) = a.keepSplashDelegate
     }
 
     fun getNotificationPermissionState(): MutableState<Boolean> = notificationPermissionState
@@ -155,7 +156,7 @@ class MainComposeActivity : ComponentActivity() {
         // holds it on screen.
         val splashScreen = r2.g_2(this)
         r2.g_2.a(splashScreen)
-        splashScreen.b(ServiceBoundStateSupplier(this))
+        splashScreen.b(SplashKeepCondition(this))
         super.onCreate(savedInstanceState)
 
         startForResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 0)::a)
@@ -170,19 +171,19 @@ class MainComposeActivity : ComponentActivity() {
         val app = getApplicationContext() as Application
         lifecycleScope.launch(block = CollectAppStateTask(app, this, null) as suspend CoroutineScope.() -> Unit)
 
-        // Screens narrower than 600dp are locked to portrait (1), and larger screens are left
-        // unspecified (-1).
+        // Screens narrower than 600dp are locked to portrait, and larger screens are left
+        // unspecified.
         app.resources.configuration.smallestScreenWidthDp.let {
             requestedOrientation = if (it < 600) {
-                1
+                ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             } else {
-                -1
+                ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
             }
         }
 
         // If the service is already running the activity binds without the auto-create flag (0);
         // otherwise it marks the UI as started and does not bind.
-        val connected = (app.connectionStateModule as ConnectionStateModuleImpl).serviceRunning.value as Boolean
+        val connected = app.connectionStateModule.serviceRunning.value
         if (connected) {
             bindService(serviceIntent, serviceConnection, 0)
         } else {
@@ -196,7 +197,7 @@ class MainComposeActivity : ComponentActivity() {
         if (Build.VERSION.SDK_INT >= 33) {
             permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), ActivityResultHandler(this, 1)::a)
 
-            if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                 permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
             }
         }

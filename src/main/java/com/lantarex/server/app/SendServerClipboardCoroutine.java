@@ -3,8 +3,6 @@ package com.lantarex.server.app;
 import app.settings.SettingsRepository;
 import app.settings.VncSetting;
 
-import modules.SettingsModuleImpl;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -30,13 +28,11 @@ final class SendServerClipboardCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         android.support.v4.media.session.k_2.f1(result);
-        // The settings module is cast to its concrete type to reach the settings source.
-        SettingsRepository settingsSource = ((SettingsModuleImpl) application.getSettingsModule()).getSettingsRepository();
+        SettingsRepository settingsSource = application.getSettingsModule().getSettingsRepository();
         // The setting is always written as true; this coroutine never turns it off.
         VncSetting setting = new VncSetting("send_server_clipboard_to_client", true);
-        ((SettingsRepository) settingsSource).insertSetting(setting);
+        settingsSource.insertSetting(setting);
         return Unit.INSTANCE;
     }
 

@@ -55,7 +55,7 @@ public final class DAViewModel extends ViewModel implements DefaultLifecycleObse
       this.readyFlow = FlowKt.asStateFlow(this.readyState);
       // Registration runs on the task runner, so callbacks may begin only after the constructor
       // returns; onCleared unregisters through the same runner so the two calls stay ordered.
-      JniThreadHolder.post(() -> HostedOpsBindings.registerListener((HostedOpsCallback)this));
+      JniThreadHolder.post(() -> HostedOpsBindings.registerListener(this));
       // Reads the current native status at once rather than waiting for the first callback, so the
       // UI never starts from a stale NotJoined.
       this.updateJoinedStatus();
@@ -158,6 +158,6 @@ public final class DAViewModel extends ViewModel implements DefaultLifecycleObse
    protected final void onCleared() {
       // Clearing the callback stops native code from calling into a view model that is no longer
       // used.
-      JniThreadHolder.post(() -> HostedOpsBindings.unregisterListener((HostedOpsCallback)this));
+      JniThreadHolder.post(() -> HostedOpsBindings.unregisterListener(this));
    }
 }

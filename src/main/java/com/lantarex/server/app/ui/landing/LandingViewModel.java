@@ -8,9 +8,9 @@ import threading.JniThreadHolder;
 
 import app.ui.landing.JoinedStatusMapping;
 import app.ui.landing.LandingStateError;
-import app.ui.landing.LandingStateIdle;
+import app.ui.landing.LandingStatePending;
 import app.ui.landing.LandingStateJoined;
-import app.ui.landing.LandingStateLoading;
+import app.ui.landing.LandingStateUnjoined;
 
 import app.settings.SettingsRepository;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -26,19 +26,20 @@ public final class LandingViewModel extends ViewModel implements DefaultLifecycl
     HostedOpsBindings.HostedOpsCallback {
   private final SettingsRepository settingsRepository;
   /**
-   * Starts idle, so observers see a state before the first status query completes.
+   * Starts pending, so observers see a state before the first status query completes.
    */
-  private final MutableStateFlow statusStateFlow = StateFlowKt.MutableStateFlow(LandingStateIdle.INSTANCE);
+  private final MutableStateFlow statusStateFlow = StateFlowKt.MutableStateFlow(LandingStatePending.INSTANCE);
   private final MutableState<String> errorMessageState = SnapshotStateKt
       .mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
   /**
-   * A flag indicating that we are waiting for a join. Defaults to true.
+   * True while clipboard sharing is on and the service is bound: it enables the copy button.
+   * Defaults to true.
    */
-  private MutableStateFlow connectingStateFlow = StateFlowKt.MutableStateFlow(true);
+  private MutableStateFlow copyEnabledStateFlow = StateFlowKt.MutableStateFlow(true);
   // public "View" of status, without access to update it
   private final StateFlow statusFlow = statusStateFlow;
-  // public "View" of connecting flag
-  private final StateFlow connectingFlow = connectingStateFlow;
+  // public "View" of the copy-enabled flag
+  private final StateFlow copyEnabledFlow = copyEnabledStateFlow;
 
   /**
    * Listener registration is posted to the JNI thread; callbacks may arrive only after that post
@@ -46,8 +47,6 @@ public final class LandingViewModel extends ViewModel implements DefaultLifecycl
    */
   public LandingViewModel(SettingsRepository settingsRepositoryImpl) {
     this.settingsRepository = settingsRepositoryImpl;
-    // result unused
-    SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     // Register for hosted server callbacks
     JniThreadHolder.post(new HostedOpsListenerToggle(this, 0)::invoke);
     // Reads the current joined status at once, so the state reflects an existing hosted server
@@ -59,16 +58,16 @@ public final class LandingViewModel extends ViewModel implements DefaultLifecycl
     return model.settingsRepository;
   }
 
-  public static final MutableStateFlow getConnectingStateFlow(LandingViewModel model) {
-    return model.connectingStateFlow;
+  public static final MutableStateFlow getCopyEnabledStateFlow(LandingViewModel model) {
+    return model.copyEnabledStateFlow;
   }
 
   public final StateFlow getStatusFlow() {
     return statusFlow;
   }
 
-  public final StateFlow getConnectingFlow() {
-    return connectingFlow;
+  public final StateFlow getCopyEnabledFlow() {
+    return copyEnabledFlow;
   }
 
   public MutableState<String> getErrorState() {
@@ -82,7 +81,7 @@ public final class LandingViewModel extends ViewModel implements DefaultLifecycl
 
   // Maps the hosted server's joined status onto the landing state; other values leave it as is
   public void updateStatus() {
-    // A null status is treated like index 1 and shows the idle state.
+    // A null status is treated like index 1 and shows the pending state.
     HostedOpsBindings.JoinedStatus joinedStatus = HostedOpsBindings.getJoinedStatus();
     int statusIndex;
     if (joinedStatus == null) {
@@ -96,12 +95,12 @@ public final class LandingViewModel extends ViewModel implements DefaultLifecycl
     switch (statusIndex) {
       case -1:
       case 1:
-        statusStateFlow.setValue(LandingStateIdle.INSTANCE);
+        statusStateFlow.setValue(LandingStatePending.INSTANCE);
         break;
       // The shared switch map numbers UNJOINED 2 and JOINED 3: without a server the on-demand
       // code entry shows, with one the joined status.
       case 2:
-        statusStateFlow.setValue(LandingStateLoading.INSTANCE);
+        statusStateFlow.setValue(LandingStateUnjoined.INSTANCE);
         break;
       case 3:
         statusStateFlow.setValue(LandingStateJoined.INSTANCE);

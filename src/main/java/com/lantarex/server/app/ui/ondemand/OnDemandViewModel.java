@@ -157,15 +157,15 @@ public final class OnDemandViewModel extends ViewModel implements DefaultLifecyc
   /**
    * Shows the message asynchronously in the view model scope; a cleared view model cancels it.
    */
-  public void launchMessage(String errorMsg, boolean isValid) {
+  public void launchMessage(String message, boolean enableCodeEntry) {
     // Launch a coroutine in the view model's scope to display the message
-    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnDemandStatusUpdater(isValid, this, errorMsg, null));
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnDemandStatusUpdater(enableCodeEntry, this, message, null));
   }
 
   @Override
-  public void showMessage(String errorId, Boolean isValid, Boolean isSuccess, Boolean connectNow) {
-    // The success and connect-now flags are ignored; only the id and validity reach the message.
-    launchMessage(errorId, isValid);
+  public void showMessage(String message, Boolean showCancel, Boolean showRetry, Boolean showStop) {
+    // The retry and stop flags are ignored; showCancel decides whether code entry is enabled again.
+    launchMessage(message, showCancel);
   }
 
   public void onDisconnected() {
