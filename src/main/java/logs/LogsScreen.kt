@@ -8,8 +8,7 @@ import app.about.DialogScaffold
 import app.ui.logs.SupportLogsViewModel
 import app.ui.logs.logsDialog
 import com.lantarex.server.R
-import f0.j_2
-
+import androidx.compose.runtime.Composer
 /**
  * The "feedback" route: the e-mail support page, whose dialogs ask about the logs and send the
  * support e-mail; back (or closing the no-mail-app message) returns to landing.
@@ -19,5 +18,5 @@ fun LogsScreen(navigateBack: () -> Unit) {
     val viewModel: SupportLogsViewModel = viewModel()
     val body: @Composable () -> Unit = { logsDialog(viewModel, navigateBack) }
     @Suppress("UNCHECKED_CAST")
-    DialogScaffold(navigateBack, R.string.email_support_page_title, R.string.help_page_back_btn, (body as Any) as (j_2, Int) -> Unit, x_2.wrap(currentComposer), 0)
+    DialogScaffold(navigateBack, R.string.email_support_page_title, R.string.help_page_back_btn, (body as Any) as (Composer, Int) -> Unit, x_2.wrap(currentComposer), 0)
 }

@@ -1,14 +1,13 @@
 package retry
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
-import y2.i_2
+class OnboardingDoneCollector(private val upstream: FlowCollector<Boolean>) : FlowCollector<Preferences> {
 
-class OnboardingDoneCollector(private val upstream: FlowCollector<Boolean>) : FlowCollector<i_2> {
-
-    override suspend fun emit(value: i_2) {
+    override suspend fun emit(value: Preferences) {
         // A missing value for the key is emitted as false, so the collector never receives null.
-        upstream.emit(value.b(PreferenceKeys.onboardingDone()) ?: false)
+        upstream.emit(value[PreferenceKeys.onboardingDone()] ?: false)
     }
 
 }

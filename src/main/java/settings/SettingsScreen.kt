@@ -22,9 +22,9 @@ import app.about.DialogScaffold
 import app.settings.VncSetting
 import com.lantarex.server.R
 import com.lantarex.server.app.Application
-import f0.j_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.Composer
 
 /** The only setting: whether the phone's and the viewer's clipboards are shared. */
 private const val CLIPBOARD_SETTING = "send_server_clipboard_to_client"
@@ -37,7 +37,7 @@ private const val CLIPBOARD_SETTING = "send_server_clipboard_to_client"
 fun SettingsScreen(navigateBack: () -> Unit) {
     val body: @Composable () -> Unit = { ClipboardSharingSetting() }
     @Suppress("UNCHECKED_CAST")
-    DialogScaffold(navigateBack, R.string.dialog_settings_title, R.string.abt_page_back_btn, (body as Any) as (j_2, Int) -> Unit, x_2.wrap(currentComposer), 0)
+    DialogScaffold(navigateBack, R.string.dialog_settings_title, R.string.abt_page_back_btn, (body as Any) as (Composer, Int) -> Unit, x_2.wrap(currentComposer), 0)
 }
 
 @Composable

@@ -10,6 +10,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.preferencesOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.test.core.app.ApplicationProvider
@@ -18,7 +19,6 @@ import androidx.viewpager.widget.ViewPager
 import android.view.View
 import android.view.ViewGroup
 import app.collect.collectPressInteractions
-import app.collect.o_2
 import app.shadow.ShadowRenderer
 import app.ui.tabs.ViewPagerTabListener
 import com.google.android.material.tabs.TabLayout
@@ -114,12 +114,11 @@ class LibraryPiecesTest {
 
     @Test
     fun pressCollectorFollowsPressAndRelease() = runBlocking {
-        val source = object : o_2, MutableInteractionSource by MutableInteractionSource() {}
+        val source = MutableInteractionSource()
         val real = mutableStateOf<Any?>(null)
         val state = object : k0_2, androidx.compose.runtime.MutableState<Any?> by real {}
         val job = launch(Dispatchers.Unconfined) {
-            val scope = this
-            collectPressInteractions(source, state)(object : x6.b0_2, CoroutineScope by scope {})
+            collectPressInteractions(source, state)(this)
         }
         val press = PressInteraction.Press(Offset.Zero)
         source.emit(press)
@@ -146,12 +145,12 @@ class LibraryPiecesTest {
     fun onboardingDoneCollectorReadsTheFlagAndAbsorbsOnlyIoErrors() = runBlocking {
         val seen = ArrayList<Boolean>()
         val collector = OnboardingDoneCollector(FlowCollector { seen.add(it) })
-        collector.emit(y2.i_2(preferencesOf(PreferenceKeys.onboardingDone() to true)))
-        collector.emit(y2.i_2(preferencesOf()))
+        collector.emit(preferencesOf(PreferenceKeys.onboardingDone() to true))
+        collector.emit(preferencesOf())
         assertEquals(listOf(true, false), seen)
-        val emitted = ArrayList<y2.i_2?>()
+        val emitted = ArrayList<Preferences>()
         IoErrorHandler(FlowCollector { emitted.add(it) }, IOException("disk"))()
-        assertEquals(0, emitted.single()!!.real.asMap().size)
+        assertEquals(0, emitted.single().asMap().size)
         try {
             IoErrorHandler(FlowCollector { emitted.add(it) }, IllegalStateException("bug"))()
             fail()

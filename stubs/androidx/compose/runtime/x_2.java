@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * Written in Java because Composer is sealed for Kotlin.
  */
 @SuppressWarnings({"rawtypes", "unchecked", "deprecation"})
-public final class x_2 implements f0.j_2 {
+public final class x_2 implements Composer {
     public final Composer real;
 
     private x_2(Composer real) {

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Kind 0 draws the about section, 1 a scrolling column holding a padded surface, and any other
@@ -35,7 +37,7 @@ final class AboutPageContent extends Lambda implements Function2 {
         this.padding = padding;
     }
 
-    public final void drawContent(f0.j_2 engine, int changed) {
+    public final void drawContent(Composer engine, int changed) {
         int kind = this.kind;
         float padding = this.padding;
         switch (kind) {
@@ -59,14 +61,14 @@ final class AboutPageContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-483455358);
                     i1.a0_2 measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = androidx.compose.runtime.y_2.H(composer);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     q0_2 localMap = composer.b0();
                     Function0 factory = k1.l_2.a();
                     m0.f_2 skippableContent = androidx.compose.ui.layout.c_2.o(scrollModifier);
-                    // Layout nodes need an applier of type f0.c_2; otherwise y_2.O() is called and
+                    // Layout nodes need an applier of type f0.c_2; otherwise invalidApplier() is called and
                     // the path ends at throw null.
                     if (!(composer.V() instanceof f0.c_2)) {
-                        androidx.compose.runtime.y_2.O();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -108,12 +110,12 @@ final class AboutPageContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-483455358);
                     i1.a0_2 measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = androidx.compose.runtime.y_2.H(composer);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     q0_2 localMap = composer.b0();
                     Function0 factory = k1.l_2.a();
                     m0.f_2 skippableContent = androidx.compose.ui.layout.c_2.o(fillModifier);
                     if (!(composer.V() instanceof f0.c_2)) {
-                        androidx.compose.runtime.y_2.O();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -157,13 +159,13 @@ final class AboutPageContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                drawContent((f0.j_2) obj, ((Number) obj2).intValue());
+                drawContent((Composer) obj, ((Number) obj2).intValue());
                 break;
             case 1:
-                drawContent((f0.j_2) obj, ((Number) obj2).intValue());
+                drawContent((Composer) obj, ((Number) obj2).intValue());
                 break;
             default:
-                drawContent((f0.j_2) obj, ((Number) obj2).intValue());
+                drawContent((Composer) obj, ((Number) obj2).intValue());
                 break;
         }
         return unit;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body shared by the legal-text and logo slots; the two singletons below are the only
@@ -30,11 +31,11 @@ final class AboutScreenContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      this.Content((f0.j_2)composer, ((Number)changed).intValue());
+      this.Content((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void Content(f0.j_2 composer, int changedFlags) {
+   public final void Content(Composer composer, int changedFlags) {
       switch(this.kind) {
       case 0:
          // Skips only when the changed bits say nothing changed and the composer allows skipping;

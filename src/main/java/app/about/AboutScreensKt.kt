@@ -17,19 +17,18 @@ import b0.o0_2
 import com.lantarex.server.R
 
 import f0.a1_2
-import f0.j_2
-
 import i3.j0_2
 
 import app.accessibility.ui.IconCard
 import app.navigation.NavigationActions
 import com.lantarex.server.app.ui.theme.AppColors
+import androidx.compose.runtime.Composer
 
 /**
  * Draws the about entries: acknowledgements and policy links between spacers, with a surface above
  * and a legal divider below.
  */
-fun AboutSection(padding: Float, composer: j_2, changed: Int) {
+fun AboutSection(padding: Float, composer: Composer, changed: Int) {
     var dirty = changed
     val impl = composer as x_2
     impl.K0(304735955)
@@ -101,7 +100,7 @@ fun AboutSection(padding: Float, composer: j_2, changed: Int) {
     }
 }
 
-fun AboutScreen(navigateToLanding: () -> Unit, composer: j_2, changed: Int) {
+fun AboutScreen(navigateToLanding: () -> Unit, composer: Composer, changed: Int) {
     var dirty = changed
     val impl = composer as x_2
     impl.K0(-183627701)
@@ -121,7 +120,7 @@ fun AboutScreen(navigateToLanding: () -> Unit, composer: j_2, changed: Int) {
     }
 }
 
-fun AboutDialog(navigateToLanding: () -> Unit, composer: j_2, changed: Int) {
+fun AboutDialog(navigateToLanding: () -> Unit, composer: Composer, changed: Int) {
     var dirty = changed
     val impl = composer as x_2
     impl.K0(1161670413)
@@ -141,7 +140,7 @@ fun AboutDialog(navigateToLanding: () -> Unit, composer: j_2, changed: Int) {
     }
 }
 
-fun SectionSurface(padding: Float, composer: j_2, changed: Int) {
+fun SectionSurface(padding: Float, composer: Composer, changed: Int) {
     var dirty = changed
     val impl = composer as x_2
     impl.K0(-254326082)
@@ -161,7 +160,7 @@ fun SectionSurface(padding: Float, composer: j_2, changed: Int) {
     }
 }
 
-fun SectionDivider(padding: Float, composer: j_2, changed: Int) {
+fun SectionDivider(padding: Float, composer: Composer, changed: Int) {
     var dirty = changed
     val impl = composer as x_2
     impl.K0(728989356)
@@ -181,7 +180,7 @@ fun SectionDivider(padding: Float, composer: j_2, changed: Int) {
     }
 }
 
-fun HelpSection(padding: Float, navigateToFeedback: () -> Unit, composer: j_2, changed: Int) {
+fun HelpSection(padding: Float, navigateToFeedback: () -> Unit, composer: Composer, changed: Int) {
     var dirty = changed
     val impl = composer as x_2
     impl.K0(1712645855)
@@ -249,7 +248,7 @@ fun HelpSection(padding: Float, navigateToFeedback: () -> Unit, composer: j_2, c
     }
 }
 
-fun HelpScreen(navigateToLanding: () -> Unit, navigateToFeedback: () -> Unit, composer: j_2, changed: Int) {
+fun HelpScreen(navigateToLanding: () -> Unit, navigateToFeedback: () -> Unit, composer: Composer, changed: Int) {
     var dirty = changed
     val impl = composer as x_2
     impl.K0(-1214024903)
@@ -272,7 +271,7 @@ fun HelpScreen(navigateToLanding: () -> Unit, navigateToFeedback: () -> Unit, co
     }
 }
 
-fun HelpDialog(navigateToLanding: () -> Unit, navigateToFeedback: () -> Unit, composer: j_2, changed: Int) {
+fun HelpDialog(navigateToLanding: () -> Unit, navigateToFeedback: () -> Unit, composer: Composer, changed: Int) {
     var dirty = changed
     val impl = composer as x_2
     impl.K0(1532251237)
@@ -295,7 +294,7 @@ fun HelpDialog(navigateToLanding: () -> Unit, navigateToFeedback: () -> Unit, co
     }
 }
 
-fun DrawerMenu(destinations: Destinations?, onDestinationClicked: (Destination) -> Unit, composer: j_2, changed: Int, changed1: Int) {
+fun DrawerMenu(destinations: Destinations?, onDestinationClicked: (Destination) -> Unit, composer: Composer, changed: Int, changed1: Int) {
     var resolvedDestinations = destinations
     val impl = composer as x_2
     impl.K0(838797195)
@@ -408,7 +407,7 @@ fun DrawerMenu(destinations: Destinations?, onDestinationClicked: (Destination) 
     }
 }
 
-fun ModalMenu(closeMenu: () -> Unit, onDestinationClicked: (Destination) -> Unit, composer: j_2, changed: Int) {
+fun ModalMenu(closeMenu: () -> Unit, onDestinationClicked: (Destination) -> Unit, composer: Composer, changed: Int) {
     var dirty = changed
     val impl = composer as x_2
     impl.K0(396635598)
@@ -431,7 +430,7 @@ fun ModalMenu(closeMenu: () -> Unit, onDestinationClicked: (Destination) -> Unit
     }
 }
 
-fun AppNavigationContent(navController: j0_2, navigationActions: NavigationActions, composer: j_2, changed: Int) {
+fun AppNavigationContent(navController: j0_2, navigationActions: NavigationActions, composer: Composer, changed: Int) {
     val impl = composer as x_2
     impl.K0(1358978057)
     // There is no change check here. The scaffold content always recomposes along with this
@@ -443,7 +442,7 @@ fun AppNavigationContent(navController: j0_2, navigationActions: NavigationActio
     }
 }
 
-fun MenuItemButton(label: Int, padding: Float, onClick: () -> Unit, composer: j_2, changed: Int) {
+fun MenuItemButton(label: Int, padding: Float, onClick: () -> Unit, composer: Composer, changed: Int) {
     var dirty = changed
     val impl = composer as x_2
     impl.K0(-59685708)
@@ -477,7 +476,7 @@ fun MenuItemButton(label: Int, padding: Float, onClick: () -> Unit, composer: j_
     }
 }
 
-fun DialogScaffold(navigateToLanding: () -> Unit, title: Int, backLabel: Int, content: (j_2, Int) -> Unit, composer: j_2, changed: Int) {
+fun DialogScaffold(navigateToLanding: () -> Unit, title: Int, backLabel: Int, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) {
     var dirty = changed
     val impl = composer as x_2
     impl.K0(1679527455)

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 
 final class BackButtonContent extends Lambda implements Function2 {
     public final int kind;
@@ -28,7 +30,7 @@ final class BackButtonContent extends Lambda implements Function2 {
         this.labelRes = i;
     }
 
-    public final void drawContent(f0.j_2 engine, int changed) {
+    public final void drawContent(Composer engine, int changed) {
         int kind = this.kind;
         int labelRes = this.labelRes;
         switch (kind) {
@@ -42,14 +44,14 @@ final class BackButtonContent extends Lambda implements Function2 {
                     q0.o_2 modifier = q0.r_2.b;
                     i1.a0_2 measurePolicy = t.v_2.a(arrangement, q0.a_2.h(), composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = androidx.compose.runtime.y_2.H(composer);
+                    int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     q0_2 localMap = composer.b0();
                     Function0 factory = k1.l_2.a();
                     m0.f_2 skippableContent = androidx.compose.ui.layout.c_2.o(modifier);
-                    // Layout nodes need an applier of type f0.c_2; otherwise y_2.O() is called and
+                    // Layout nodes need an applier of type f0.c_2; otherwise invalidApplier() is called and
                     // the path ends at throw null.
                     if (!(composer.V() instanceof f0.c_2)) {
-                        androidx.compose.runtime.y_2.O();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -116,13 +118,13 @@ final class BackButtonContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                drawContent((f0.j_2) obj, ((Number) obj2).intValue());
+                drawContent((Composer) obj, ((Number) obj2).intValue());
                 break;
             case 1:
-                drawContent((f0.j_2) obj, ((Number) obj2).intValue());
+                drawContent((Composer) obj, ((Number) obj2).intValue());
                 break;
             default:
-                drawContent((f0.j_2) obj, ((Number) obj2).intValue());
+                drawContent((Composer) obj, ((Number) obj2).intValue());
                 break;
         }
         return unit;

@@ -3,6 +3,8 @@ package app.about;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Forwards padding and the stored flags, lowest bit set via d0, to one of three AboutScreensKt
@@ -23,19 +25,19 @@ final class DimensionContent extends Lambda implements Function2 {
     /**
      * The changed value is not read; the stored flags are forwarded instead.
      */
-    public final void drawContent(f0.j_2 engine, int changed) {
+    public final void drawContent(Composer engine, int changed) {
         int kind = this.kind;
         float padding = this.padding;
         int flags = this.flags;
         switch (kind) {
             case 0:
-                AboutScreensKt.AboutSection(padding, engine, androidx.compose.runtime.y_2.d0(flags | 1));
+                AboutScreensKt.AboutSection(padding, engine, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 1:
-                AboutScreensKt.SectionSurface(padding, engine, androidx.compose.runtime.y_2.d0(flags | 1));
+                AboutScreensKt.SectionSurface(padding, engine, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             default:
-                AboutScreensKt.SectionDivider(padding, engine, androidx.compose.runtime.y_2.d0(flags | 1));
+                AboutScreensKt.SectionDivider(padding, engine, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
         }
     }
@@ -45,13 +47,13 @@ final class DimensionContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                drawContent((f0.j_2) engine, ((Number) changed).intValue());
+                drawContent((Composer) engine, ((Number) changed).intValue());
                 break;
             case 1:
-                drawContent((f0.j_2) engine, ((Number) changed).intValue());
+                drawContent((Composer) engine, ((Number) changed).intValue());
                 break;
             default:
-                drawContent((f0.j_2) engine, ((Number) changed).intValue());
+                drawContent((Composer) engine, ((Number) changed).intValue());
                 break;
         }
         return unit;

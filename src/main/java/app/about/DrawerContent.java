@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import app.navigation.NavHostKt;
 import app.navigation.NavigationActions;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 // Content of the modal drawer; closes the drawer on back while it is open.
 final class DrawerContent extends Lambda implements Function2 {
@@ -35,7 +36,7 @@ final class DrawerContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f0.j_2 engine = (f0.j_2) obj;
+        Composer engine = (Composer) obj;
         // Recomposition is skipped via B0 when the changed bits report nothing new and g0()
         // confirms skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {

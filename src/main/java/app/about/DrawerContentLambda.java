@@ -3,6 +3,8 @@ package app.about;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 final class DrawerContentLambda extends Lambda implements Function2 {
    final int defaults;
@@ -20,11 +22,11 @@ final class DrawerContentLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      f0.j_2 composerArg = (f0.j_2)composer;
+      Composer composerArg = (Composer)composer;
       ((Number)changed).intValue();
       // Restart call for DrawerMenu; the incoming changed value is ignored and bit 1 forces
       // recomposition.
-      int updatedChanged = androidx.compose.runtime.y_2.d0(this.changed | 1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       AboutScreensKt.DrawerMenu(this.destinations, this.onSelect, composerArg, updatedChanged, this.defaults);
       return Unit.INSTANCE;
    }

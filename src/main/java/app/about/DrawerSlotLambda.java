@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument slot lambda; kind 0 shows the drawer menu, any other kind runs content as a
@@ -24,11 +25,11 @@ final class DrawerSlotLambda extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object it, Object composer, Object changed) {
-      this.Content((t.r_2)it, (f0.j_2)composer, ((Number)changed).intValue());
+      this.Content((t.r_2)it, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void Content(t.r_2 it, f0.j_2 composer, int changedFlags) {
+   public final void Content(t.r_2 it, Composer composer, int changedFlags) {
       switch(this.kind) {
       case 0:
          Intrinsics.checkNotNullParameter(it, "it");

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 final class ListItemContent extends Lambda implements Function2 {
     final int labelRes;
@@ -21,11 +23,11 @@ final class ListItemContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f0.j_2 engine = (f0.j_2) obj;
+        Composer engine = (Composer) obj;
         ((Number) obj2).intValue();
         // The changed argument above is unboxed but otherwise ignored; the stored flags with the
         // lowest bit set are passed on.
-        int updatedFlags = androidx.compose.runtime.y_2.d0(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         float padding = this.padding;
         Function0 onClick = this.onClick;
         // labelRes, padding and onClick reach MenuItemButton unchanged.

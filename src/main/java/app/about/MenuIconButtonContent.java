@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import com.lantarex.server.app.ui.theme.AppColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Composable body whose variant is chosen by kind.
 final class MenuIconButtonContent extends Lambda implements Function2 {
@@ -33,7 +35,7 @@ final class MenuIconButtonContent extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    public final void drawContent(f0.j_2 engine, int i) {
+    public final void drawContent(Composer engine, int i) {
         int kind = this.kind;
         int flags = this.flags;
         Function0 onClick = this.onClick;
@@ -41,10 +43,10 @@ final class MenuIconButtonContent extends Lambda implements Function2 {
             case 0:
                 // The stored flags, not the incoming changed value, are forwarded with the lowest
                 // bit set via d0, the same in both forwarding cases.
-                AboutScreensKt.AboutScreen(onClick, engine, androidx.compose.runtime.y_2.d0(flags | 1));
+                AboutScreensKt.AboutScreen(onClick, engine, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 1:
-                AboutScreensKt.AboutDialog(onClick, engine, androidx.compose.runtime.y_2.d0(flags | 1));
+                AboutScreensKt.AboutDialog(onClick, engine, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             default:
                 // Skip the group when the composer reports that nothing changed.
@@ -83,13 +85,13 @@ final class MenuIconButtonContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                drawContent((f0.j_2) engine, ((Number) changed).intValue());
+                drawContent((Composer) engine, ((Number) changed).intValue());
                 break;
             case 1:
-                drawContent((f0.j_2) engine, ((Number) changed).intValue());
+                drawContent((Composer) engine, ((Number) changed).intValue());
                 break;
             default:
-                drawContent((f0.j_2) engine, ((Number) changed).intValue());
+                drawContent((Composer) engine, ((Number) changed).intValue());
                 break;
         }
         return unit;

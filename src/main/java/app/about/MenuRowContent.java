@@ -4,6 +4,8 @@ import b0.h0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One lambda class serving two composable bodies, chosen by which constructor ran.
@@ -45,11 +47,11 @@ final class MenuRowContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      this.Content((f0.j_2)composer, ((Number)changed).intValue());
+      this.Content((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void Content(f0.j_2 composer, int changedFlags) {
+   public final void Content(Composer composer, int changedFlags) {
       switch(this.kind) {
       case 0:
          // Inverse form of the usual skip test: skip only when nothing changed and skipping is
@@ -64,7 +66,7 @@ final class MenuRowContent extends Lambda implements Function2 {
          break;
       default:
          // Forcing bit 1 on marks this as a recomposition the caller must not skip.
-         AboutScreensKt.DialogScaffold(this.callback, this.f, this.changed, (kotlin.jvm.functions.Function2)this.content, composer, androidx.compose.runtime.y_2.d0(this.sw | 1));
+         AboutScreensKt.DialogScaffold(this.callback, this.f, this.changed, (kotlin.jvm.functions.Function2)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.sw | 1));
       }
    }
 }

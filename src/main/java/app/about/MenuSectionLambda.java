@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Dispatches to HelpScreen, HelpDialog or ModalMenu; content's real type depends on kind.
@@ -25,22 +27,22 @@ final class MenuSectionLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      this.Content((f0.j_2)composer, ((Number)changed).intValue());
+      this.Content((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void Content(f0.j_2 composer, int changedFlags) {
+   public final void Content(Composer composer, int changedFlags) {
       switch(this.kind) {
       case 0:
          // The default bit 1 forces the restarted call to recompose.
-         AboutScreensKt.HelpScreen(this.callback, (kotlin.jvm.functions.Function0)this.content, composer, androidx.compose.runtime.y_2.d0(this.changed | 1));
+         AboutScreensKt.HelpScreen(this.callback, (kotlin.jvm.functions.Function0)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          break;
       case 1:
-         AboutScreensKt.HelpDialog(this.callback, (kotlin.jvm.functions.Function0)this.content, composer, androidx.compose.runtime.y_2.d0(this.changed | 1));
+         AboutScreensKt.HelpDialog(this.callback, (kotlin.jvm.functions.Function0)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          break;
       default:
          // Any kind other than 0 or 1 lands here, so content must then be an Function1.
-         AboutScreensKt.ModalMenu(this.callback, (kotlin.jvm.functions.Function1)this.content, composer, androidx.compose.runtime.y_2.d0(this.changed | 1));
+         AboutScreensKt.ModalMenu(this.callback, (kotlin.jvm.functions.Function1)this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       }
    }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Drawer body: renders ModalMenu wired to close the drawer and navigate on selection.
@@ -27,7 +28,7 @@ final class ModalDrawerLambda extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composer, Object changed) {
       t.m_2 drawerScope = (t.m_2)receiver;
-      f0.j_2 composerArg = (f0.j_2)composer;
+      Composer composerArg = (Composer)composer;
       int changedFlags = ((Number)changed).intValue();
       Intrinsics.checkNotNullParameter(drawerScope, "$this$ModalDrawer");
       androidx.compose.runtime.x_2 composerImpl;

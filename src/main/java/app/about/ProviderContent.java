@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 provides value as a c2.b_2 through the composition local r1_2.e() to a text label; any
@@ -29,7 +30,7 @@ final class ProviderContent extends Lambda implements Function2 {
         this.level = level;
     }
 
-    public final void drawContent(f0.j_2 engine, int i) {
+    public final void drawContent(Composer engine, int i) {
         int kind = this.kind;
         int level = this.level;
         int labelRes = this.labelRes;
@@ -79,10 +80,10 @@ final class ProviderContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                drawContent((f0.j_2) engine, ((Number) changed).intValue());
+                drawContent((Composer) engine, ((Number) changed).intValue());
                 break;
             default:
-                drawContent((f0.j_2) engine, ((Number) changed).intValue());
+                drawContent((Composer) engine, ((Number) changed).intValue());
                 break;
         }
         return unit;

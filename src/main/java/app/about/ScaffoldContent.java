@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.navigation.NavigationActions;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 builds the modal drawer scaffold; any other kind forwards to DrawerScreen with the stored
@@ -31,7 +33,7 @@ final class ScaffoldContent extends Lambda implements Function2 {
         this.flags = changed;
     }
 
-    public final void drawContent(f0.j_2 engine, int changed) {
+    public final void drawContent(Composer engine, int changed) {
         int kind = this.kind;
         j0_2 navController = this.navController;
         switch (kind) {
@@ -66,7 +68,7 @@ final class ScaffoldContent extends Lambda implements Function2 {
             // Case 0 breaks in both of its branches, so this branch is reached only for other
             // kinds.
             default:
-                AboutScreensKt.AppNavigationContent(navController, this.navigationActions, engine, androidx.compose.runtime.y_2.d0(this.flags | 1));
+                AboutScreensKt.AppNavigationContent(navController, this.navigationActions, engine, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
     }
@@ -76,10 +78,10 @@ final class ScaffoldContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                drawContent((f0.j_2) engine, ((Number) changed).intValue());
+                drawContent((Composer) engine, ((Number) changed).intValue());
                 break;
             default:
-                drawContent((f0.j_2) engine, ((Number) changed).intValue());
+                drawContent((Composer) engine, ((Number) changed).intValue());
                 break;
         }
         return unit;

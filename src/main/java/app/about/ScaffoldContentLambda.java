@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 restarts HelpSection, kind 1 is its surface content, any other kind builds the scrolling
@@ -29,14 +32,14 @@ final class ScaffoldContentLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      this.Content((f0.j_2)composer, ((Number)changed).intValue());
+      this.Content((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void Content(f0.j_2 composer, int changedFlags) {
+   public final void Content(Composer composer, int changedFlags) {
       switch(this.kind) {
       case 0:
-         AboutScreensKt.HelpSection(this.padding, this.navigateToFeedback, composer, androidx.compose.runtime.y_2.d0(this.changed | 1));
+         AboutScreensKt.HelpSection(this.padding, this.navigateToFeedback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          break;
       case 1:
          if((changedFlags & 11) == 2 && ((androidx.compose.runtime.x_2)composer).getSkipping()) {
@@ -54,14 +57,14 @@ final class ScaffoldContentLambda extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-483455358);
             i1.a0_2 measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = androidx.compose.runtime.y_2.H(composerImpl);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             q0_2 localMap = composerImpl.b0();
             Function0 nodeFactory = k1.l_2.a();
             m0.f_2 materializer = androidx.compose.ui.layout.c_2.o(scrollModifier);
             // The column node can only be inserted when the applier is of the expected type;
             // otherwise it fails at once.
             if(!(composerImpl.V() instanceof f0.c_2)) {
-               androidx.compose.runtime.y_2.O();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 

@@ -1,12 +1,11 @@
 package app.collect
 
-import a7.q0_2
+import androidx.compose.foundation.interaction.InteractionSource
 import f0.k0_2
-import x6.b0_2
+import kotlinx.coroutines.CoroutineScope
 
 // Collects the owner's hover interactions with an f_2 collector in mode 1 (hover).
-fun collectHoverInteractions(owner: m_2, target: k0_2): suspend b0_2.() -> Unit = {
+fun collectHoverInteractions(owner: InteractionSource, target: k0_2): suspend CoroutineScope.() -> Unit = {
     val list = ArrayList<Any>()
-    val flow: q0_2 = (owner as o_2).c()
-    flow.b(f_2(list, target, 1))
+    owner.interactions.collect(f_2(list, target, 1))
 }

@@ -16,6 +16,7 @@ import settings.SettingsScreenKt;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class for four routes; index picks the screen: 0 settings, 1 about, 2 help, anything else
@@ -34,7 +35,7 @@ final class DestinationContent extends Lambda implements Function4 {
     /**
      * Every screen gets the landing action as its back action; help also gets the feedback action.
      */
-    public final void renderDestination(AnimatedContentScope scope, NavBackStackEntry navEntry, f0.j_2 composer) {
+    public final void renderDestination(AnimatedContentScope scope, NavBackStackEntry navEntry, Composer composer) {
         NavigationActions navigationActions = this.actions;
         switch (this.index) {
             case 0:
@@ -67,7 +68,7 @@ final class DestinationContent extends Lambda implements Function4 {
             case 0: {
                 AnimatedContentScope contentScope = (AnimatedContentScope) scope;
                 NavBackStackEntry entry = (NavBackStackEntry) navEntry;
-                f0.j_2 uiComposer = (f0.j_2) composer;
+                Composer uiComposer = (Composer) composer;
                 ((Number) changed).intValue();
                 renderDestination(contentScope, entry, uiComposer);
                 return Unit.INSTANCE;
@@ -75,7 +76,7 @@ final class DestinationContent extends Lambda implements Function4 {
             case 1: {
                 AnimatedContentScope contentScope = (AnimatedContentScope) scope;
                 NavBackStackEntry entry = (NavBackStackEntry) navEntry;
-                f0.j_2 uiComposer = (f0.j_2) composer;
+                Composer uiComposer = (Composer) composer;
                 ((Number) changed).intValue();
                 renderDestination(contentScope, entry, uiComposer);
                 return Unit.INSTANCE;
@@ -83,7 +84,7 @@ final class DestinationContent extends Lambda implements Function4 {
             case 2: {
                 AnimatedContentScope contentScope = (AnimatedContentScope) scope;
                 NavBackStackEntry entry = (NavBackStackEntry) navEntry;
-                f0.j_2 uiComposer = (f0.j_2) composer;
+                Composer uiComposer = (Composer) composer;
                 ((Number) changed).intValue();
                 renderDestination(contentScope, entry, uiComposer);
                 return Unit.INSTANCE;
@@ -91,7 +92,7 @@ final class DestinationContent extends Lambda implements Function4 {
             default: {
                 AnimatedContentScope contentScope = (AnimatedContentScope) scope;
                 NavBackStackEntry entry = (NavBackStackEntry) navEntry;
-                f0.j_2 uiComposer = (f0.j_2) composer;
+                Composer uiComposer = (Composer) composer;
                 ((Number) changed).intValue();
                 renderDestination(contentScope, entry, uiComposer);
                 return Unit.INSTANCE;

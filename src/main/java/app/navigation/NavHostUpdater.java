@@ -1,7 +1,5 @@
 package app.navigation;
 
-import androidx.compose.runtime.y_2;
-
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +12,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that runs NavHost again with the captured arguments when its scope recomposes.
@@ -43,7 +42,7 @@ final class NavHostUpdater extends Lambda implements Function2 {
         Composer uiComposer = (Composer) composerValue;
         ((Number) changedValue).intValue();
         // Setting bit 1 of changed forces NavHost to re-evaluate its parameters on restart.
-        int updatedChanged = y_2.d0(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Passes the original defaults mask so defaulted parameters are worked out again.
         int defaults = this.defaultFlags;
         NavHostKt.NavHost(this.actions, this.modifier, this.navController, this.openMenu, this.startDestination, uiComposer, updatedChanged, defaults);

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lambda of arity 3 that draws the label of a Button; the label, its colour, its font size and
@@ -31,7 +32,7 @@ final class ButtonLabelContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         t.w_2 scope = (t.w_2) scopeObj;
-        f0.j_2 composer = (f0.j_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         androidx.compose.runtime.x_2 composerImpl;

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Lambda of arity 2 that calls ActionButton again with the same arguments and flags.
@@ -31,11 +33,11 @@ final class ConfirmDialogContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        f0.j_2 composer = (f0.j_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // Only the first flags word gets bit 0 set; extraFlags is passed on unchanged.
         ControlScreenComposables.ActionButton(title, message, (kotlin.jvm.functions.Function0) onConfirm, confirmLabel, cancelable, composer,
-                androidx.compose.runtime.y_2.d0(changedFlags | 1), extraFlags);
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.accessibility.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps a content lambda; variant picks which bits of changedBits are passed down.
@@ -19,7 +20,7 @@ final class ContentWrapper extends Lambda implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public final void renderContent(f0.j_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         int variantValue = variant;
         Function2 contentValue = this.content;
         int changedBitsValue = this.changedBits;
@@ -59,10 +60,10 @@ final class ContentWrapper extends Lambda implements Function2 {
         Object result = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderContent((f0.j_2) composerObj, ((Number) changedObj).intValue());
+                renderContent((Composer) composerObj, ((Number) changedObj).intValue());
                 return result;
             default:
-                renderContent((f0.j_2) composerObj, ((Number) changedObj).intValue());
+                renderContent((Composer) composerObj, ((Number) changedObj).intValue());
                 return result;
         }
     }

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Lambda of arity 2 that calls ActionTopBar again with all captured arguments.
@@ -40,12 +42,12 @@ final class DialogPanelContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        f0.j_2 composer = (f0.j_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 is set on the flags, which pass through d0; the order of the arguments must match
         // ActionTopBar.
         ControlScreenComposablesKt.ActionTopBar(color1, color2, colors1, label1, onClick1, content, state, colors2,
-                label2, onClick2, composer, androidx.compose.runtime.y_2.d0(changedFlags | 1));
+                label2, onClick2, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class for two restart lambdas; the constructor used sets the variant, and the variant
@@ -47,10 +48,10 @@ final class DisconnectActionWrapper extends Lambda implements Function2 {
             case 0:
                 // These casts only hold for the matching constructor; pairing a variant with the
                 // wrong field types throws ClassCastException.
-                ControlScreenComposables.InfoDialog((MutableState) this.$state, this.$label, this.$content, (String) this.$action, composer, androidx.compose.runtime.y_2.d0(this.$$changed | 1));
+                ControlScreenComposables.InfoDialog((MutableState) this.$state, this.$label, this.$content, (String) this.$action, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             default:
-                ControlScreenComposables.IconCard(this.$label, (z0.g_2) this.$state, this.$content, (Function0<Unit>) this.$action, composer, androidx.compose.runtime.y_2.d0(this.$$changed | 1));
+                ControlScreenComposables.IconCard(this.$label, (z0.g_2) this.$state, this.$content, (Function0<Unit>) this.$action, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
         }
     }

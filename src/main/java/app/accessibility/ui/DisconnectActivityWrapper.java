@@ -10,6 +10,7 @@ import control.RemoteControlModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes ControlScreen with the captured activity, state, dimensions and
@@ -39,7 +40,7 @@ final class DisconnectActivityWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 into $$changed forces the screen to recompose; $$default keeps omitted
         // arguments at their defaults.
-        ControlScreenComposables.ControlScreen(this.$activity, this.$state, this.$context, this.$viewModel, composer, androidx.compose.runtime.y_2.d0(this.$$changed | 1), this.$$default);
+        ControlScreenComposables.ControlScreen(this.$activity, this.$state, this.$context, this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

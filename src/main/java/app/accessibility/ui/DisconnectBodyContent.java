@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Body of the disconnect dialog: divider, 10 dp spacer, then a message chosen by $single.
@@ -44,14 +45,14 @@ final class DisconnectBodyContent extends Lambda implements Function2 {
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy columnPolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int keyHash = androidx.compose.runtime.y_2.H(composerImpl2);
+        int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap localMap = composerImpl2.b0();
         Function0 nodeFactory = k1.l_2.a();
         m0.f_2 materializer = androidx.compose.ui.layout.c_2.o(companion);
         // The layout node may only be emitted under the expected applier; anything else aborts
         // composition.
         if (!(composerImpl2.V() instanceof f0.c_2)) {
-            androidx.compose.runtime.y_2.O();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();

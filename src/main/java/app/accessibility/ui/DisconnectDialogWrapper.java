@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes DisconnectAlertDialog with the same arguments it was first called
@@ -35,7 +36,7 @@ final class DisconnectDialogWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 into $$changed forces this call to recompose instead of skipping; $$default
         // keeps omitted parameters at their defaults.
-        ControlScreenComposables.DisconnectAlertDialog(this.$canDisconnect, this.$onConfirm, this.$onCancel, this.$onDismiss, composer, androidx.compose.runtime.y_2.d0(this.$$changed | 1), this.$$default);
+        ControlScreenComposables.DisconnectAlertDialog(this.$canDisconnect, this.$onConfirm, this.$onCancel, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

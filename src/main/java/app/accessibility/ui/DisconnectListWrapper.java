@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes NumberedBulletList with its captured size limits, items and
@@ -35,7 +36,7 @@ final class DisconnectListWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 into $$changed forces recomposition of the list rather than a skip.
-        ControlScreenComposables.NumberedBulletList(this.$maxWidth, this.$maxHeight, this.$items, this.$activity, composer, androidx.compose.runtime.y_2.d0(this.$$changed | 1));
+        ControlScreenComposables.NumberedBulletList(this.$maxWidth, this.$maxHeight, this.$items, this.$activity, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import c2.l_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes IconLabeledText with the captured tint, learn-more flag, texts
@@ -38,7 +39,7 @@ final class DisconnectSectionWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 forces recomposition; $$default marks which parameters fall back to their
         // defaults.
-        ControlScreenComposables.IconLabeledText(this.$iconNeedsTinting, this.$learnMore, this.$title, this.$body, this.$icon, composer, androidx.compose.runtime.y_2.d0(this.$$changed | 1), this.$$default);
+        ControlScreenComposables.IconLabeledText(this.$iconNeedsTinting, this.$learnMore, this.$title, this.$body, this.$icon, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes EnabledContent with the captured padding.
@@ -24,7 +25,7 @@ final class DisconnectSpacingWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 marks the call as forced so EnabledContent recomposes instead of skipping.
-        int updateChangedFlags = androidx.compose.runtime.y_2.d0(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ControlScreenComposables.EnabledContent(this.$paddingDp, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

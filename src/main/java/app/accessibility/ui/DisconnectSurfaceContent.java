@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Two composables share this class: variant 0 draws the dialog content, and any other value draws
@@ -74,14 +75,14 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                 Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.o_2.d(center, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int boxKeyHash = androidx.compose.runtime.y_2.H(composerImpl);
+                int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocalMap = composerImpl.b0();
                 Function0 boxNodeFactory = k1.l_2.a();
                 m0.f_2 boxMaterializer = androidx.compose.ui.layout.c_2.o(companion);
                 // Aborts composition if the applier is not the expected one, since a layout node
                 // cannot be emitted under it.
                 if (!(composerImpl.V() instanceof f0.c_2)) {
-                    androidx.compose.runtime.y_2.O();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -103,12 +104,12 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = t.l_2.a(columnSpacing, q0.a_2.g(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int columnKeyHash = androidx.compose.runtime.y_2.H(composerImpl);
+                int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap columnLocalMap = composerImpl.b0();
                 Function0 columnNodeFactory = k1.l_2.a();
                 m0.f_2 columnMaterializer = androidx.compose.ui.layout.c_2.o(columnModifier);
                 if (!(composerImpl.V() instanceof f0.c_2)) {
-                    androidx.compose.runtime.y_2.O();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -129,12 +130,12 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = t.v_2.a(rowArrangement, rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int rowKeyHash = androidx.compose.runtime.y_2.H(composerImpl);
+                int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap rowLocalMap = composerImpl.b0();
                 Function0 rowNodeFactory = k1.l_2.a();
                 m0.f_2 rowMaterializer = androidx.compose.ui.layout.c_2.o(rowModifier);
                 if (!(composerImpl.V() instanceof f0.c_2)) {
-                    androidx.compose.runtime.y_2.O();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

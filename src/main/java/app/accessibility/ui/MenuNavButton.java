@@ -4,6 +4,7 @@ import b0.k2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Menu navigation button 30 units high, tagged "btn_menu_nav"; variant picks how the caller's
@@ -25,7 +26,7 @@ final class MenuNavButton extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public final void renderButton(f0.j_2 composer, int changed) {
+    public final void renderButton(Composer composer, int changed) {
         int variantValue = variant;
         int flags = this.changedFlags;
         switch (variantValue) {
@@ -76,10 +77,10 @@ final class MenuNavButton extends Lambda implements Function2 {
         Object result = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderButton((f0.j_2) composerObj, ((Number) changedObj).intValue());
+                renderButton((Composer) composerObj, ((Number) changedObj).intValue());
                 return result;
             default:
-                renderButton((f0.j_2) composerObj, ((Number) changedObj).intValue());
+                renderButton((Composer) composerObj, ((Number) changedObj).intValue());
                 return result;
         }
     }

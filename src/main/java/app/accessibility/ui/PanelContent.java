@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Lambda of arity 2 that calls TitleTopBar again with the captured arguments.
@@ -31,11 +33,11 @@ final class PanelContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        f0.j_2 composer = (f0.j_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // Bit 0 is set and the result passes through d0; the flags given now are ignored.
         ControlScreenComposables.TitleTopBar(color, colors, contentColor, content, label, onClick, composer,
-                androidx.compose.runtime.y_2.d0(changedFlags | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.accessibility.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls a composable again with no arguments: variant 0 calls StartStopButton, any other value
@@ -18,16 +20,16 @@ final class PreviewLambda extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public final void renderDialog(f0.j_2 composer, int changed) {
+    public final void renderDialog(Composer composer, int changed) {
         int variantValue = variant;
         int changedFlagsValue = this.changedFlags;
         switch (variantValue) {
             case 0:
                 // Bit 0 is set on the captured flags, which pass through d0 before the call.
-                ControlScreenComposables.StartStopButton(composer, androidx.compose.runtime.y_2.d0(changedFlagsValue | 1));
+                ControlScreenComposables.StartStopButton(composer, RecomposeScopeImplKt.updateChangedFlags(changedFlagsValue | 1));
                 return;
             default:
-                ControlScreenComposables.LearnMoreContent(composer, androidx.compose.runtime.y_2.d0(changedFlagsValue | 1));
+                ControlScreenComposables.LearnMoreContent(composer, RecomposeScopeImplKt.updateChangedFlags(changedFlagsValue | 1));
                 return;
         }
     }
@@ -37,10 +39,10 @@ final class PreviewLambda extends Lambda implements Function2 {
         Object result = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderDialog((f0.j_2) composerObj, ((Number) changedObj).intValue());
+                renderDialog((Composer) composerObj, ((Number) changedObj).intValue());
                 return result;
             default:
-                renderDialog((f0.j_2) composerObj, ((Number) changedObj).intValue());
+                renderDialog((Composer) composerObj, ((Number) changedObj).intValue());
                 return result;
         }
     }

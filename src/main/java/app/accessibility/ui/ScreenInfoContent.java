@@ -4,6 +4,8 @@ import com.lantarex.server.app.MainComposeActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Lambda of arity 2 that calls ControlButtons again with the captured arguments.
@@ -24,11 +26,11 @@ final class ScreenInfoContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        f0.j_2 composer = (f0.j_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // The captured flags get bit 0 set and pass through d0 before reuse; the flags the caller
         // passes now are read and dropped.
-        int changed = androidx.compose.runtime.y_2.d0(changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         f0.k0_2 stateValue = this.state;
         float paddingValue = this.padding;
         ControlScreenComposables.ControlButtons(activity, stateValue, paddingValue, composer, changed);

@@ -4,6 +4,8 @@ import com.lantarex.server.app.MainComposeActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls one screen composable again from its captured arguments. Variants 0 and 1 need a
@@ -21,7 +23,7 @@ final class ScreenRenderer extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public final void renderScreen(f0.j_2 composer, int changed) {
+    public final void renderScreen(Composer composer, int changed) {
         int variantValue = variant;
         int changedFlagsValue = this.changedFlags;
         Object targetValue = this.target;
@@ -29,15 +31,15 @@ final class ScreenRenderer extends Lambda implements Function2 {
             case 0:
                 // Bit 0 is set on the captured flags, which then pass through d0 before the call.
                 ControlScreenComposables.StartButton((MainComposeActivity) targetValue, composer,
-                        androidx.compose.runtime.y_2.d0(changedFlagsValue | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(changedFlagsValue | 1));
                 return;
             case 1:
                 ControlScreenComposables.StopButton((MainComposeActivity) targetValue, composer,
-                        androidx.compose.runtime.y_2.d0(changedFlagsValue | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(changedFlagsValue | 1));
                 return;
             default:
                 ControlScreenComposables.ProductLogoImage((ScreenInfo) targetValue, composer,
-                        androidx.compose.runtime.y_2.d0(changedFlagsValue | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(changedFlagsValue | 1));
                 return;
         }
     }
@@ -47,13 +49,13 @@ final class ScreenRenderer extends Lambda implements Function2 {
         Object result = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderScreen((f0.j_2) composerObj, ((Number) changedObj).intValue());
+                renderScreen((Composer) composerObj, ((Number) changedObj).intValue());
                 return result;
             case 1:
-                renderScreen((f0.j_2) composerObj, ((Number) changedObj).intValue());
+                renderScreen((Composer) composerObj, ((Number) changedObj).intValue());
                 return result;
             default:
-                renderScreen((f0.j_2) composerObj, ((Number) changedObj).intValue());
+                renderScreen((Composer) composerObj, ((Number) changedObj).intValue());
                 return result;
         }
     }

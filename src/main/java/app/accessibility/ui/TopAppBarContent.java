@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for the top app bar, with an icon button whose enabled state follows the h1_2 value.
@@ -33,7 +34,7 @@ final class TopAppBarContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         t.w_2 scope = (t.w_2) scopeObj;
-        f0.j_2 composer = (f0.j_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         androidx.compose.runtime.x_2 composerImpl;

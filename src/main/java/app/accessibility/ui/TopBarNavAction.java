@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Navigation action for the top bar. Variants 0 and 1 hold an action in state; variant 2 holds an
@@ -47,7 +48,7 @@ final class TopBarNavAction extends Lambda implements Function2 {
         this.color = color;
     }
 
-    public final void renderAction(f0.j_2 composer, int changed) {
+    public final void renderAction(Composer composer, int changed) {
         int variantValue = variant;
         Object state = this.state;
         switch (variantValue) {
@@ -138,13 +139,13 @@ final class TopBarNavAction extends Lambda implements Function2 {
         Object result = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderAction((f0.j_2) composerObj, ((Number) changedObj).intValue());
+                renderAction((Composer) composerObj, ((Number) changedObj).intValue());
                 return result;
             case 1:
-                renderAction((f0.j_2) composerObj, ((Number) changedObj).intValue());
+                renderAction((Composer) composerObj, ((Number) changedObj).intValue());
                 return result;
             default:
-                renderAction((f0.j_2) composerObj, ((Number) changedObj).intValue());
+                renderAction((Composer) composerObj, ((Number) changedObj).intValue());
                 return result;
         }
     }

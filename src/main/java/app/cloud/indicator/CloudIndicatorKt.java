@@ -35,13 +35,15 @@ import com.lantarex.server.app.ui.theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class CloudIndicatorKt {
     /**
      * Column showing a severity icon and a status line; tapping the warning or error text opens a
      * dialog for the first event. The view model must be non-null.
      */
-    public static final void CloudIndicator(CloudIndicatorViewModel cloudIndicatorViewModel, long fontSize, f0.j_2 parentComposer, int changed) {
+    public static final void CloudIndicator(CloudIndicatorViewModel cloudIndicatorViewModel, long fontSize, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(cloudIndicatorViewModel, "viewModel");
         x_2 composer = (x_2) parentComposer;
         composer.K0(-560818045);
@@ -53,13 +55,13 @@ public abstract class CloudIndicatorKt {
         composer.startReplaceableGroup(-483455358);
         a0_2 measurePolicy = l_2.a(arrangement, alignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = y_2.H(composer);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         q0_2 localMap = composer.b0();
         final Function0 factory = k1.l_2.a();
         final m0.f_2 skippableUpdate = androidx.compose.ui.layout.c_2.o(paddedModifier);
         // The composer's applier must be the expected type, otherwise composition fails here.
         if (!(composer.V() instanceof f0.c_2)) {
-            y_2.O();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

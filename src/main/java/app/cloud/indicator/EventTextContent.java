@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 final class EventTextContent extends Lambda implements Function2 {
     public final int index;
@@ -29,7 +30,7 @@ final class EventTextContent extends Lambda implements Function2 {
      * read element 0 of the list, so the list must not be empty; the caller only shows the dialog
      * when it has events.
      */
-    public final void Content(f0.j_2 parentComposer, int changed) {
+    public final void Content(Composer parentComposer, int changed) {
         int i2 = this.index;
         List list = this.events;
         switch (i2) {
@@ -63,10 +64,10 @@ final class EventTextContent extends Lambda implements Function2 {
         Object unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                Content((f0.j_2) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                Content((f0.j_2) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -1,9 +1,10 @@
 package app.cloud.indicator;
 
-import androidx.compose.runtime.y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 final class IndicatorUpdateAction extends Lambda implements Function2 {
     final int $$changed;
@@ -19,10 +20,10 @@ final class IndicatorUpdateAction extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        f0.j_2 composer = (f0.j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets bit 1 on the original change flags before they are passed back.
-        int updatedChanged = y_2.d0(this.$$changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         CloudIndicatorKt.CloudIndicator(this.$viewModel, this.$fontSize, composer, updatedChanged);
         return Unit.INSTANCE;
     }

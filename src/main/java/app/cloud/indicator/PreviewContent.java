@@ -5,6 +5,7 @@ import androidx.compose.runtime.y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 final class PreviewContent extends Lambda implements Function2 {
     public static final PreviewContent INSTANCE = new PreviewContent();
@@ -15,7 +16,7 @@ final class PreviewContent extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        f0.j_2 parentComposer = (f0.j_2) obj;
+        Composer parentComposer = (Composer) obj;
         boolean composing = false;
         if ((((Number) obj2).intValue() & 11) == 2) {
             x_2 composer = (x_2) parentComposer;

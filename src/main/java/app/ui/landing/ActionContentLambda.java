@@ -4,6 +4,8 @@ import f0.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two composables. Kind 0 hosts the landing menu and any other kind shows the
@@ -21,7 +23,7 @@ final class ActionContentLambda extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    public final void render(f0.j_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int kind = this.kind;
         int flags = this.flags;
         Object target = this.target;
@@ -29,12 +31,12 @@ final class ActionContentLambda extends Lambda implements Function2 {
             case 0:
                 // Passing the flags with bit 1 set forces recomposition of the callee when this
                 // restart lambda runs.
-                LandingScreensKt.LandingMenuHost((kotlin.jvm.functions.Function0) target, composer, androidx.compose.runtime.y_2.d0(flags | 1));
+                LandingScreensKt.LandingMenuHost((kotlin.jvm.functions.Function0) target, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             default:
                 // Here the target must be a state holder; any other kind value falls through to
                 // this branch.
-                LandingScreensKt.ErrorSnackbar((androidx.compose.runtime.MutableState) (k0_2) target, composer, androidx.compose.runtime.y_2.d0(flags | 1));
+                LandingScreensKt.ErrorSnackbar((androidx.compose.runtime.MutableState) (k0_2) target, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
         }
     }
@@ -44,10 +46,10 @@ final class ActionContentLambda extends Lambda implements Function2 {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((f0.j_2) composerArg, ((Number) changedArg).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 break;
             default:
-                render((f0.j_2) composerArg, ((Number) changedArg).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 break;
         }
         return unit;

@@ -6,6 +6,8 @@ import app.accessibility.ui.ScreenInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda shared by three status screens. The constructor overload sets the kind: 0 is
@@ -52,20 +54,20 @@ final class LandingContentLambda extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    public final void render(f0.j_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int kind = this.kind;
         int flags = this.flags;
         switch (kind) {
             case 0:
                 // The flags are passed with bit 1 set so the callee recomposes when this lambda
                 // restarts it.
-                LandingScreensKt.showJoinedStatus(this.state, this.value, (LandingViewModel) this.model, composer, androidx.compose.runtime.y_2.d0(flags | 1));
+                LandingScreensKt.showJoinedStatus(this.state, this.value, (LandingViewModel) this.model, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             case 1:
-                LandingScreensKt.showSuccessStatus((LandingViewModel) this.model, this.state, this.value, composer, androidx.compose.runtime.y_2.d0(flags | 1));
+                LandingScreensKt.showSuccessStatus((LandingViewModel) this.model, this.state, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             default:
-                LandingScreensKt.showError(this.state, (String) this.model, this.value, composer, androidx.compose.runtime.y_2.d0(flags | 1));
+                LandingScreensKt.showError(this.state, (String) this.model, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
         }
     }
@@ -75,13 +77,13 @@ final class LandingContentLambda extends Lambda implements Function2 {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((f0.j_2) composerArg, ((Number) changedArg).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 break;
             case 1:
-                render((f0.j_2) composerArg, ((Number) changedArg).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 break;
             default:
-                render((f0.j_2) composerArg, ((Number) changedArg).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 break;
         }
         return unit;

@@ -9,6 +9,8 @@ import f0.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes the connection status screen with the captured arguments.
@@ -35,10 +37,10 @@ final class LandingDialogLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        f0.j_2 composer = (f0.j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The flags are sent with bit 1 set so the callee does not skip on restart.
-        LandingScreensKt.showConnectionStatus(this.model, this.state, this.value, this.dismissible, this.application, (androidx.compose.runtime.MutableState) this.holder, composer, androidx.compose.runtime.y_2.d0(this.flags | 1));
+        LandingScreensKt.showConnectionStatus(this.model, this.state, this.value, this.dismissible, this.application, (androidx.compose.runtime.MutableState) this.holder, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

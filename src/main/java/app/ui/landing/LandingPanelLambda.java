@@ -9,6 +9,8 @@ import app.accessibility.ui.ScreenInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes the landing screen with the arguments it first received,
@@ -36,10 +38,10 @@ final class LandingPanelLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        f0.j_2 composer = (f0.j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is set on the stored flags so that the restarted call always recomposes.
-        LandingScreensKt.LandingScreen(this.activity, this.model, this.state, this.value, this.action, composer, androidx.compose.runtime.y_2.d0(this.flags | 1), this.index);
+        LandingScreensKt.LandingScreen(this.activity, this.model, this.state, this.value, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.index);
         return Unit.INSTANCE;
     }
 }

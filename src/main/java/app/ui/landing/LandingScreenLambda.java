@@ -6,6 +6,8 @@ import app.accessibility.ui.ScreenInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes the landing content with the same model, screen info and padding.
@@ -26,9 +28,9 @@ final class LandingScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        f0.j_2 composer = (f0.j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int d0 = androidx.compose.runtime.y_2.d0(this.flags | 1);
+        int d0 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ScreenInfo screenInfo = this.state;
         t.r_2 padding = this.padding;
         LandingScreensKt.LandingContent(this.model, screenInfo, padding, composer, d0);

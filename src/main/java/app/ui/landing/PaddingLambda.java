@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Scaffold body that receives the inner padding and lays out the landing content inside it.
@@ -24,7 +25,7 @@ final class PaddingLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         t.r_2 padding = (t.r_2) paddingArg;
-        f0.j_2 composer = (f0.j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller did not supply the padding's changed bits, they are computed here: 4 means

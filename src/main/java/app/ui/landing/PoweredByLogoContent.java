@@ -3,6 +3,7 @@ package app.ui.landing;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless composable body that draws the powered-by logo; the arity of 2 matches the composer
@@ -17,7 +18,7 @@ final class PoweredByLogoContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        f0.j_2 composer = (f0.j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // When the changed bits show that nothing changed and the composer can skip, the body is
         // skipped and nothing is emitted.
         if ((((Number) changedArg).intValue() & 11) == 2) {

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes the menu scaffold with the captured model and action.
@@ -23,9 +25,9 @@ final class RetryContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        f0.j_2 composer = (f0.j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int d0 = androidx.compose.runtime.y_2.d0(this.flags | 1);
+        int d0 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         Function0 action = this.action;
         LandingScreensKt.LandingMenuScaffold(this.model, (kotlin.jvm.functions.Function0) action, composer, d0);
         return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package app.ui.landing;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 shows the joining indicator and any other kind shows the powered-by logo.
@@ -17,13 +19,13 @@ final class RoundedContentLambda extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    public final void render(f0.j_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                LandingScreensKt.JoiningIndicator(composer, androidx.compose.runtime.y_2.d0(this.flags | 1));
+                LandingScreensKt.JoiningIndicator(composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             default:
-                LandingScreensKt.PoweredByLogo(composer, androidx.compose.runtime.y_2.d0(this.flags | 1));
+                LandingScreensKt.PoweredByLogo(composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
         }
     }
@@ -33,10 +35,10 @@ final class RoundedContentLambda extends Lambda implements Function2 {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((f0.j_2) composerArg, ((Number) changedArg).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 break;
             default:
-                render((f0.j_2) composerArg, ((Number) changedArg).intValue());
+                render((Composer) composerArg, ((Number) changedArg).intValue());
                 break;
         }
         return unit;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Snackbar content slot with three arguments: the snackbar data, the composer and the changed
@@ -22,7 +23,7 @@ final class SnackbarLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object dataArg, Object composerArg, Object changedArg) {
         b4_2 snackbarData = (b4_2) dataArg;
-        f0.j_2 composer = (f0.j_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(snackbarData, "it");
         // If the caller left the data's changed bits unset, they are worked out here: 4 means the

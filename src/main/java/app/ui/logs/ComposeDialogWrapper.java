@@ -1,13 +1,13 @@
 package app.ui.logs;
 
-import androidx.compose.runtime.y_2;
-
 import f0.k0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposes one of two dialogs: variant 0 takes a state as target, any other a callback.
@@ -26,7 +26,7 @@ final class ComposeDialogWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f0.j_2 composer = (f0.j_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
@@ -40,15 +40,15 @@ final class ComposeDialogWrapper extends Lambda implements Function2 {
         }
     }
 
-    public final void drawWrapper(f0.j_2 composer, int changed) {
+    public final void drawWrapper(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // Target must be the state type here and a function in the other branch, or the
                 // cast fails.
-                SupportLogsDialogs.stateDialog((k0_2) this.target, composer, y_2.d0(this.changed | 1));
+                SupportLogsDialogs.stateDialog((k0_2) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             default:
-                SupportLogsDialogs.dismissibleDialog((Function0) this.target, composer, y_2.d0(this.changed | 1));
+                SupportLogsDialogs.dismissibleDialog((Function0) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
         }
     }

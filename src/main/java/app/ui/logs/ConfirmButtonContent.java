@@ -18,6 +18,7 @@ import t.w_2;
 import com.lantarex.server.app.ui.theme.AppColors;
 
 import v1.e0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable text for the two confirm-dialog buttons; variant 0 is yes, anything else no.
@@ -35,7 +36,7 @@ final class ConfirmButtonContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         w_2 scope = (w_2) obj;
-        f0.j_2 composer = (f0.j_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
@@ -50,7 +51,7 @@ final class ConfirmButtonContent extends Lambda implements Function3 {
         }
     }
 
-    public final void drawButton(w_2 scope, f0.j_2 composer, int changed) {
+    public final void drawButton(w_2 scope, Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

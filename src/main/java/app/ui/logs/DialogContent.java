@@ -29,6 +29,8 @@ import q0.o_2;
 import q0.r_2;
 
 import v1.e0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable bodies for the logs and no-email dialogs; variant picks one of five, and anything
@@ -49,7 +51,7 @@ final class DialogContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f0.j_2 composer = (f0.j_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
@@ -73,7 +75,7 @@ final class DialogContent extends Lambda implements Function2 {
         }
     }
 
-    public final void drawContent(f0.j_2 composer, int changed) {
+    public final void drawContent(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // Masked value 2 means no change; only then, and when the composer allows
@@ -97,7 +99,7 @@ final class DialogContent extends Lambda implements Function2 {
                     o_2 modifier = r_2.b;
                     a0_2 measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), impl);
                     impl.startReplaceableGroup(-1323940314);
-                    int hash = y_2.H(impl);
+                    int hash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
                     q0_2 locals = impl.b0();
                     Function0 factory = k1.l_2.a();
                     m0.f_2 content = androidx.compose.ui.layout.c_2.o(modifier);
@@ -129,7 +131,7 @@ final class DialogContent extends Lambda implements Function2 {
                         d0.v(impl);
                         return;
                     }
-                    y_2.O();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 x_2 bodyImpl = (x_2) composer;

@@ -7,6 +7,8 @@ import f0.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposes the logs confirmation dialog with the stored states, view model and flags.
@@ -29,10 +31,10 @@ final class DisconnectDialogSection extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f0.j_2 composer = (f0.j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit set and y_2.d0 force the call to recompose.
-        SupportLogsDialogs.logsConfirmationDialog(this.isConnected, this.dismissState, this.viewModel, this.resultState, composer, y_2.d0(this.mask0 | 1));
+        SupportLogsDialogs.logsConfirmationDialog(this.isConnected, this.dismissState, this.viewModel, this.resultState, composer, RecomposeScopeImplKt.updateChangedFlags(this.mask0 | 1));
         return Unit.INSTANCE;
     }
 }

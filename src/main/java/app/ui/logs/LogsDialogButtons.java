@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import q0.r_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button rows for the logs dialog; variant 0 is the confirm button, any other the email button.
@@ -31,7 +32,7 @@ final class LogsDialogButtons extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f0.j_2 composer = (f0.j_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
@@ -45,7 +46,7 @@ final class LogsDialogButtons extends Lambda implements Function2 {
         }
     }
 
-    public final void drawButtons(f0.j_2 composer, int changed) {
+    public final void drawButtons(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 if ((changed & 11) != 2 || !((x_2) composer).getSkipping()) {

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposes the logs dialog with the same view model, dismiss action and flags.
@@ -24,10 +26,10 @@ final class LogsDialogWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f0.j_2 composer = (f0.j_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting the low bit and passing through y_2.d0 forces the call to recompose.
-        SupportLogsDialogs.logsDialog(this.viewModel, this.onDismiss, composer, y_2.d0(this.changed | 1));
+        SupportLogsDialogs.logsDialog(this.viewModel, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

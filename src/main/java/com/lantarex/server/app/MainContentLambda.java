@@ -8,6 +8,7 @@ import mainscreen.MainScreen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content that shows the main screen once onboarding is done, and the onboarding
@@ -23,7 +24,7 @@ final class MainContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object flags) {
-        f0.j_2 composerBase = (f0.j_2) value;
+        Composer composerBase = (Composer) value;
         x_2 composer;
         // When bits 0xb of the flags equal 2 and the composer reports it may skip, the group is
         // skipped and nothing is drawn.

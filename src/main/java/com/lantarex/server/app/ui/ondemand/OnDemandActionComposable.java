@@ -1,10 +1,11 @@
 package com.lantarex.server.app.ui.ondemand;
 
-import androidx.compose.runtime.y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 final class OnDemandActionComposable extends Lambda implements Function2 {
   final OnDemandViewModel viewModel;
@@ -23,8 +24,8 @@ final class OnDemandActionComposable extends Lambda implements Function2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     // ORing in 1 sets the force-recompose bit for the button.
-    int changedFlags = y_2.d0(this.changed | 1);
-    OnDemandScreensKt.showStopButton(this.viewModel, (kotlin.jvm.functions.Function0) this.onAction, this.enabled, (f0.j_2) obj,
+    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+    OnDemandScreensKt.showStopButton(this.viewModel, (kotlin.jvm.functions.Function0) this.onAction, this.enabled, (Composer) obj,
         changedFlags);
     return Unit.INSTANCE;
   }

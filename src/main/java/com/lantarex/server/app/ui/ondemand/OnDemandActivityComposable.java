@@ -1,7 +1,5 @@
 package com.lantarex.server.app.ui.ondemand;
 
-import androidx.compose.runtime.y_2;
-
 import com.lantarex.server.app.MainComposeActivity;
 
 import f0.k0_2;
@@ -10,6 +8,8 @@ import app.accessibility.ui.ScreenInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 final class OnDemandActivityComposable extends Lambda implements Function2 {
   final OnDemandViewModel viewModel;
@@ -36,8 +36,8 @@ final class OnDemandActivityComposable extends Lambda implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     // ORing in 1 sets the force-recompose bit for the session screen.
     OnDemandScreensKt.showSessionContent(this.viewModel, this.screenInfo, this.sizeValue,
-        this.activity, this.sessionActive, (androidx.compose.runtime.MutableState) this.actionState, (f0.j_2) obj,
-        y_2.d0(this.changed | 1));
+        this.activity, this.sessionActive, (androidx.compose.runtime.MutableState) this.actionState, (Composer) obj,
+        RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
     return Unit.INSTANCE;
   }
 }

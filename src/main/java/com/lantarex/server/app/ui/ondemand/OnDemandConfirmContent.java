@@ -1,8 +1,6 @@
 package com.lantarex.server.app.ui.ondemand;
 
 import androidx.compose.foundation.layout.e0_2;
-import androidx.compose.runtime.y_2;
-
 import com.lantarex.server.R;
 
 import app.accessibility.ui.ControlScreenComposables;
@@ -20,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import a0.d0;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content lambda for an outlined button: a column with a larger title line, a spacer and three
@@ -55,14 +54,14 @@ final class OnDemandConfirmContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-483455358);
             a0_2 measurePolicy = t.l_2.a(arrangement, q0.a_2.g(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = y_2.H(composer);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             q0_2 localMap = composer.b0();
             Function0 factory = k1.l_2.a();
             m0.f_2 materializer = androidx.compose.ui.layout.c_2.o(paddedModifier);
             // The node can only be emitted under the expected applier type; any other applier ends
             // here with an exception.
             if (!(composer.V() instanceof f0.c_2)) {
-                y_2.O();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

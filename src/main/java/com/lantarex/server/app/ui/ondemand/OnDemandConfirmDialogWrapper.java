@@ -1,12 +1,12 @@
 package com.lantarex.server.app.ui.ondemand;
 
-import androidx.compose.runtime.y_2;
-
 import app.accessibility.ui.ScreenInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose callback for showLearnMoreTip that reuses the captured scale, state and change flags.
@@ -28,7 +28,7 @@ final class OnDemandConfirmDialogWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is set on the change flags so the recomposed call sees its inputs as already
         // checked.
-        OnDemandScreensKt.showConfirmTip(this.$scale, this.$state, (f0.j_2) obj, y_2.d0(this.$$changed | 1));
+        OnDemandScreensKt.showConfirmTip(this.$scale, this.$state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

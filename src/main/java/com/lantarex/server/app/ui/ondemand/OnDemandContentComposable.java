@@ -1,11 +1,11 @@
 package com.lantarex.server.app.ui.ondemand;
 
-import androidx.compose.runtime.y_2;
-
 import app.accessibility.ui.ScreenInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 final class OnDemandContentComposable extends Lambda implements Function2 {
   public final int screen;
@@ -24,24 +24,24 @@ final class OnDemandContentComposable extends Lambda implements Function2 {
     this.changed = i;
   }
 
-  public final void showScreen(f0.j_2 composer, int i) {
+  public final void showScreen(Composer composer, int i) {
     // Zero shows the passcode screen; every other value shows the confirmation screen.
     switch (screen) {
       case 0:
         // ORing in 1 sets the bit the Compose runtime uses to force recomposition.
         OnDemandScreensKt.showPasscodeScreen(this.viewModel, this.screenInfo, this.sizeValue,
-            composer, y_2.d0(this.changed | 1));
+            composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return;
       default:
         OnDemandScreensKt.showConfirmScreen(this.viewModel, this.screenInfo, this.sizeValue,
-            composer, y_2.d0(this.changed | 1));
+            composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return;
     }
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    showScreen((f0.j_2) obj, ((Number) obj2).intValue());
+    showScreen((Composer) obj, ((Number) obj2).intValue());
     return Unit.INSTANCE;
   }
 }

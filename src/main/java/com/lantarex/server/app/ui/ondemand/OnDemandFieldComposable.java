@@ -1,11 +1,11 @@
 package com.lantarex.server.app.ui.ondemand;
 
-import androidx.compose.runtime.y_2;
-
 import f0.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 final class OnDemandFieldComposable extends Lambda implements Function2 {
   final OnDemandViewModel viewModel;
@@ -30,7 +30,7 @@ final class OnDemandFieldComposable extends Lambda implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     // ORing in 1 sets the force-recompose bit for the recomposition of this field.
     OnDemandScreensKt.showCodeEntryField(this.viewModel, (androidx.compose.runtime.MutableState) this.codeState, (androidx.compose.runtime.MutableState) this.focusState,
-        this.spacing, this.sizeValue, (f0.j_2) obj, y_2.d0(this.changed | 1));
+        this.spacing, this.sizeValue, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
     return Unit.INSTANCE;
   }
 }

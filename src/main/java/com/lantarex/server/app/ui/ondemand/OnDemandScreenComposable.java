@@ -1,13 +1,13 @@
 package com.lantarex.server.app.ui.ondemand;
 
-import androidx.compose.runtime.y_2;
-
 import app.accessibility.ui.ScreenInfo;
 
 import control.RemoteControlModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 final class OnDemandScreenComposable extends Lambda implements Function2 {
   final OnDemandViewModel viewModel;
@@ -32,7 +32,7 @@ final class OnDemandScreenComposable extends Lambda implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     // Passes the defaults mask unchanged, so the default parameters stay as in the original call.
     OnDemandScreensKt.showSessionScreen(this.viewModel, this.screenInfo, this.sizeValue,
-        this.sessionAction, (f0.j_2) obj, y_2.d0(this.changed | 1), this.defaults);
+        this.sessionAction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
     return Unit.INSTANCE;
   }
 }

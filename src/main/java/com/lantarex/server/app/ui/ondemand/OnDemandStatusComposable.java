@@ -1,13 +1,13 @@
 package com.lantarex.server.app.ui.ondemand;
 
-import androidx.compose.runtime.y_2;
-
 import f0.k0_2;
 
 import app.accessibility.ui.ScreenInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 final class OnDemandStatusComposable extends Lambda implements Function2 {
   final OnDemandViewModel viewModel;
@@ -30,7 +30,7 @@ final class OnDemandStatusComposable extends Lambda implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     // ORing in 1 sets the force-recompose bit for the status screen.
     OnDemandScreensKt.showServiceScreen(this.viewModel, (androidx.compose.runtime.MutableState) this.statusState, this.screenInfo,
-        this.sizeValue, (f0.j_2) obj, y_2.d0(this.changed | 1));
+        this.sizeValue, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
     return Unit.INSTANCE;
   }
 }
