@@ -7,8 +7,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import q0.r_2;
-
 /**
  * R8 name of androidx.compose.ui.semantics.SemanticsModifierKt: b is semantics(mergeDescendants,
  * properties); the properties block gets the receiver as a y_2.
@@ -18,8 +16,8 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static r_2 b(Modifier modifier, boolean mergeDescendants, Function1<?, ?> properties) {
-        return r_2.wrap(SemanticsModifierKt.semantics(modifier, mergeDescendants, new Properties(properties)));
+    public static Modifier b(Modifier modifier, boolean mergeDescendants, Function1<?, ?> properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, new Properties(properties));
     }
 
     /** The project block with the receiver wrapped; equal when the blocks are (they are remembered). */

@@ -14,8 +14,6 @@ import com.lantarex.stubs.UiBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import q0.r_2;
-
 /**
  * R8 merge of ImageKt, BackgroundKt, ClickableKt and ScrollKt: b Image(painter, ...); e
  * background(color, shape), f background(color) (RectangleShape); j clickable(onClick = ...); o
@@ -31,23 +29,23 @@ public final class l_2 {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
-    public static r_2 e(Modifier modifier, long color, Shape shape) {
-        return r_2.wrap(UiBridge.background(modifier, color, shape));
+    public static Modifier e(Modifier modifier, long color, Shape shape) {
+        return UiBridge.background(modifier, color, shape);
     }
 
-    public static r_2 f(Modifier modifier, long color) {
+    public static Modifier f(Modifier modifier, long color) {
         return e(modifier, color, RectangleShapeKt.getRectangleShape());
     }
 
-    public static r_2 j(Modifier modifier, Function0<?> onClick) {
-        return r_2.wrap(UiBridge.clickable(modifier, (Function0<Unit>) onClick));
+    public static Modifier j(Modifier modifier, Function0<?> onClick) {
+        return UiBridge.clickable(modifier, (Function0<Unit>) onClick);
     }
 
     public static ScrollState o(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    public static r_2 q(Modifier modifier, ScrollState state) {
-        return r_2.wrap(ScrollKt.verticalScroll(modifier, state, true, null, false));
+    public static Modifier q(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 }

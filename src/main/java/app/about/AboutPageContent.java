@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 draws the about section, 1 a scrolling column holding a padded surface, and any other
@@ -53,17 +55,17 @@ final class AboutPageContent extends Lambda implements Function2 {
                 }
             case 1:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
-                    q0.o_2 modifier = q0.r_2.b;
+                    Modifier modifier = Modifier.Companion;
                     // The scroll state comes from l_2.o(engine), so it is held by the composition
                     // rather than created anew on each pass.
-                    q0.r_2 scrollModifier = androidx.compose.foundation.l_2.q(modifier, androidx.compose.foundation.l_2.o(engine));
+                    Modifier scrollModifier = androidx.compose.foundation.l_2.q(modifier, androidx.compose.foundation.l_2.o(engine));
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
                     composer.startReplaceableGroup(-483455358);
                     i1.a0_2 measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     q0_2 localMap = composer.b0();
-                    Function0 factory = k1.l_2.a();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     m0.f_2 skippableContent = androidx.compose.ui.layout.c_2.o(scrollModifier);
                     // Layout nodes need an applier of type f0.c_2; otherwise invalidApplier() is called and
                     // the path ends at throw null.
@@ -100,8 +102,8 @@ final class AboutPageContent extends Lambda implements Function2 {
                 }
             default:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
-                    q0.o_2 modifier = q0.r_2.b;
-                    q0.r_2 fillModifier = androidx.compose.foundation.layout.e0_2.c(modifier);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier fillModifier = androidx.compose.foundation.layout.e0_2.c(modifier);
                     q0.e_2 alignment = q0.a_2.c();
                     // In this variant padding is the gap below the logo: n_2 sets only the bottom
                     // value, and 7 marks the other three as defaults.
@@ -112,7 +114,7 @@ final class AboutPageContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     q0_2 localMap = composer.b0();
-                    Function0 factory = k1.l_2.a();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     m0.f_2 skippableContent = androidx.compose.ui.layout.c_2.o(fillModifier);
                     if (!(composer.V() instanceof f0.c_2)) {
                         ComposablesKt.invalidApplier();

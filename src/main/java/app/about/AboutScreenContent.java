@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body shared by the legal-text and logo slots; the two singletons below are the only
@@ -67,7 +68,7 @@ final class AboutScreenContent extends Lambda implements Function2 {
             // (20 on tablets); "img_menu_logo" is the test tag.
             androidx.compose.foundation.l_2.b(e7.e_2.c(R.drawable.ic_vnc_connect_logo_poweredby_lightmode, composer),
                   android.support.v4.media.session.k_2.e1(R.string.product_logo_description, composer),
-                  n0_2.I(androidx.compose.foundation.layout.e0_2.e(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.e0_2.d(q0.r_2.b),
+                  n0_2.I(androidx.compose.foundation.layout.e0_2.e(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.e0_2.d(Modifier.Companion),
                   0.0F, 0.0F, ControlScreenComposables.getScreenInfo(composer, 0).getScreenWidthInfo() == app.accessibility.ui.SizeClassVariants.COMPACT ? 50 : 64, 0.0F, 11), ControlScreenComposables.isTablet(composer, 0) ? 20 : 15), "img_menu_logo"),
                   null, null, 0.0F, v0.j_2.a(5, AppColors.logoTint()), composer, 1572872, 56);
          } else {

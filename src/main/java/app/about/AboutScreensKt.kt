@@ -23,6 +23,8 @@ import app.accessibility.ui.IconCard
 import app.navigation.NavigationActions
 import com.lantarex.server.app.ui.theme.AppColors
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.Modifier
 
 /**
  * Draws the about entries: acknowledgements and policy links between spacers, with a surface above
@@ -43,7 +45,7 @@ fun AboutSection(padding: Float, composer: Composer, changed: Int) {
         val context = impl.B(y0_2.d()) as Context
         val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         impl.startReplaceableGroup(-483455358)
-        val base = q0.r_2.b
+        val base = Modifier
         val measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), impl)
         impl.startReplaceableGroup(-1323940314)
         val compositeKeyHash = androidx.compose.runtime.y_2.H(impl)
@@ -150,7 +152,7 @@ fun SectionSurface(padding: Float, composer: Composer, changed: Int) {
     if ((dirty and 11) != 2 || !impl.skipping) {
         // Surface content is supplied by a lambda keyed to this call site. Padding is applied both
         // outside the surface and inside its content.
-        n_2.j(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.l_2.e(q0.r_2.b, v0.q_2.f(), v0.o_2.c()), padding), null, 0L, 0L, null, 0.0f, android.support.v4.media.session.k_2.E(impl, -1810414590, AboutPageContent(2, padding)), impl, 1572864, 62)
+        n_2.j(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.l_2.e(Modifier, v0.q_2.f(), RectangleShape), padding), null, 0L, 0L, null, 0.0f, android.support.v4.media.session.k_2.E(impl, -1810414590, AboutPageContent(2, padding)), impl, 1572864, 62)
     } else {
         impl.skipToGroupEnd()
     }
@@ -170,7 +172,7 @@ fun SectionDivider(padding: Float, composer: Composer, changed: Int) {
     if ((dirty and 11) != 2 || !impl.skipping) {
         // Uses the shared legal content held once in AboutContentCache, not a new lambda on each
         // call.
-        n_2.j(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.l_2.e(q0.r_2.b, v0.q_2.f(), v0.o_2.c()), padding), null, 0L, 0L, null, 0.0f, AboutContentCache.legalContent, impl, 1572864, 62)
+        n_2.j(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.l_2.e(Modifier, v0.q_2.f(), RectangleShape), padding), null, 0L, 0L, null, 0.0f, AboutContentCache.legalContent, impl, 1572864, 62)
     } else {
         impl.skipToGroupEnd()
     }
@@ -197,7 +199,7 @@ fun HelpSection(padding: Float, navigateToFeedback: () -> Unit, composer: Compos
         val context = impl.B(y0_2.d()) as Context
         val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         impl.startReplaceableGroup(-483455358)
-        val base = q0.r_2.b
+        val base = Modifier
         val measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), impl)
         impl.startReplaceableGroup(-1323940314)
         val compositeKeyHash = androidx.compose.runtime.y_2.H(impl)
@@ -228,7 +230,7 @@ fun HelpSection(padding: Float, navigateToFeedback: () -> Unit, composer: Compos
         impl.startReplaceableGroup(1157296644)
         val invalid = impl.changed(navigateToFeedback)
         var feedbackAction = impl.rememberedValue()
-        if (invalid || feedbackAction == f0.i_2.a()) {
+        if (invalid || feedbackAction == Composer.Empty) {
             feedbackAction = NavigationActionLambda(navigateToFeedback, 0)
             impl.updateRememberedValue(feedbackAction)
         }
@@ -318,7 +320,7 @@ fun DrawerMenu(destinations: Destinations?, onDestinationClicked: (Destination) 
             resolvedDestinations = Destinations()
         }
         impl.endDefaults()
-        val base = q0.r_2.b
+        val base = Modifier
         val modifier = androidx.compose.foundation.l_2.f(
             androidx.compose.foundation.layout.e0_2.c(base),
             (impl.B(o0_2.c()) as m0_2).j()
@@ -383,7 +385,7 @@ fun DrawerMenu(destinations: Destinations?, onDestinationClicked: (Destination) 
             // each card keeps its own remembered handler.
             val invalid = impl.changed(onDestinationClicked) or impl.changed(destination)
             var onClick = impl.rememberedValue()
-            if (invalid || onClick == f0.i_2.a()) {
+            if (invalid || onClick == Composer.Empty) {
                 onClick = OpenUrlAction(onDestinationClicked, 3, destination)
                 impl.updateRememberedValue(onClick)
             }
@@ -460,7 +462,7 @@ fun MenuItemButton(label: Int, padding: Float, onClick: () -> Unit, composer: Co
     if ((dirty and 731) != 146 || !impl.skipping) {
         val clickable = androidx.compose.foundation.l_2.f(
             androidx.compose.foundation.l_2.j(
-                androidx.compose.foundation.layout.e0_2.d(q0.r_2.b),
+                androidx.compose.foundation.layout.e0_2.d(Modifier),
                 onClick
             ),
             v0.q_2.f()

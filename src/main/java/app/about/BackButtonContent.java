@@ -15,6 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 final class BackButtonContent extends Lambda implements Function2 {
     public final int kind;
@@ -41,12 +43,12 @@ final class BackButtonContent extends Lambda implements Function2 {
                     // Groups opened here and at the next J0 are closed together by a0.d0.v at the
                     // end of this branch.
                     composer.startReplaceableGroup(693286680);
-                    q0.o_2 modifier = q0.r_2.b;
+                    Modifier modifier = Modifier.Companion;
                     i1.a0_2 measurePolicy = t.v_2.a(arrangement, q0.a_2.h(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     q0_2 localMap = composer.b0();
-                    Function0 factory = k1.l_2.a();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     m0.f_2 skippableContent = androidx.compose.ui.layout.c_2.o(modifier);
                     // Layout nodes need an applier of type f0.c_2; otherwise invalidApplier() is called and
                     // the path ends at throw null.
@@ -103,7 +105,7 @@ final class BackButtonContent extends Lambda implements Function2 {
                     long iconTint = v0.q_2.h();
                     // The 30-size icon carries the tag "btn_menu_back", by which it can be
                     // located.
-                    k2_2.b(backIcon, description, n0_2.I(androidx.compose.foundation.layout.e0_2.i(q0.r_2.b, 30), "btn_menu_back"), iconTint, engine, 3456, 0);
+                    k2_2.b(backIcon, description, n0_2.I(androidx.compose.foundation.layout.e0_2.i(Modifier.Companion, 30), "btn_menu_back"), iconTint, engine, 3456, 0);
                     break;
                 } else {
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;

@@ -65,7 +65,7 @@ final class MenuIconButtonContent extends Lambda implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The click lambda is rebuilt only when onClick changed or the slot is still
                     // empty, so AppBar gets the same instance across recompositions and can skip.
-                    if (changed || remembered == f0.i_2.a()) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new NavigationActionLambda(onClick, 1);
                         composer.updateRememberedValue(remembered);
                     }

@@ -58,7 +58,7 @@ final class ProviderContent extends Lambda implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The click lambda is rebuilt only when onClick changed or the slot is still
                     // empty, so the button keeps one instance across recompositions.
-                    if (changed || remembered == f0.i_2.a()) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new NavigationActionLambda(onClick, 2);
                         composer.updateRememberedValue(remembered);
                     }

@@ -47,7 +47,7 @@ final class ScaffoldContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-492369756);
                     Object remembered = composer.rememberedValue();
                     // Remember a coroutine scope tied to this composition.
-                    if (remembered == f0.i_2.a()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         c7.e_2 coroutineContext = f0.y_2.h(composer);
                         f0.r_2 scopeHolder = new f0.r_2(coroutineContext);
                         composer.updateRememberedValue(scopeHolder);

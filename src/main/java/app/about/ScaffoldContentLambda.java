@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 restarts HelpSection, kind 1 is its surface content, any other kind builds the scrolling
@@ -51,15 +53,15 @@ final class ScaffoldContentLambda extends Lambda implements Function2 {
          break;
       default:
          if((changedFlags & 11) != 2 || !((androidx.compose.runtime.x_2)composer).getSkipping()) {
-            q0.o_2 modifierCompanion = q0.r_2.b;
-            q0.r_2 scrollModifier = androidx.compose.foundation.l_2.q(modifierCompanion, androidx.compose.foundation.l_2.o(composer));
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier scrollModifier = androidx.compose.foundation.l_2.q(modifierCompanion, androidx.compose.foundation.l_2.o(composer));
             androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2)composer;
             composerImpl.startReplaceableGroup(-483455358);
             i1.a0_2 measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             q0_2 localMap = composerImpl.b0();
-            Function0 nodeFactory = k1.l_2.a();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             m0.f_2 materializer = androidx.compose.ui.layout.c_2.o(scrollModifier);
             // The column node can only be inserted when the applier is of the expected type;
             // otherwise it fails at once.

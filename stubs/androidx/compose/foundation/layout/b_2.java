@@ -5,8 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import com.lantarex.stubs.UiBridge;
 
-import q0.r_2;
-
 /**
  * R8 merge of androidx.compose.foundation.layout.SpacerKt and PaddingKt: b Spacer; j padding(all),
  * l padding(horizontal, vertical) and n padding(start, top, end, bottom), in dp. For l and n the
@@ -20,16 +18,16 @@ public final class b_2 {
         SpacerKt.Spacer(modifier, composer, changed);
     }
 
-    public static r_2 j(Modifier modifier, float all) {
-        return r_2.wrap(UiBridge.paddingAll(modifier, all));
+    public static Modifier j(Modifier modifier, float all) {
+        return UiBridge.paddingAll(modifier, all);
     }
 
-    public static r_2 l(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return r_2.wrap(UiBridge.paddingHV(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical));
+    public static Modifier l(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return UiBridge.paddingHV(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
-    public static r_2 n(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return r_2.wrap(UiBridge.paddingSides(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
-                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    public static Modifier n(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return UiBridge.paddingSides(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 }

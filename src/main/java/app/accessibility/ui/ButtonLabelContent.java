@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lambda of arity 3 that draws the label of a Button; the label, its colour, its font size and
@@ -41,7 +42,7 @@ final class ButtonLabelContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.x_2) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            q0.r_2 modifier = androidx.compose.foundation.layout.b_2.l(q0.r_2.b, 0.0F, 2, 1);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 0.0F, 2, 1);
             i1_2 localKey = c6_2.c();
             q1.c0 contentColor = ((b6_2) ((androidx.compose.runtime.x_2) composer).B(localKey)).b();
             // Bits 3 to 5 of the captured flags move down into the slot for the label; 0xdb0 marks

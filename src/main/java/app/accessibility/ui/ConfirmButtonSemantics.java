@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Sets the content description for the confirm button of the disconnect dialog.
@@ -20,7 +21,7 @@ final class ConfirmButtonSemantics extends Lambda implements Function1 {
         o1.y_2 semantics = (o1.y_2) semanticsObj;
         // Fails if the receiver is null.
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        o1.w_2.e(semantics, "Disconnect dialog confirm button");
+        SemanticsPropertiesKt.setContentDescription(semantics, "Disconnect dialog confirm button");
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Sets the content description to the captured string; all four variants behave the same, the
@@ -30,22 +31,22 @@ final class ContentDescriptionSemantics extends Lambda implements Function1 {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 // Fails fast on a null receiver rather than writing semantics to nothing.
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-                o1.w_2.e(semanticsPropertyReceiver, str);
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, str);
                 return Unit.INSTANCE;
             case 1:
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver2, "$this$semantics");
-                o1.w_2.e(semanticsPropertyReceiver2, str);
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver2, str);
                 return Unit.INSTANCE;
             case 2:
                 SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver3, "$this$semantics");
-                o1.w_2.e(semanticsPropertyReceiver3, str);
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver3, str);
                 return Unit.INSTANCE;
             default:
                 SemanticsPropertyReceiver semanticsPropertyReceiver4 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver4, "$this$semantics");
-                o1.w_2.e(semanticsPropertyReceiver4, str);
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver4, str);
                 return Unit.INSTANCE;
         }
     }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the disconnect dialog: divider, 10 dp spacer, then a message chosen by $single.
@@ -47,7 +48,7 @@ final class DisconnectBodyContent extends Lambda implements Function2 {
         composerImpl2.startReplaceableGroup(-1323940314);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap localMap = composerImpl2.b0();
-        Function0 nodeFactory = k1.l_2.a();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         m0.f_2 materializer = androidx.compose.ui.layout.c_2.o(companion);
         // The layout node may only be emitted under the expected applier; anything else aborts
         // composition.

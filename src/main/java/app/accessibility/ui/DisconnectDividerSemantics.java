@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block for the disconnect dialog divider; a single shared instance is reused because it
@@ -23,7 +24,7 @@ final class DisconnectDividerSemantics extends Lambda implements Function1 {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
         // The receiver is the semantics scope, so a null here is a contract break and fails fast.
         Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-        o1.w_2.e(semanticsPropertyReceiver, "Disconnect dialog UI divider");
+        SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, "Disconnect dialog UI divider");
         return Unit.INSTANCE;
     }
 }

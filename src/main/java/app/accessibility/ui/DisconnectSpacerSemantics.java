@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block for the disconnect dialog spacer; stateless, so one shared instance is reused.
@@ -22,7 +23,7 @@ final class DisconnectSpacerSemantics extends Lambda implements Function1 {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
         // Fails fast on a null receiver rather than writing semantics to nothing.
         Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-        o1.w_2.e(semanticsPropertyReceiver, "Disconnect dialog UI spacer");
+        SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, "Disconnect dialog UI spacer");
         return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two composables share this class: variant 0 draws the dialog content, and any other value draws
@@ -77,7 +78,7 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap boxLocalMap = composerImpl.b0();
-                Function0 boxNodeFactory = k1.l_2.a();
+                Function0 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
                 m0.f_2 boxMaterializer = androidx.compose.ui.layout.c_2.o(companion);
                 // Aborts composition if the applier is not the expected one, since a layout node
                 // cannot be emitted under it.
@@ -106,7 +107,7 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap columnLocalMap = composerImpl.b0();
-                Function0 columnNodeFactory = k1.l_2.a();
+                Function0 columnNodeFactory = ComposeUiNode.Companion.getConstructor();
                 m0.f_2 columnMaterializer = androidx.compose.ui.layout.c_2.o(columnModifier);
                 if (!(composerImpl.V() instanceof f0.c_2)) {
                     ComposablesKt.invalidApplier();
@@ -132,7 +133,7 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap rowLocalMap = composerImpl.b0();
-                Function0 rowNodeFactory = k1.l_2.a();
+                Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 m0.f_2 rowMaterializer = androidx.compose.ui.layout.c_2.o(rowModifier);
                 if (!(composerImpl.V() instanceof f0.c_2)) {
                     ComposablesKt.invalidApplier();
@@ -168,7 +169,7 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                 // nothing is cached yet, so clicks keep a stable handler.
                 boolean stateChanged = composerImpl.changed(dismissState);
                 Object onDismiss = composerImpl.rememberedValue();
-                if (stateChanged || onDismiss == f0.i_2.a()) {
+                if (stateChanged || onDismiss == Composer.Companion.getEmpty()) {
                     // Variant 2 of DismissStateAction sets the state to false, which closes the
                     // dialog.
                     onDismiss = new DismissStateAction(dismissState, 2);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block for the disconnect dialog title; stateless, so one shared instance serves every
@@ -23,7 +24,7 @@ final class DisconnectTitleSemantics extends Lambda implements Function1 {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
         // Fails fast on a null receiver rather than writing semantics to nothing.
         Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
-        o1.w_2.e(semanticsPropertyReceiver, "Disconnect dialog title");
+        SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, "Disconnect dialog title");
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ final class TopAppBarContent extends Lambda implements Function3 {
             // always gets a stable instance.
             boolean changedNavigate = runtimeComposer.changed(navigate);
             Object rememberedLambda = runtimeComposer.rememberedValue();
-            if (changedNavigate || rememberedLambda == f0.i_2.a()) {
+            if (changedNavigate || rememberedLambda == Composer.Companion.getEmpty()) {
                 rememberedLambda = new ActionLambda(navigate, 3);
                 runtimeComposer.updateRememberedValue(rememberedLambda);
             }

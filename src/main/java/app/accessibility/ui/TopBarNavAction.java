@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Navigation action for the top bar. Variants 0 and 1 hold an action in state; variant 2 holds an
@@ -72,7 +73,7 @@ final class TopBarNavAction extends Lambda implements Function2 {
                     // callback.
                     boolean changedAction = runtimeComposer.changed(action);
                     Object rememberedLambda = runtimeComposer.rememberedValue();
-                    if (changedAction || rememberedLambda == f0.i_2.a()) {
+                    if (changedAction || rememberedLambda == Composer.Companion.getEmpty()) {
                         rememberedLambda = new ActionLambda(action, 1);
                         runtimeComposer.updateRememberedValue(rememberedLambda);
                     }
@@ -98,7 +99,7 @@ final class TopBarNavAction extends Lambda implements Function2 {
                     runtimeComposer.startReplaceableGroup(1157296644);
                     boolean changedAction = runtimeComposer.changed(action);
                     Object rememberedLambda = runtimeComposer.rememberedValue();
-                    if (changedAction || rememberedLambda == f0.i_2.a()) {
+                    if (changedAction || rememberedLambda == Composer.Companion.getEmpty()) {
                         // Same as variant 0 apart from the ActionLambda kind, the group key and
                         // the MenuNavButton variant.
                         rememberedLambda = new ActionLambda(action, 2);
@@ -122,7 +123,7 @@ final class TopBarNavAction extends Lambda implements Function2 {
                     // While the state is true the captured colour is used, otherwise the theme's disabled tint.
                     long resolvedColor = ((Boolean) ((h1_2) state).getValue()).booleanValue() ? this.color : com.lantarex.server.app.ui.theme.AppColors.disabledIconTint();
                     // The height here is 23, not 30 as in MenuNavButton.
-                    q0.r_2 modifier = androidx.compose.ui.platform.n0_2.I(androidx.compose.foundation.layout.e0_2.i(q0.r_2.b,
+                    Modifier modifier = androidx.compose.ui.platform.n0_2.I(androidx.compose.foundation.layout.e0_2.i(Modifier.Companion,
                             23), "btn_menu_nav");
                     z0.g_2 iconValue = this.icon;
                     String labelValue = this.label;

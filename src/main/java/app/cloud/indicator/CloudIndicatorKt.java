@@ -26,8 +26,6 @@ import i1.a0_2;
 import java.util.Arrays;
 import java.util.List;
 
-import q0.o_2;
-import q0.r_2;
 
 import t.l_2;
 
@@ -37,6 +35,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 public abstract class CloudIndicatorKt {
     /**
@@ -49,15 +49,15 @@ public abstract class CloudIndicatorKt {
         composer.K0(-560818045);
         t.b_2 arrangement = androidx.compose.foundation.layout.g_2.b();
         q0.e_2 alignment = q0.a_2.c();
-        o_2 modifier = r_2.b;
+        Modifier modifier = Modifier.Companion;
         // Horizontal padding of 8 on the column.
-        final r_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 8, 0.0f, 2);
+        final Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 8, 0.0f, 2);
         composer.startReplaceableGroup(-483455358);
         a0_2 measurePolicy = l_2.a(arrangement, alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         q0_2 localMap = composer.b0();
-        final Function0 factory = k1.l_2.a();
+        final Function0 factory = ComposeUiNode.Companion.getConstructor();
         final m0.f_2 skippableUpdate = androidx.compose.ui.layout.c_2.o(paddedModifier);
         // The composer's applier must be the expected type, otherwise composition fails here.
         if (!(composer.V() instanceof f0.c_2)) {
@@ -85,7 +85,7 @@ public abstract class CloudIndicatorKt {
         // Dialog visibility is remembered across recompositions, starting false, so it survives
         // state updates.
         Object remembered = composer.rememberedValue();
-        if (remembered == f0.i_2.a()) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = y_2.R(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
@@ -103,13 +103,13 @@ public abstract class CloudIndicatorKt {
                 // 3.
                 String text = android.support.v4.media.session.k_2.c1(composer).getString(R.string.status_started_warnings, Arrays.copyOf(new Object[]{Integer.valueOf(eventsNumber)}, 1));
                 Intrinsics.checkNotNullExpressionValue(text, "resources.getString(id, *formatArgs)");
-                r_2 textModifier = androidx.compose.foundation.layout.b_2.j(modifier, 5);
+                Modifier textModifier = androidx.compose.foundation.layout.b_2.j(modifier, 5);
                 composer.startReplaceableGroup(1157296644);
                 // The click lambda is rebuilt only when the remembered state object changes, so
                 // the same instance is kept otherwise.
                 boolean stateChanged = composer.changed(dialogVisible);
                 Object onClick = composer.rememberedValue();
-                if (stateChanged || onClick == f0.i_2.a()) {
+                if (stateChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new IndicatorFlagAction(dialogVisible, 0);
                     composer.updateRememberedValue(onClick);
                 }
@@ -127,11 +127,11 @@ public abstract class CloudIndicatorKt {
                 k2_2.b(icon, "", n0_2.I(androidx.compose.foundation.layout.b_2.j(modifier, 5), "icon_error_indicator"), iconColor, composer, 3504, 0);
                 String text = android.support.v4.media.session.k_2.c1(composer).getString(R.string.status_started_errors, Arrays.copyOf(new Object[]{Integer.valueOf(eventsNumber)}, 1));
                 Intrinsics.checkNotNullExpressionValue(text, "resources.getString(id, *formatArgs)");
-                r_2 textModifier = androidx.compose.foundation.layout.b_2.j(modifier, 5);
+                Modifier textModifier = androidx.compose.foundation.layout.b_2.j(modifier, 5);
                 composer.startReplaceableGroup(1157296644);
                 boolean stateChanged = composer.changed(dialogVisible);
                 Object onClick = composer.rememberedValue();
-                if (stateChanged || onClick == f0.i_2.a()) {
+                if (stateChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new IndicatorFlagAction(dialogVisible, 1);
                     composer.updateRememberedValue(onClick);
                 }
@@ -156,11 +156,11 @@ public abstract class CloudIndicatorKt {
         // The dialog needs both the visible flag and at least one event, because its title and
         // body read the first element.
         if (((Boolean) dialogVisible.getValue()).booleanValue() && !events.isEmpty()) {
-            r_2 dialogModifier = n0_2.I(modifier, "dialog_status_indicator");
+            Modifier dialogModifier = n0_2.I(modifier, "dialog_status_indicator");
             composer.startReplaceableGroup(1157296644);
             boolean stateChanged = composer.changed(dialogVisible);
             Object onDismiss = composer.rememberedValue();
-            if (stateChanged || onDismiss == f0.i_2.a()) {
+            if (stateChanged || onDismiss == Composer.Companion.getEmpty()) {
                 // Dismissing resets the flag to false through index 2.
                 onDismiss = new IndicatorFlagAction(dialogVisible, 2);
                 composer.updateRememberedValue(onDismiss);

@@ -67,7 +67,7 @@ final class LandingTopBarContent extends Lambda implements Function2 {
         // The menu click wrapper is remembered and rebuilt only when the action instance changes.
         boolean changed = composerImpl.changed(openMenu);
         Object onMenuClick = composerImpl.rememberedValue();
-        if (changed || onMenuClick == f0.i_2.a()) {
+        if (changed || onMenuClick == Composer.Companion.getEmpty()) {
             onMenuClick = new ClickActionLambda(2, openMenu);
             composerImpl.updateRememberedValue(onMenuClick);
         }
@@ -95,7 +95,7 @@ final class LandingTopBarContent extends Lambda implements Function2 {
             keysChanged |= composerImpl.changed(keys[i]);
         }
         Object copyIcon = composerImpl.rememberedValue();
-        if (keysChanged || copyIcon == f0.i_2.a()) {
+        if (keysChanged || copyIcon == Composer.Companion.getEmpty()) {
             TypedValue typedValue = new TypedValue();
             // The changing-configurations mask from this lookup is passed to the image builder
             // along with the theme.

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the learn-more text button. It takes a row scope, the composer and the changed flags.
@@ -52,14 +53,14 @@ final class LearnMoreButtonLambda extends Lambda implements Function3 {
         i1_2 typographyLocal = c6_2.c();
         androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
         c0 style = ((b6_2) composerImpl.B(typographyLocal)).b();
-        q0.o_2 modifier = q0.r_2.b;
+        Modifier modifier = Modifier.Companion;
         composerImpl.startReplaceableGroup(1157296644);
         String text = this.text;
         // The semantics lambda is remembered per text; it is rebuilt only when the text changes or
         // no value is cached yet.
         boolean changed = composerImpl.changed(text);
         Object semantics = composerImpl.rememberedValue();
-        if (changed || semantics == f0.i_2.a()) {
+        if (changed || semantics == Composer.Companion.getEmpty()) {
             semantics = new SemanticsLambda(text, 5);
             composerImpl.updateRememberedValue(semantics);
         }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Semantics block for a text element. Every kind currently applies the same text, so the kind only
@@ -57,31 +58,31 @@ final class SemanticsLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                o1.w_2.e(semantics, text);
+                SemanticsPropertiesKt.setContentDescription(semantics, text);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                o1.w_2.e(semantics, text);
+                SemanticsPropertiesKt.setContentDescription(semantics, text);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                o1.w_2.e(semantics, text);
+                SemanticsPropertiesKt.setContentDescription(semantics, text);
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                o1.w_2.e(semantics, text);
+                SemanticsPropertiesKt.setContentDescription(semantics, text);
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                o1.w_2.e(semantics, text);
+                SemanticsPropertiesKt.setContentDescription(semantics, text);
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                o1.w_2.e(semantics, text);
+                SemanticsPropertiesKt.setContentDescription(semantics, text);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                o1.w_2.e(semantics, text);
+                SemanticsPropertiesKt.setContentDescription(semantics, text);
                 break;
         }
     }

@@ -25,12 +25,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import q0.o_2;
-import q0.r_2;
 
 import v1.e0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable bodies for the logs and no-email dialogs; variant picks one of five, and anything
@@ -84,7 +84,7 @@ final class DialogContent extends Lambda implements Function2 {
                     String title = k_2.e1(R.string.dialog_choose_attachment_title, composer);
                     e0_2 weight = e0_2.a();
                     // The test tag lets UI tests find this title.
-                    a6_2.b(title, n0_2.I(r_2.b, "txt_logs_found_title"), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
+                    a6_2.b(title, n0_2.I(Modifier.Companion, "txt_logs_found_title"), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                     return;
                 }
                 x_2 titleImpl = (x_2) composer;
@@ -96,12 +96,12 @@ final class DialogContent extends Lambda implements Function2 {
                     // Group keys must stay paired with the end calls made in d0.v; changing order
                     // breaks the composer's slot table.
                     impl.startReplaceableGroup(-483455358);
-                    o_2 modifier = r_2.b;
+                    Modifier modifier = Modifier.Companion;
                     a0_2 measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), impl);
                     impl.startReplaceableGroup(-1323940314);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
                     q0_2 locals = impl.b0();
-                    Function0 factory = k1.l_2.a();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     m0.f_2 content = androidx.compose.ui.layout.c_2.o(modifier);
                     // Layout nodes may only be emitted by the expected applier type; any other
                     // applier ends in y_2.O and a throw.
@@ -150,7 +150,7 @@ final class DialogContent extends Lambda implements Function2 {
                     String noEmailTitle = k_2.e1(R.string.dialog_no_email_account_title, composer);
                     e0_2 noEmailWeight = e0_2.a();
                     // Same text setup as the logs-found title, with its own string and tag.
-                    a6_2.b(noEmailTitle, n0_2.I(r_2.b, "txt_no_email_title"), 0L, 0L, null, noEmailWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
+                    a6_2.b(noEmailTitle, n0_2.I(Modifier.Companion, "txt_no_email_title"), 0L, 0L, null, noEmailWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                     return;
                 }
                 x_2 noEmailTitleImpl = (x_2) composer;
@@ -159,7 +159,7 @@ final class DialogContent extends Lambda implements Function2 {
             default:
                 if ((changed & 11) != 2 || !((x_2) composer).getSkipping()) {
                     // Body text carries a test tag but no extra text style.
-                    a6_2.b(k_2.e1(R.string.dialog_no_email_account_message, composer), n0_2.I(r_2.b, "txt_no_email_body"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    a6_2.b(k_2.e1(R.string.dialog_no_email_account_message, composer), n0_2.I(Modifier.Companion, "txt_no_email_body"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     return;
                 }
                 x_2 noEmailBodyImpl = (x_2) composer;

@@ -6,6 +6,7 @@ import o1.y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * Handlers 0 to 2 set the given text as content description; any other handler copies the
@@ -43,6 +44,6 @@ final class FocusChangeHandler extends Lambda implements Function1 {
 
   public final void applySemantics(y_2 receiver) {
     // The value must be a String for handlers 0 to 2.
-    o1.w_2.e(receiver, (String) value);
+    SemanticsPropertiesKt.setContentDescription(receiver, (String) value);
   }
 }

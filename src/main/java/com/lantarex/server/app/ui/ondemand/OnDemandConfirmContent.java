@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Lambda;
 
 import a0.d0;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda for an outlined button: a column with a larger title line, a spacer and three
@@ -48,15 +50,15 @@ final class OnDemandConfirmContent extends Lambda implements Function3 {
             float f = this.scale;
             // Items are spaced by 0.3 × scale; with scale 10 that is 3 units between lines.
             t.e_2 arrangement = androidx.compose.foundation.layout.g_2.n(0.3f * f);
-            q0.o_2 modifier = q0.r_2.b;
+            Modifier modifier = Modifier.Companion;
             // Only vertical padding of 0.66 × scale is applied; the horizontal argument is 0.
-            q0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, f * 0.66f, 1);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, f * 0.66f, 1);
             composer.startReplaceableGroup(-483455358);
             a0_2 measurePolicy = t.l_2.a(arrangement, q0.a_2.g(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             q0_2 localMap = composer.b0();
-            Function0 factory = k1.l_2.a();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             m0.f_2 materializer = androidx.compose.ui.layout.c_2.o(paddedModifier);
             // The node can only be emitted under the expected applier type; any other applier ends
             // here with an exception.
