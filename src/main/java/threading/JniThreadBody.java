@@ -10,6 +10,8 @@ import com.lantarex.vncserver.jni.OdOpsBindings;
 
 import core.JniThreadState;
 
+import info.AppParameters;
+
 import java.util.HashMap;
 
 /**
@@ -35,7 +37,7 @@ public final class JniThreadBody implements Runnable {
             thread.notifyAll();
         }
         HashMap<String, String> appConfig = new HashMap<>();
-        q2.a_2.a(context, appConfig);
+        AppParameters.fill(context, appConfig);
         Bindings.initApp(
                 filesPath + "/cert.pem",
                 filesPath + "/key.pem",

@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Kind 0 draws the about section, 1 a scrolling column holding a padded surface, and any other
@@ -135,12 +136,12 @@ final class AboutPageContent extends Lambda implements Function2 {
                     // The logo is drawn at size 80.
                     androidx.compose.foundation.l_2.b(e7.e_2.c(R.drawable.ic_app_about_page, composer), "imgDesc", androidx.compose.foundation.layout.e0_2.i(modifier, 80), null, null, 0.0f, null, composer, 440, 120);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.n(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), composer, 0);
-                    a6_2.b(android.support.v4.media.session.k_2.e1(R.string.abt_page_version_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    a6_2.b(StringResources_androidKt.stringResource(R.string.abt_page_version_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // The format string must consume the single argument from versionDetails; a
                     // second placeholder would throw MissingFormatArgumentException. The Context
                     // comes from the composition local y0_2.d(), and a new VersionInfo is built on
                     // every recomposition.
-                    String versionText = String.format(android.support.v4.media.session.k_2.e1(R.string.abt_page_version_details, composer), Arrays.copyOf(new Object[]{new VersionInfo((Context) composer.B(y0_2.d())).versionDetails()}, 1));
+                    String versionText = String.format(StringResources_androidKt.stringResource(R.string.abt_page_version_details, composer, 0), Arrays.copyOf(new Object[]{new VersionInfo((Context) composer.B(y0_2.d())).versionDetails()}, 1));
                     // String.format never returns null, so this check always passes.
                     Intrinsics.checkNotNullExpressionValue(versionText, "format(this, *args)");
                     a6_2.b(versionText, null, v0.q_2.c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);

@@ -1,7 +1,5 @@
 package app.about;
 
-import androidx.compose.ui.platform.n0_2;
-
 import b0.a6_2;
 
 import com.lantarex.server.R;
@@ -14,6 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body shared by the legal-text and logo slots; the two singletons below are the only
@@ -43,15 +43,15 @@ final class AboutScreenContent extends Lambda implements Function2 {
          // otherwise the body must run and emit its UI.
          if((changedFlags & 11) != 2 || !((androidx.compose.runtime.x_2)composer).getSkipping()) {
             StringBuilder legalText = new StringBuilder();
-            legalText.append(android.support.v4.media.session.k_2.e1(R.string.legal_copyright, composer));
+            legalText.append(StringResources_androidKt.stringResource(R.string.legal_copyright, composer, 0));
             // Two separators put one blank line between each legal paragraph, using the platform
             // line ending.
             legalText.append(System.getProperty("line.separator"));
             legalText.append(System.getProperty("line.separator"));
-            legalText.append(android.support.v4.media.session.k_2.e1(R.string.legal_trademark, composer));
+            legalText.append(StringResources_androidKt.stringResource(R.string.legal_trademark, composer, 0));
             legalText.append(System.getProperty("line.separator"));
             legalText.append(System.getProperty("line.separator"));
-            legalText.append(android.support.v4.media.session.k_2.e1(R.string.legal_patent, composer));
+            legalText.append(StringResources_androidKt.stringResource(R.string.legal_patent, composer, 0));
             String text = legalText.toString();
             Intrinsics.checkNotNullExpressionValue(text, "StringBuilder()\n        \u2026t))\n          .toString()");
             // Argument 131066 is the default mask telling the callee which of the many optional
@@ -67,8 +67,8 @@ final class AboutScreenContent extends Lambda implements Function2 {
             // End padding shrinks to 50 on compact screens (64 otherwise) and size to 15 on phones
             // (20 on tablets); "img_menu_logo" is the test tag.
             androidx.compose.foundation.l_2.b(e7.e_2.c(R.drawable.ic_vnc_connect_logo_poweredby_lightmode, composer),
-                  android.support.v4.media.session.k_2.e1(R.string.product_logo_description, composer),
-                  n0_2.I(androidx.compose.foundation.layout.e0_2.e(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.e0_2.d(Modifier.Companion),
+                  StringResources_androidKt.stringResource(R.string.product_logo_description, composer, 0),
+                  TestTagKt.testTag(androidx.compose.foundation.layout.e0_2.e(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.e0_2.d(Modifier.Companion),
                   0.0F, 0.0F, ControlScreenComposables.getScreenInfo(composer, 0).getScreenWidthInfo() == app.accessibility.ui.SizeClassVariants.COMPACT ? 50 : 64, 0.0F, 11), ControlScreenComposables.isTablet(composer, 0) ? 20 : 15), "img_menu_logo"),
                   null, null, 0.0F, v0.j_2.a(5, AppColors.logoTint()), composer, 1572872, 56);
          } else {

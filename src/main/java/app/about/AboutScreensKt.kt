@@ -5,7 +5,6 @@ package app.about
 import android.content.Context
 
 import androidx.compose.runtime.x_2
-import androidx.compose.ui.platform.n0_2
 import androidx.compose.ui.platform.r1_2
 import androidx.compose.ui.platform.y0_2
 
@@ -25,6 +24,7 @@ import com.lantarex.server.app.ui.theme.AppColors
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 
 /**
  * Draws the about entries: acknowledgements and policy links between spacers, with a surface above
@@ -349,8 +349,8 @@ fun DrawerMenu(destinations: Destinations?, onDestinationClicked: (Destination) 
         impl.startReplaceableGroup(2058660585)
         val dividerColor = AppColors.menuDividerColor()
         // Thin full-width divider followed by a 35 dp spacer, each tagged so tests can find it.
-        n_2.d(n0_2.I(base, "divider_menu"), dividerColor, 1f, 0.0f, impl, 438, 8)
-        androidx.compose.foundation.layout.b_2.b(n0_2.I(androidx.compose.foundation.layout.e0_2.e(base, 35f), "spacer_menu"), impl, 6)
+        n_2.d(base.testTag("divider_menu"), dividerColor, 1f, 0.0f, impl, 438, 8)
+        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.e0_2.e(base, 35f).testTag("spacer_menu"), impl, 6)
         impl.startReplaceableGroup(-201935735)
         // Every destination's card sits inside one group, keyed by this fixed number.
         for (destination in resolvedDestinations!!.destinations) {

@@ -1,7 +1,5 @@
 package app.about;
 
-import androidx.compose.ui.platform.n0_2;
-
 import b0.a6_2;
 import b0.k2_2;
 
@@ -17,6 +15,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 final class BackButtonContent extends Lambda implements Function2 {
     public final int kind;
@@ -72,7 +72,7 @@ final class BackButtonContent extends Lambda implements Function2 {
                     }
                     a0.d0.u(0, skippableContent, a1_2.a(composer), composer, 2058660585);
                     t.x_2 rowScope = t.x_2.a;
-                    String label = android.support.v4.media.session.k_2.e1(labelRes, composer);
+                    String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
                     v1.e0_2 fontWeight = v1.e0_2.a();
                     // The label gets a row-scoped modifier and the fixed fontWeight, and the arrow
                     // follows it in the same row.
@@ -91,7 +91,7 @@ final class BackButtonContent extends Lambda implements Function2 {
                 }
             case 1:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
-                    a6_2.b(android.support.v4.media.session.k_2.e1(labelRes, engine), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, engine, 0, 0, 131070);
+                    a6_2.b(StringResources_androidKt.stringResource(labelRes, engine, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, engine, 0, 0, 131070);
                     break;
                 } else {
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
@@ -101,11 +101,11 @@ final class BackButtonContent extends Lambda implements Function2 {
             default:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
                     z0.g_2 backIcon = android.support.v4.media.session.k_2.R();
-                    String description = android.support.v4.media.session.k_2.e1(labelRes, engine);
+                    String description = StringResources_androidKt.stringResource(labelRes, engine, 0);
                     long iconTint = v0.q_2.h();
                     // The 30-size icon carries the tag "btn_menu_back", by which it can be
                     // located.
-                    k2_2.b(backIcon, description, n0_2.I(androidx.compose.foundation.layout.e0_2.i(Modifier.Companion, 30), "btn_menu_back"), iconTint, engine, 3456, 0);
+                    k2_2.b(backIcon, description, TestTagKt.testTag(androidx.compose.foundation.layout.e0_2.i(Modifier.Companion, 30), "btn_menu_back"), iconTint, engine, 3456, 0);
                     break;
                 } else {
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import com.lantarex.server.app.ui.theme.AppColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Composable body whose variant is chosen by kind.
 final class MenuIconButtonContent extends Lambda implements Function2 {
@@ -56,7 +57,7 @@ final class MenuIconButtonContent extends Lambda implements Function2 {
                     z0.g_2 icon = android.support.v4.media.session.k_2.W();
                     long iconTint = AppColors.iconTint();
                     m0.f_2 content = LogoCache.logoContent;
-                    String description = android.support.v4.media.session.k_2.e1(R.string.menu_icon_desc, engine);
+                    String description = StringResources_androidKt.stringResource(R.string.menu_icon_desc, engine, 0);
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
                     // Opens a group that Q below must close; removing either side unbalances the
                     // composer's group stack.

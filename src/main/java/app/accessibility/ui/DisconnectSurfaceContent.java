@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Two composables share this class: variant 0 draws the dialog content, and any other value draws
@@ -153,7 +154,7 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(2058660585);
                 v1.e0_2 fontWeight = v1.e0_2.a();
                 q1.c0 titleStyle = ((b6_2) composerImpl.B(c6_2.c())).b();
-                Modifier titleModifier = androidx.compose.ui.platform.n0_2.I(companion, "txt_" + kind + "_title");
+                Modifier titleModifier = TestTagKt.testTag(companion, "txt_" + kind + "_title");
                 int flags = this.$dialogFlags;
                 // Bits of $dialogFlags are shifted into the slot this call expects, so the title's
                 // change state passes through; 0x30000 marks the explicit font weight.
@@ -176,7 +177,7 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 composerImpl.endReplaceableGroup();
-                k2_2.b(closeIcon, dismissTxt, androidx.compose.ui.platform.n0_2.I(androidx.compose.foundation.l_2.j(iconModifier, (Function0) onDismiss), "icon_" + kind + "_close"), iconTint, composerImpl, 48, 0);
+                k2_2.b(closeIcon, dismissTxt, TestTagKt.testTag(androidx.compose.foundation.l_2.j(iconModifier, (Function0) onDismiss), "icon_" + kind + "_close"), iconTint, composerImpl, 48, 0);
                 // Closes the row's groups and node before the divider, so the divider sits under
                 // the whole title row.
                 composerImpl.endReplaceableGroup();
@@ -184,7 +185,7 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
                 long dividerColor = ((b0.m0_2) composerImpl.B(b0.o0_2.c())).k();
-                b0.n_2.d(androidx.compose.ui.platform.n0_2.I(companion, "divider_" + kind + "_dialog"), dividerColor, 1, 0.0f, composerImpl, 384, 8);
+                b0.n_2.d(TestTagKt.testTag(companion, "divider_" + kind + "_dialog"), dividerColor, 1, 0.0f, composerImpl, 384, 8);
                 // The literal "learnMore" is a sentinel: it swaps the text body for
                 // LearnMoreContent and is never shown as text.
                 if (Intrinsics.areEqual(message, "learnMore")) {
@@ -196,7 +197,7 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.startReplaceableGroup(-1515509573);
                     q1.c0 bodyStyle = ((b6_2) composerImpl.B(c6_2.c())).b();
-                    a6_2.b(message, androidx.compose.ui.platform.n0_2.I(companion, "txt_" + kind + "_body"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, flags >> 6 & 0xe, 0, 65532);
+                    a6_2.b(message, TestTagKt.testTag(companion, "txt_" + kind + "_body"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, flags >> 6 & 0xe, 0, 65532);
                     composerImpl.endReplaceableGroup();
                 }
                 // Unwinds the column and then the box groups opened above; the order must mirror
@@ -228,7 +229,7 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                 long backgroundColor = ((b0.m0_2) ((androidx.compose.runtime.x_2) composer).B(colorsLocal)).a();
                 // The inner content is a variant 0 instance carrying the same captured values,
                 // remembered under a fixed key.
-                b0.n_2.j(androidx.compose.ui.platform.n0_2.I(androidx.compose.foundation.layout.e0_2.l(Modifier.Companion, dimensions.getScreenWidth() - dimensions.getScreenWidth() / five), "surface_" + kind + "_dialog"), shape, backgroundColor, 0L, null, 0.0f, android.support.v4.media.session.k_2.E(composer, -253552112, new DisconnectSurfaceContent(this.$context, this.$kind, this.$message, this.$dialogFlags, this.$title, this.$dismissState, this.$dismissTxt, 0)), composer, 1572864, 56);
+                b0.n_2.j(TestTagKt.testTag(androidx.compose.foundation.layout.e0_2.l(Modifier.Companion, dimensions.getScreenWidth() - dimensions.getScreenWidth() / five), "surface_" + kind + "_dialog"), shape, backgroundColor, 0L, null, 0.0f, android.support.v4.media.session.k_2.E(composer, -253552112, new DisconnectSurfaceContent(this.$context, this.$kind, this.$message, this.$dialogFlags, this.$title, this.$dismissState, this.$dismissTxt, 0)), composer, 1572864, 56);
                 return;
             }
         }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Menu navigation button 30 units high, tagged "btn_menu_nav"; variant picks how the caller's
@@ -43,7 +44,7 @@ final class MenuNavButton extends Lambda implements Function2 {
                     }
                     // The tag is the handle for looking this node up, so a change to the string
                     // breaks any lookup by name.
-                    Modifier modifier = androidx.compose.ui.platform.n0_2.I(androidx.compose.foundation.layout.e0_2.i(Modifier.Companion,
+                    Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.e0_2.i(Modifier.Companion,
                             30), "btn_menu_nav");
                     // The label bits sit at >>3, the colour bits at >>9 and the flag bits at <<3;
                     // 0x180 marks the modifier as fixed.
@@ -59,7 +60,7 @@ final class MenuNavButton extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier modifier = androidx.compose.ui.platform.n0_2.I(androidx.compose.foundation.layout.e0_2.i(Modifier.Companion,
+                    Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.e0_2.i(Modifier.Companion,
                             30), "btn_menu_nav");
                     z0.g_2 iconValue = this.icon;
                     String labelValue = label;

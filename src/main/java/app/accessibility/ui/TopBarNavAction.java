@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Navigation action for the top bar. Variants 0 and 1 hold an action in state; variant 2 holds an
@@ -123,7 +124,7 @@ final class TopBarNavAction extends Lambda implements Function2 {
                     // While the state is true the captured colour is used, otherwise the theme's disabled tint.
                     long resolvedColor = ((Boolean) ((h1_2) state).getValue()).booleanValue() ? this.color : com.lantarex.server.app.ui.theme.AppColors.disabledIconTint();
                     // The height here is 23, not 30 as in MenuNavButton.
-                    Modifier modifier = androidx.compose.ui.platform.n0_2.I(androidx.compose.foundation.layout.e0_2.i(Modifier.Companion,
+                    Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.e0_2.i(Modifier.Companion,
                             23), "btn_menu_nav");
                     z0.g_2 iconValue = this.icon;
                     String labelValue = this.label;

@@ -5,8 +5,6 @@ import a0.d0;
 import androidx.compose.runtime.t0_2;
 import androidx.compose.runtime.x_2;
 import androidx.compose.runtime.y_2;
-import androidx.compose.ui.platform.n0_2;
-
 import b0.a6_2;
 import b0.b6_2;
 import b0.c6_2;
@@ -37,6 +35,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class CloudIndicatorKt {
     /**
@@ -98,10 +99,10 @@ public abstract class CloudIndicatorKt {
                 composer.startReplaceableGroup(-444673852);
                 z0.g_2 icon = android.support.v4.media.session.k_2.v0();
                 long iconColor = AppColors.warningColor();
-                k2_2.b(icon, "", n0_2.I(androidx.compose.foundation.layout.b_2.j(modifier, 5), "icon_warning_indicator"), iconColor, composer, 3504, 0);
+                k2_2.b(icon, "", TestTagKt.testTag(androidx.compose.foundation.layout.b_2.j(modifier, 5), "icon_warning_indicator"), iconColor, composer, 3504, 0);
                 // Warning count formatted into the string resource. With 3 events, the argument is
                 // 3.
-                String text = android.support.v4.media.session.k_2.c1(composer).getString(R.string.status_started_warnings, Arrays.copyOf(new Object[]{Integer.valueOf(eventsNumber)}, 1));
+                String text = Resources_androidKt.resources(composer, 0).getString(R.string.status_started_warnings, Arrays.copyOf(new Object[]{Integer.valueOf(eventsNumber)}, 1));
                 Intrinsics.checkNotNullExpressionValue(text, "resources.getString(id, *formatArgs)");
                 Modifier textModifier = androidx.compose.foundation.layout.b_2.j(modifier, 5);
                 composer.startReplaceableGroup(1157296644);
@@ -116,7 +117,7 @@ public abstract class CloudIndicatorKt {
                 composer.endReplaceableGroup();
                 // The caller's font size flags are shifted into the slot for this call's font size
                 // parameter.
-                a6_2.b(text, n0_2.I(androidx.compose.foundation.l_2.j(textModifier, (Function0) onClick), "txt_warning_indicator"), 0L, fontSize, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168, 0, 65012);
+                a6_2.b(text, TestTagKt.testTag(androidx.compose.foundation.l_2.j(textModifier, (Function0) onClick), "txt_warning_indicator"), 0L, fontSize, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168, 0, 65012);
                 composer.endReplaceableGroup();
                 break;
             }
@@ -124,8 +125,8 @@ public abstract class CloudIndicatorKt {
                 composer.startReplaceableGroup(-444673250);
                 z0.g_2 icon = android.support.v4.media.session.k_2.v0();
                 long iconColor = AppColors.errorColor();
-                k2_2.b(icon, "", n0_2.I(androidx.compose.foundation.layout.b_2.j(modifier, 5), "icon_error_indicator"), iconColor, composer, 3504, 0);
-                String text = android.support.v4.media.session.k_2.c1(composer).getString(R.string.status_started_errors, Arrays.copyOf(new Object[]{Integer.valueOf(eventsNumber)}, 1));
+                k2_2.b(icon, "", TestTagKt.testTag(androidx.compose.foundation.layout.b_2.j(modifier, 5), "icon_error_indicator"), iconColor, composer, 3504, 0);
+                String text = Resources_androidKt.resources(composer, 0).getString(R.string.status_started_errors, Arrays.copyOf(new Object[]{Integer.valueOf(eventsNumber)}, 1));
                 Intrinsics.checkNotNullExpressionValue(text, "resources.getString(id, *formatArgs)");
                 Modifier textModifier = androidx.compose.foundation.layout.b_2.j(modifier, 5);
                 composer.startReplaceableGroup(1157296644);
@@ -136,7 +137,7 @@ public abstract class CloudIndicatorKt {
                     composer.updateRememberedValue(onClick);
                 }
                 composer.endReplaceableGroup();
-                a6_2.b(text, n0_2.I(androidx.compose.foundation.l_2.j(textModifier, (Function0) onClick), "txt_error_indicator"), 0L, fontSize, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168, 0, 65012);
+                a6_2.b(text, TestTagKt.testTag(androidx.compose.foundation.l_2.j(textModifier, (Function0) onClick), "txt_error_indicator"), 0L, fontSize, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168, 0, 65012);
                 composer.endReplaceableGroup();
                 break;
             }
@@ -144,10 +145,10 @@ public abstract class CloudIndicatorKt {
                 composer.startReplaceableGroup(-444672679);
                 z0.g_2 icon = android.support.v4.media.session.k_2.V();
                 long iconColor = AppColors.statusColor();
-                k2_2.b(icon, "", n0_2.I(androidx.compose.foundation.layout.b_2.j(modifier, 5), "icon_status_indicator"), iconColor, composer, 3504, 0);
+                k2_2.b(icon, "", TestTagKt.testTag(androidx.compose.foundation.layout.b_2.j(modifier, 5), "icon_status_indicator"), iconColor, composer, 3504, 0);
                 // Adds 48 to the flags for the modifier argument, which is new here; this branch
                 // has no click handler.
-                a6_2.b(android.support.v4.media.session.k_2.e1(R.string.status_joined_and_started, composer), n0_2.I(androidx.compose.foundation.layout.b_2.j(modifier, 5), "txt_status_indicator"), 0L, fontSize, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168 | 48, 0, 65012);
+                a6_2.b(StringResources_androidKt.stringResource(R.string.status_joined_and_started, composer, 0), TestTagKt.testTag(androidx.compose.foundation.layout.b_2.j(modifier, 5), "txt_status_indicator"), 0L, fontSize, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, ((b6_2) composer.B(c6_2.c())).b(), composer, (changed << 6) & 7168 | 48, 0, 65012);
                 composer.endReplaceableGroup();
                 break;
             }
@@ -156,7 +157,7 @@ public abstract class CloudIndicatorKt {
         // The dialog needs both the visible flag and at least one event, because its title and
         // body read the first element.
         if (((Boolean) dialogVisible.getValue()).booleanValue() && !events.isEmpty()) {
-            Modifier dialogModifier = n0_2.I(modifier, "dialog_status_indicator");
+            Modifier dialogModifier = TestTagKt.testTag(modifier, "dialog_status_indicator");
             composer.startReplaceableGroup(1157296644);
             boolean stateChanged = composer.changed(dialogVisible);
             Object onDismiss = composer.rememberedValue();

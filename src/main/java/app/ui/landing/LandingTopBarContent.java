@@ -24,6 +24,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Top bar content with a menu button and a copy button. The flags argument is accepted but not
@@ -61,7 +63,7 @@ final class LandingTopBarContent extends Lambda implements Function2 {
         long containerColor = ((m0_2) composerImpl.B(colorsLocal)).a();
         long iconColor = ((m0_2) composerImpl.B(o0_2.c())).j();
         z0.g_2 menuIcon = android.support.v4.media.session.k_2.l0();
-        String menuDescription = android.support.v4.media.session.k_2.e1(R.string.accessibility_btn_menu, composer);
+        String menuDescription = StringResources_androidKt.stringResource(R.string.accessibility_btn_menu, composer, 0);
         composerImpl.startReplaceableGroup(1157296644);
         Function0 openMenu = this.openMenu;
         // The menu click wrapper is remembered and rebuilt only when the action instance changes.
@@ -81,7 +83,7 @@ final class LandingTopBarContent extends Lambda implements Function2 {
         // and the configuration. A change to any of them reloads it.
         Object[] keys = new Object[4];
         Context context = (Context) composerImpl.B(y0_2.d());
-        Resources resources = android.support.v4.media.session.k_2.c1(composerImpl);
+        Resources resources = Resources_androidKt.resources(composerImpl, 0);
         Resources.Theme theme = context.getTheme();
         keys[0] = Integer.valueOf(R.drawable.ic_explicit_copy_btn);
         keys[1] = resources;
@@ -114,7 +116,7 @@ final class LandingTopBarContent extends Lambda implements Function2 {
         composerImpl.endReplaceableGroup();
         // A new copy action is created on every recomposition, and it captures the current
         // activity, message state and message.
-        app.accessibility.ui.ControlScreenComposablesKt.ActionTopBar(containerColor, iconColor, menuIcon, menuDescription, menuClickAction, titleContent, copyEnabledState, copyImage, android.support.v4.media.session.k_2.e1(R.string.accessibility_btn_copy, composer), new CopyToViewerAction(this.activity, this.copyMessageState, this.copyMessage), composer, 196608);
+        app.accessibility.ui.ControlScreenComposablesKt.ActionTopBar(containerColor, iconColor, menuIcon, menuDescription, menuClickAction, titleContent, copyEnabledState, copyImage, StringResources_androidKt.stringResource(R.string.accessibility_btn_copy, composer, 0), new CopyToViewerAction(this.activity, this.copyMessageState, this.copyMessage), composer, 196608);
         return Unit.INSTANCE;
     }
 }

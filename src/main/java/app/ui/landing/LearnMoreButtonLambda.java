@@ -1,7 +1,5 @@
 package app.ui.landing;
 
-import androidx.compose.ui.platform.n0_2;
-
 import b0.a6_2;
 import b0.b6_2;
 import b0.c6_2;
@@ -18,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of the learn-more text button. It takes a row scope, the composer and the changed flags.
@@ -48,7 +48,7 @@ final class LearnMoreButtonLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        String title = android.support.v4.media.session.k_2.e1(R.string.learn_more_title, composer);
+        String title = StringResources_androidKt.stringResource(R.string.learn_more_title, composer, 0);
         b2.m_2 fontWeight = b2.m_2.c();
         i1_2 typographyLocal = c6_2.c();
         androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
@@ -67,7 +67,7 @@ final class LearnMoreButtonLambda extends Lambda implements Function3 {
         composerImpl.endReplaceableGroup();
         // The stored flags are shifted into the color parameter's bit slot, and the constant marks
         // the font weight as static. The button gets the test tag "btn_learn_more".
-        a6_2.b(title, n0_2.I(o1.m_2.b(modifier, false, (Function1) semantics), "btn_learn_more"), 0L, this.value, null, null, null, 0L, fontWeight, null, 0L, 0, false, 0, 0, null, style, composer, ((this.flags << 3) & 7168) | 100663296, 0, 65268);
+        a6_2.b(title, TestTagKt.testTag(o1.m_2.b(modifier, false, (Function1) semantics), "btn_learn_more"), 0L, this.value, null, null, null, 0L, fontWeight, null, 0L, 0, false, 0, 0, null, style, composer, ((this.flags << 3) & 7168) | 100663296, 0, 65268);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.ui.landing;
 
-import androidx.compose.ui.platform.n0_2;
-
 import b0.b4_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Snackbar content slot with three arguments: the snackbar data, the composer and the changed
@@ -42,7 +41,7 @@ final class SnackbarLambda extends Lambda implements Function3 {
         }
         // The snackbar gets 12 of padding and the test tag "snackbar". The data's changed bits are
         // passed on together with the constant 48.
-        b0.n_2.i(snackbarData, n0_2.I(androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 12), "snackbar"), null, composer, (intValue & 14) | 48, 4);
+        b0.n_2.i(snackbarData, TestTagKt.testTag(androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 12), "snackbar"), null, composer, (intValue & 14) | 48, 4);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.ui.logs;
 
-import android.support.v4.media.session.k_2;
-
 import androidx.compose.runtime.x_2;
 
 import b0.a6_2;
@@ -19,6 +17,7 @@ import com.lantarex.server.app.ui.theme.AppColors;
 
 import v1.e0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable text for the two confirm-dialog buttons; variant 0 is yes, anything else no.
@@ -60,7 +59,7 @@ final class ConfirmButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !((x_2) composer).getSkipping()) {
                     // Only the yes label sets the extra text style, so its flag and default masks
                     // differ from the no label.
-                    a6_2.b(k_2.e1(R.string.dialog_choose_attachment_yes, composer), null, AppColors.buttonText(), 0L, null, e0_2.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    a6_2.b(StringResources_androidKt.stringResource(R.string.dialog_choose_attachment_yes, composer, 0), null, AppColors.buttonText(), 0L, null, e0_2.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     return;
                 }
                 x_2 yesImpl = (x_2) composer;
@@ -71,7 +70,7 @@ final class ConfirmButtonContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Same skip rule as the yes branch.
                 if ((changed & 81) != 16 || !((x_2) composer).getSkipping()) {
-                    a6_2.b(k_2.e1(R.string.dialog_choose_attachment_no, composer), null, AppColors.buttonText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    a6_2.b(StringResources_androidKt.stringResource(R.string.dialog_choose_attachment_no, composer, 0), null, AppColors.buttonText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     return;
                 }
                 x_2 noImpl = (x_2) composer;

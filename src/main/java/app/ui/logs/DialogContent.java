@@ -2,12 +2,8 @@ package app.ui.logs;
 
 import a0.d0;
 
-import android.support.v4.media.session.k_2;
-
 import androidx.compose.runtime.x_2;
 import androidx.compose.runtime.y_2;
-import androidx.compose.ui.platform.n0_2;
-
 import b0.a6_2;
 import b0.m0_2;
 import b0.o0_2;
@@ -31,6 +27,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable bodies for the logs and no-email dialogs; variant picks one of five, and anything
@@ -81,10 +79,10 @@ final class DialogContent extends Lambda implements Function2 {
                 // Masked value 2 means no change; only then, and when the composer allows
                 // skipping, is drawing skipped.
                 if ((changed & 11) != 2 || !((x_2) composer).getSkipping()) {
-                    String title = k_2.e1(R.string.dialog_choose_attachment_title, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.dialog_choose_attachment_title, composer, 0);
                     e0_2 weight = e0_2.a();
                     // The test tag lets UI tests find this title.
-                    a6_2.b(title, n0_2.I(Modifier.Companion, "txt_logs_found_title"), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
+                    a6_2.b(title, TestTagKt.testTag(Modifier.Companion, "txt_logs_found_title"), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                     return;
                 }
                 x_2 titleImpl = (x_2) composer;
@@ -124,9 +122,9 @@ final class DialogContent extends Lambda implements Function2 {
                         impl.startReplaceableGroup(2058660585);
                         // Divider, 10-unit spacer and body text are stacked in a column in this
                         // order.
-                        b0.n_2.d(n0_2.I(modifier, "divider_disconnect_dialog"), ((m0_2) impl.B(o0_2.c())).k(), 1, 0.0f, impl, 390, 8);
-                        androidx.compose.foundation.layout.b_2.b(n0_2.I(androidx.compose.foundation.layout.e0_2.e(modifier, 10), "spacer_disconnect_dialog"), impl, 6);
-                        a6_2.b(k_2.e1(R.string.dialog_choose_attachment_message, impl), n0_2.I(modifier, "txt_logs_found_body"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
+                        b0.n_2.d(TestTagKt.testTag(modifier, "divider_disconnect_dialog"), ((m0_2) impl.B(o0_2.c())).k(), 1, 0.0f, impl, 390, 8);
+                        androidx.compose.foundation.layout.b_2.b(TestTagKt.testTag(androidx.compose.foundation.layout.e0_2.e(modifier, 10), "spacer_disconnect_dialog"), impl, 6);
+                        a6_2.b(StringResources_androidKt.stringResource(R.string.dialog_choose_attachment_message, impl, 0), TestTagKt.testTag(modifier, "txt_logs_found_body"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 131068);
                         // Closes the groups opened above; must run before return.
                         d0.v(impl);
                         return;
@@ -147,10 +145,10 @@ final class DialogContent extends Lambda implements Function2 {
                 return;
             case 3:
                 if ((changed & 11) != 2 || !((x_2) composer).getSkipping()) {
-                    String noEmailTitle = k_2.e1(R.string.dialog_no_email_account_title, composer);
+                    String noEmailTitle = StringResources_androidKt.stringResource(R.string.dialog_no_email_account_title, composer, 0);
                     e0_2 noEmailWeight = e0_2.a();
                     // Same text setup as the logs-found title, with its own string and tag.
-                    a6_2.b(noEmailTitle, n0_2.I(Modifier.Companion, "txt_no_email_title"), 0L, 0L, null, noEmailWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
+                    a6_2.b(noEmailTitle, TestTagKt.testTag(Modifier.Companion, "txt_no_email_title"), 0L, 0L, null, noEmailWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                     return;
                 }
                 x_2 noEmailTitleImpl = (x_2) composer;
@@ -159,7 +157,7 @@ final class DialogContent extends Lambda implements Function2 {
             default:
                 if ((changed & 11) != 2 || !((x_2) composer).getSkipping()) {
                     // Body text carries a test tag but no extra text style.
-                    a6_2.b(k_2.e1(R.string.dialog_no_email_account_message, composer), n0_2.I(Modifier.Companion, "txt_no_email_body"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    a6_2.b(StringResources_androidKt.stringResource(R.string.dialog_no_email_account_message, composer, 0), TestTagKt.testTag(Modifier.Companion, "txt_no_email_body"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     return;
                 }
                 x_2 noEmailBodyImpl = (x_2) composer;

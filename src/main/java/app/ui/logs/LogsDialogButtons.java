@@ -3,7 +3,6 @@ package app.ui.logs;
 import android.content.Context;
 
 import androidx.compose.runtime.x_2;
-import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.y0_2;
 
 import f0.k0_2;
@@ -14,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Button rows for the logs dialog; variant 0 is the confirm button, any other the email button.
@@ -51,7 +51,7 @@ final class LogsDialogButtons extends Lambda implements Function2 {
             case 0:
                 if ((changed & 11) != 2 || !((x_2) composer).getSkipping()) {
                     // The target must be a SupportLogsViewModel in variant 0, else the cast fails.
-                    b0.n_2.l(new ConfirmClickAction(this.state, (SupportLogsViewModel) this.target, 1), n0_2.I(Modifier.Companion, "btn_logs_confirm"), null, LogsDialogComposables.YES_BUTTON, composer, 805306416, 508);
+                    b0.n_2.l(new ConfirmClickAction(this.state, (SupportLogsViewModel) this.target, 1), TestTagKt.testTag(Modifier.Companion, "btn_logs_confirm"), null, LogsDialogComposables.YES_BUTTON, composer, 805306416, 508);
                     return;
                 }
                 x_2 confirmImpl = (x_2) composer;
@@ -62,7 +62,7 @@ final class LogsDialogButtons extends Lambda implements Function2 {
                     // Context comes from the current composition, so the email uses current
                     // resources.
                     Context context = (Context) ((x_2) composer).B(y0_2.d());
-                    b0.n_2.l(new SendSupportEmailAction(this.state, context, (k0_2) this.target), n0_2.I(Modifier.Companion, "btn_logs_dismiss"), null, LogsDialogComposables.NO_BUTTON, composer, 805306416, 508);
+                    b0.n_2.l(new SendSupportEmailAction(this.state, context, (k0_2) this.target), TestTagKt.testTag(Modifier.Companion, "btn_logs_dismiss"), null, LogsDialogComposables.NO_BUTTON, composer, 805306416, 508);
                     return;
                 }
                 x_2 dismissImpl = (x_2) composer;

@@ -1,10 +1,6 @@
 package android.support.v4.media.session;
 
-import android.app.NotificationChannel;
-import android.app.NotificationManager;
-import android.content.Context;
 import android.content.res.Resources;
-import android.os.Build;
 import android.content.res.XmlResourceParser;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
@@ -16,10 +12,10 @@ import org.xmlpull.v1.XmlPullParserException;
 
 /**
  * R8-merged static holder. Compose: E = composableLambda (tracked true), F =
- * composableLambdaInstance (R8 moved tracked last), e1 = stringResource, c1 = resources, F0 =
+ * composableLambdaInstance (R8 moved tracked last), e1 = stringResource, F0 =
  * loadVectorResourceInner; material icons R ArrowBack, S ArrowForward, V CheckCircle, W and l0
- * Menu, X Close, h0 Help, i0 Info, q0 Settings, v0 Warning (as z0.g_2). Kotlin stdlib: B =
- * closeFinally, f1 = throwOnFailure. H is the app's own notification-channel helper. Composable blocks get the composer wrapped into x_2.
+ * Menu, X Close, h0 Help, i0 Info, q0 Settings, v0 Warning (as z0.g_2). Composable blocks get the
+ * composer wrapped into x_2.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class k_2 {
@@ -36,10 +32,6 @@ public final class k_2 {
 
     public static String e1(int id, Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
-    }
-
-    public static Resources c1(Composer composer) {
-        return androidx.compose.ui.res.Resources_androidKt.resources(composer, 0);
     }
 
     public static VectorEntry F0(Resources.Theme theme, Resources res, XmlResourceParser parser, int changingConfigurations) {
@@ -101,23 +93,6 @@ public final class k_2 {
 
     public static z0.g_2 v0() {
         return new z0.g_2(androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE));
-    }
-
-    public static void B(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static void f1(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** The app's helper: creates (or updates) a notification channel; channels exist from API 26. */
-    public static void H(Context context, String id, String name, String description, int importance) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel channel = new NotificationChannel(id, name, importance);
-            channel.setDescription(description);
-            context.getSystemService(NotificationManager.class).createNotificationChannel(channel);
-        }
     }
 
     /** Rethrows the checked exception unchanged, as the Kotlin original does. */

@@ -2,13 +2,13 @@ package com.lantarex.server.app
 
 import android.app.NotificationManager
 import android.content.Context
-import android.support.v4.media.session.k_2
 import androidx.core.app.n_2
 import clipboard.MonitorClipboardComponent
 import com.lantarex.server.R
 import com.lantarex.server.app.utility.VncServerDatabase
 import core.DatabaseKeyProvider
 import core.JniThreadState
+import info.AppParameters
 import java.io.File
 import java.util.HashMap
 import k3.v_2
@@ -89,7 +89,7 @@ class Application : android.app.Application() {
         // Both notification channels are created at every start; the service channel uses default
         // importance and the connection-query channel high importance, so connection prompts can
         // show as heads-up alerts.
-        k_2.H(
+        NotificationChannels.create(
             this,
             "com.lantarex.server.service-channel",
             channelName,
@@ -100,7 +100,7 @@ class Application : android.app.Application() {
         val msgChannelName = getString(R.string.message_channel_name)
         val msgChannelDesc = getString(R.string.message_channel_desc)
 
-        k_2.H(
+        NotificationChannels.create(
             this,
             "com.lantarex.server.queryconn-channel",
             msgChannelName,
@@ -147,7 +147,7 @@ class Application : android.app.Application() {
                         }
                     }
                     val parameters = HashMap<String, String>()
-                    q2.a_2.a(context, parameters)
+                    AppParameters.fill(context, parameters)
                     for ((key, value) in parameters.entries) {
                         Logger.debug("JniThread", "$key: $value")
                     }

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that turns on the setting for sending the server clipboard to the client.
@@ -28,7 +29,7 @@ final class SendServerClipboardCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        android.support.v4.media.session.k_2.f1(result);
+        ResultKt.throwOnFailure(result);
         SettingsRepository settingsSource = application.getSettingsModule().getSettingsRepository();
         // The setting is always written as true; this coroutine never turns it off.
         VncSetting setting = new VncSetting("send_server_clipboard_to_client", true);

@@ -1,8 +1,6 @@
 package com.lantarex.server.app.utility;
 
 import android.database.Cursor;
-import android.support.v4.media.session.k_2;
-
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -18,6 +16,7 @@ import l3.e_2;
 
 import a0.d0;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.io.CloseableKt;
 
 final class VncServerDatabaseCallback extends y_2 {
     final VncServerDatabase_Impl this$0;
@@ -128,10 +127,10 @@ final class VncServerDatabaseCallback extends y_2 {
                 triggerNames.add(cursorQuery.getString(0));
             }
         } catch (Throwable th) {
-            k_2.B(cursorQuery, th);
+            CloseableKt.closeFinally(cursorQuery, th);
             throw th;
         }
-        k_2.B(cursorQuery, null);
+        CloseableKt.closeFinally(cursorQuery, null);
         for (String triggerName : triggerNames.build()) {
             Intrinsics.checkNotNullExpressionValue(triggerName, "triggerName");
             // Only triggers with the full-text sync prefix are dropped; other triggers are kept.

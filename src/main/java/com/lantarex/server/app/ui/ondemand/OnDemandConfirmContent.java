@@ -21,6 +21,7 @@ import a0.d0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content lambda for an outlined button: a column with a larger title line, a spacer and three
@@ -86,11 +87,11 @@ final class OnDemandConfirmContent extends Lambda implements Function3 {
             // example 14 becomes 15.
             long titleSize = c2.d_2.r(c2.l_2.e(j) + 1, 4294967296L);
             int i2 = R.string.odSvr_confirm_point_title;
-            ControlScreenComposables.IconLabeledText(false, true, android.support.v4.media.session.k_2.e1(i2, composer), "od_point_title", c2.l_2.b(titleSize), composer, 3126, 0);
+            ControlScreenComposables.IconLabeledText(false, true, StringResources_androidKt.stringResource(i2, composer, 0), "od_point_title", c2.l_2.b(titleSize), composer, 3126, 0);
             androidx.compose.foundation.layout.b_2.b(e0_2.e(modifier, f * 0.4f), composer, 0);
-            ControlScreenComposables.IconLabeledText(false, false, android.support.v4.media.session.k_2.e1(R.string.odSvr_confirm_point_one, composer), "od_point_one", c2.l_2.b(j), composer, 3072, 3);
-            ControlScreenComposables.IconLabeledText(false, false, android.support.v4.media.session.k_2.e1(R.string.odSvr_confirm_point_two, composer), "od_point_two", c2.l_2.b(j), composer, 3072, 3);
-            ControlScreenComposables.IconLabeledText(false, false, android.support.v4.media.session.k_2.e1(R.string.odSvr_confirm_point_three, composer), "od_point_three", c2.l_2.b(j), composer, 3072, 3);
+            ControlScreenComposables.IconLabeledText(false, false, StringResources_androidKt.stringResource(R.string.odSvr_confirm_point_one, composer, 0), "od_point_one", c2.l_2.b(j), composer, 3072, 3);
+            ControlScreenComposables.IconLabeledText(false, false, StringResources_androidKt.stringResource(R.string.odSvr_confirm_point_two, composer, 0), "od_point_two", c2.l_2.b(j), composer, 3072, 3);
+            ControlScreenComposables.IconLabeledText(false, false, StringResources_androidKt.stringResource(R.string.odSvr_confirm_point_three, composer, 0), "od_point_three", c2.l_2.b(j), composer, 3072, 3);
             d0.v(composer);
         }
         return Unit.INSTANCE;

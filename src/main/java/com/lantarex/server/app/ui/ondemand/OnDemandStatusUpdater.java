@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that re-enables code entry and pushes a status message into the view model.
@@ -29,7 +30,7 @@ final class OnDemandStatusUpdater extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        android.support.v4.media.session.k_2.f1(obj);
+        ResultKt.throwOnFailure(obj);
         // The code-enabled state is only ever set to true here; when enableCodeEntry is false it is
         // left as it is.
         if (this.$enableCodeEntry) {

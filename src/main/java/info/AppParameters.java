@@ -1,0 +1,25 @@
+package info;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import java.util.Map;
+
+/** The app parameters given to the native core: package name, app version, Android version and device model. */
+public final class AppParameters {
+    private AppParameters() {
+    }
+
+    public static void fill(Context context, Map<String, String> parameters) {
+        parameters.put("packageName", context.getPackageName());
+        try {
+            parameters.put("appVersion", String.valueOf(
+                    context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName));
+        } catch (PackageManager.NameNotFoundException e) {
+            parameters.put("appVersion", "unknown");
+        }
+        parameters.put("osVersion", Build.VERSION.RELEASE);
+        parameters.put("deviceModel", Build.MODEL);
+    }
+}
