@@ -45,17 +45,16 @@ final class AboutPageContent extends Lambda implements Function2 {
         float padding = this.padding;
         switch (kind) {
             case 0:
-                if ((changed & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
+                if ((changed & 11) != 2 || !engine.getSkipping()) {
                     // Fixed flags 6 are passed here instead of flags derived from changed.
                     AboutScreensKt.AboutSection(padding, engine, 6);
                     break;
                 } else {
-                    androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
-                    composer.skipToGroupEnd();
+                    engine.skipToGroupEnd();
                     break;
                 }
             case 1:
-                if ((changed & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
+                if ((changed & 11) != 2 || !engine.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
                     // The scroll state comes from l_2.o(engine), so it is held by the composition
                     // rather than created anew on each pass.
@@ -97,12 +96,11 @@ final class AboutPageContent extends Lambda implements Function2 {
                     a0.d0.v(composer);
                     break;
                 } else {
-                    androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
-                    composer.skipToGroupEnd();
+                    engine.skipToGroupEnd();
                     break;
                 }
             default:
-                if ((changed & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
+                if ((changed & 11) != 2 || !engine.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
                     Modifier fillModifier = androidx.compose.foundation.layout.e0_2.c(modifier);
                     q0.e_2 alignment = q0.a_2.c();
@@ -150,8 +148,7 @@ final class AboutPageContent extends Lambda implements Function2 {
                     a0.d0.v(composer);
                     break;
                 } else {
-                    androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
-                    composer.skipToGroupEnd();
+                    engine.skipToGroupEnd();
                     break;
                 }
         }

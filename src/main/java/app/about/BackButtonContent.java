@@ -37,7 +37,7 @@ final class BackButtonContent extends Lambda implements Function2 {
         int labelRes = this.labelRes;
         switch (kind) {
             case 0:
-                if ((changed & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
+                if ((changed & 11) != 2 || !engine.getSkipping()) {
                     t.b_2 arrangement = androidx.compose.foundation.layout.g_2.e();
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
                     // Groups opened here and at the next J0 are closed together by a0.d0.v at the
@@ -85,21 +85,19 @@ final class BackButtonContent extends Lambda implements Function2 {
                     a0.d0.v(composer);
                     break;
                 } else {
-                    androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
-                    composer.skipToGroupEnd();
+                    engine.skipToGroupEnd();
                     break;
                 }
             case 1:
-                if ((changed & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
+                if ((changed & 11) != 2 || !engine.getSkipping()) {
                     a6_2.b(StringResources_androidKt.stringResource(labelRes, engine, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, engine, 0, 0, 131070);
                     break;
                 } else {
-                    androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
-                    composer.skipToGroupEnd();
+                    engine.skipToGroupEnd();
                     break;
                 }
             default:
-                if ((changed & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
+                if ((changed & 11) != 2 || !engine.getSkipping()) {
                     z0.g_2 backIcon = android.support.v4.media.session.k_2.R();
                     String description = StringResources_androidKt.stringResource(labelRes, engine, 0);
                     long iconTint = v0.q_2.h();
@@ -108,8 +106,7 @@ final class BackButtonContent extends Lambda implements Function2 {
                     k2_2.b(backIcon, description, TestTagKt.testTag(androidx.compose.foundation.layout.e0_2.i(Modifier.Companion, 30), "btn_menu_back"), iconTint, engine, 3456, 0);
                     break;
                 } else {
-                    androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
-                    composer.skipToGroupEnd();
+                    engine.skipToGroupEnd();
                     break;
                 }
         }

@@ -39,7 +39,7 @@ final class DrawerContent extends Lambda implements Function2 {
         Composer engine = (Composer) obj;
         // Recomposition is skipped via B0 when the changed bits report nothing new and g0()
         // confirms skipping.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !engine.getSkipping()) {
             androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
             composer.startReplaceableGroup(-318182694);
             z1_2 drawerState = this.drawerState;
@@ -53,8 +53,7 @@ final class DrawerContent extends Lambda implements Function2 {
             // 512 is ORed in.
             NavHostKt.NavHost(this.navigationActions, null, this.navController, new LaunchActionLambda(this.scope, drawerState, 2), null, composer, this.flags >> 3 & 14 | 512, 18);
         } else {
-            androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
-            composer.skipToGroupEnd();
+            engine.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

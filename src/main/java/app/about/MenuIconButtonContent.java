@@ -51,7 +51,7 @@ final class MenuIconButtonContent extends Lambda implements Function2 {
                 break;
             default:
                 // Skip the group when the composer reports that nothing changed.
-                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
+                if ((i & 11) != 2 || !engine.getSkipping()) {
                     i1_2 colorsLocal = o0_2.c();
                     long background = ((m0_2) ((androidx.compose.runtime.x_2) engine).B(colorsLocal)).h();
                     z0.g_2 icon = android.support.v4.media.session.k_2.W();
@@ -74,8 +74,7 @@ final class MenuIconButtonContent extends Lambda implements Function2 {
                     AppBarKt.AppBar(background, icon, iconTint, content, description, (Function0) remembered, engine, 3456);
                     break;
                 } else {
-                    androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
-                    composer.skipToGroupEnd();
+                    engine.skipToGroupEnd();
                     break;
                 }
         }

@@ -37,18 +37,17 @@ final class ProviderContent extends Lambda implements Function2 {
         Object context = this.value;
         switch (kind) {
             case 0:
-                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
+                if ((i & 11) != 2 || !engine.getSkipping()) {
                     // labelRes goes in BackButtonContent's first slot, the string resource, and
                     // kind 1 draws it as plain text.
                     androidx.compose.runtime.y_2.a(new u0_2[]{r1_2.e().c((c2.b_2) context)}, android.support.v4.media.session.k_2.E(engine, 648664992, new BackButtonContent(labelRes, level, 1)), engine, 56);
                     break;
                 } else {
-                    androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
-                    composer.skipToGroupEnd();
+                    engine.skipToGroupEnd();
                     break;
                 }
             default:
-                if ((i & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
+                if ((i & 11) != 2 || !engine.getSkipping()) {
                     // In this branch value must be a Function0, or the cast throws
                     // ClassCastException.
                     Function0 onClick = (Function0) context;
@@ -68,8 +67,7 @@ final class ProviderContent extends Lambda implements Function2 {
                     i2_2.a((Function0) remembered, null, false, null, android.support.v4.media.session.k_2.E(composer, 1407746434, new BackButtonContent(level, labelRes, 2)), composer, 24576, 14);
                     break;
                 } else {
-                    androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
-                    composer.skipToGroupEnd();
+                    engine.skipToGroupEnd();
                     break;
                 }
         }

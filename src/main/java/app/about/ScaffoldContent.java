@@ -38,7 +38,7 @@ final class ScaffoldContent extends Lambda implements Function2 {
         j0_2 navController = this.navController;
         switch (kind) {
             case 0:
-                if ((changed & 11) != 2 || !((androidx.compose.runtime.x_2) engine).getSkipping()) {
+                if ((changed & 11) != 2 || !engine.getSkipping()) {
                     z1_2 drawerState = x1_2.g(engine);
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
                     // Two groups are opened here and closed in reverse order by the two Q calls
@@ -61,8 +61,7 @@ final class ScaffoldContent extends Lambda implements Function2 {
                     x1_2.a(android.support.v4.media.session.k_2.E(composer, -1892140656, new ModalDrawerLambda(drawerState, navController, scope)), null, drawerState, drawerState.d() == a2_2.Open, null, 5.0f, 0L, 0L, 0L, android.support.v4.media.session.k_2.E(composer, 616503095, new DrawerContent(drawerState, this.navigationActions, this.navController, this.flags, scope)), composer, 805502982, 466);
                     break;
                 } else {
-                    androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
-                    composer.skipToGroupEnd();
+                    engine.skipToGroupEnd();
                     break;
                 }
             // Case 0 breaks in both of its branches, so this branch is reached only for other

@@ -29,9 +29,8 @@ final class ContentWrapper extends Lambda implements Function2 {
                 {
                     // Bits 0xb equal to 2 means unchanged; skip only when the composer allows it.
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
-                        if (runtimeComposer.getSkipping()) {
-                            runtimeComposer.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -42,9 +41,8 @@ final class ContentWrapper extends Lambda implements Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
-                        if (runtimeComposer.getSkipping()) {
-                            runtimeComposer.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }

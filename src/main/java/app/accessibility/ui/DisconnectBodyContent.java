@@ -37,9 +37,8 @@ final class DisconnectBodyContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skips the whole body when no input changed and the composer permits skipping.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -60,9 +60,8 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
             case 0: {
                 // Dialog content: title row with close icon, divider, then body or "learn more" text
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -215,9 +214,8 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
             default: {
                 // Surface that hosts the dialog content (variant 0)
                 if ((changed & 11) == 2) {
-                    androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

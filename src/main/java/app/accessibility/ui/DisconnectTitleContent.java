@@ -30,9 +30,8 @@ final class DisconnectTitleContent extends Lambda implements Function2 {
         // Bits 1 and 3 of the changed flags equal to 2 mean no input changed, so the body may be
         // skipped when the composer allows it.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

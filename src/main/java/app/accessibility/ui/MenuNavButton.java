@@ -36,9 +36,8 @@ final class MenuNavButton extends Lambda implements Function2 {
                 {
                     // Skip when unchanged and the composer allows it.
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
-                        if (runtimeComposer.getSkipping()) {
-                            runtimeComposer.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -54,9 +53,8 @@ final class MenuNavButton extends Lambda implements Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
-                        if (runtimeComposer.getSkipping()) {
-                            runtimeComposer.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }

@@ -58,9 +58,8 @@ final class TopBarNavAction extends Lambda implements Function2 {
                 {
                     // Skip when unchanged and the composer allows it.
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
-                        if (runtimeComposer.getSkipping()) {
-                            runtimeComposer.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -89,9 +88,8 @@ final class TopBarNavAction extends Lambda implements Function2 {
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
-                        if (runtimeComposer.getSkipping()) {
-                            runtimeComposer.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -115,9 +113,8 @@ final class TopBarNavAction extends Lambda implements Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        androidx.compose.runtime.x_2 runtimeComposer = (androidx.compose.runtime.x_2) composer;
-                        if (runtimeComposer.getSkipping()) {
-                            runtimeComposer.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }

@@ -1,7 +1,5 @@
 package app.cloud.indicator;
 
-import androidx.compose.runtime.x_2;
-
 import b0.a6_2;
 
 import com.lantarex.server.app.model.events.VncCoreEvent;
@@ -38,9 +36,8 @@ final class EventTextContent extends Lambda implements Function2 {
                 // Mask 11 equal to 2 means no input changed. If the composer can skip, the
                 // previous output is reused.
                 if ((changed & 11) == 2) {
-                    x_2 composer = (x_2) parentComposer;
-                    if (composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if (parentComposer.getSkipping()) {
+                        parentComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -48,9 +45,8 @@ final class EventTextContent extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    x_2 composer = (x_2) parentComposer;
-                    if (composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if (parentComposer.getSkipping()) {
+                        parentComposer.skipToGroupEnd();
                         return;
                     }
                 }

@@ -1,6 +1,5 @@
 package app.cloud.indicator;
 
-import androidx.compose.runtime.x_2;
 import androidx.compose.runtime.y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -19,9 +18,8 @@ final class PreviewContent extends Lambda implements Function2 {
         Composer parentComposer = (Composer) obj;
         boolean composing = false;
         if ((((Number) obj2).intValue() & 11) == 2) {
-            x_2 composer = (x_2) parentComposer;
-            if (composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if (parentComposer.getSkipping()) {
+                parentComposer.skipToGroupEnd();
             } else {
                 composing = true;
             }

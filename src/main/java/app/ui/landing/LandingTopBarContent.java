@@ -52,9 +52,8 @@ final class LandingTopBarContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // If nothing changed and skipping is allowed, the top bar is not recomposed.
         if ((((Number) changedArg).intValue() & 11) == 2) {
-            androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -42,9 +42,8 @@ final class LearnMoreButtonLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // The body is skipped only when the changed bits show no change and the composer can skip.
         if ((intValue & 81) == 16) {
-            androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

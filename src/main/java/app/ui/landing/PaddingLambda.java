@@ -31,12 +31,11 @@ final class PaddingLambda extends Lambda implements Function3 {
         // If the caller did not supply the padding's changed bits, they are computed here: 4 means
         // changed and 2 means same.
         if ((intValue & 14) == 0) {
-            intValue |= ((androidx.compose.runtime.x_2) composer).changed(padding) ? 4 : 2;
+            intValue |= composer.changed(padding) ? 4 : 2;
         }
         if ((intValue & 91) == 18) {
-            androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -22,9 +22,8 @@ final class PoweredByLogoContent extends Lambda implements Function2 {
         // When the changed bits show that nothing changed and the composer can skip, the body is
         // skipped and nothing is emitted.
         if ((((Number) changedArg).intValue() & 11) == 2) {
-            androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

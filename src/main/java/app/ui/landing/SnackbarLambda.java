@@ -29,13 +29,12 @@ final class SnackbarLambda extends Lambda implements Function3 {
         // If the caller left the data's changed bits unset, they are worked out here: 4 means the
         // data changed, 2 means it stayed the same.
         if ((intValue & 14) == 0) {
-            intValue |= ((androidx.compose.runtime.x_2) composer).changed(snackbarData) ? 4 : 2;
+            intValue |= composer.changed(snackbarData) ? 4 : 2;
         }
         // The body is skipped only when the data is unchanged and the composer allows skipping.
         if ((intValue & 91) == 18) {
-            androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,5 @@
 package app.ui.logs;
 
-import androidx.compose.runtime.x_2;
-
 import b0.a6_2;
 
 import com.lantarex.server.R;
@@ -56,25 +54,23 @@ final class ConfirmButtonContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Masked value 16 means nothing changed; drawing is skipped only when the composer
                 // also reports it may skip.
-                if ((changed & 81) != 16 || !((x_2) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // Only the yes label sets the extra text style, so its flag and default masks
                     // differ from the no label.
                     a6_2.b(StringResources_androidKt.stringResource(R.string.dialog_choose_attachment_yes, composer, 0), null, AppColors.buttonText(), 0L, null, e0_2.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     return;
                 }
-                x_2 yesImpl = (x_2) composer;
                 // Skipping keeps the earlier output in place of redrawing.
-                yesImpl.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Same skip rule as the yes branch.
-                if ((changed & 81) != 16 || !((x_2) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     a6_2.b(StringResources_androidKt.stringResource(R.string.dialog_choose_attachment_no, composer, 0), null, AppColors.buttonText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     return;
                 }
-                x_2 noImpl = (x_2) composer;
-                noImpl.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
         }
     }

@@ -78,18 +78,17 @@ final class DialogContent extends Lambda implements Function2 {
             case 0:
                 // Masked value 2 means no change; only then, and when the composer allows
                 // skipping, is drawing skipped.
-                if ((changed & 11) != 2 || !((x_2) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     String title = StringResources_androidKt.stringResource(R.string.dialog_choose_attachment_title, composer, 0);
                     e0_2 weight = e0_2.a();
                     // The test tag lets UI tests find this title.
                     a6_2.b(title, TestTagKt.testTag(Modifier.Companion, "txt_logs_found_title"), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                     return;
                 }
-                x_2 titleImpl = (x_2) composer;
-                titleImpl.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 1:
-                if ((changed & 11) != 2 || !((x_2) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     x_2 impl = (x_2) composer;
                     // Group keys must stay paired with the end calls made in d0.v; changing order
                     // breaks the composer's slot table.
@@ -132,36 +131,32 @@ final class DialogContent extends Lambda implements Function2 {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                x_2 bodyImpl = (x_2) composer;
-                bodyImpl.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 2:
                 // Draws nothing; only skips when allowed, so the dialog slot stays empty.
-                if ((changed & 11) != 2 || !((x_2) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     return;
                 }
-                x_2 emptyImpl = (x_2) composer;
-                emptyImpl.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             case 3:
-                if ((changed & 11) != 2 || !((x_2) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     String noEmailTitle = StringResources_androidKt.stringResource(R.string.dialog_no_email_account_title, composer, 0);
                     e0_2 noEmailWeight = e0_2.a();
                     // Same text setup as the logs-found title, with its own string and tag.
                     a6_2.b(noEmailTitle, TestTagKt.testTag(Modifier.Companion, "txt_no_email_title"), 0L, 0L, null, noEmailWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                     return;
                 }
-                x_2 noEmailTitleImpl = (x_2) composer;
-                noEmailTitleImpl.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             default:
-                if ((changed & 11) != 2 || !((x_2) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Body text carries a test tag but no extra text style.
                     a6_2.b(StringResources_androidKt.stringResource(R.string.dialog_no_email_account_message, composer, 0), TestTagKt.testTag(Modifier.Companion, "txt_no_email_body"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     return;
                 }
-                x_2 noEmailBodyImpl = (x_2) composer;
-                noEmailBodyImpl.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
         }
     }

@@ -49,24 +49,22 @@ final class LogsDialogButtons extends Lambda implements Function2 {
     public final void drawButtons(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
-                if ((changed & 11) != 2 || !((x_2) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // The target must be a SupportLogsViewModel in variant 0, else the cast fails.
                     b0.n_2.l(new ConfirmClickAction(this.state, (SupportLogsViewModel) this.target, 1), TestTagKt.testTag(Modifier.Companion, "btn_logs_confirm"), null, LogsDialogComposables.YES_BUTTON, composer, 805306416, 508);
                     return;
                 }
-                x_2 confirmImpl = (x_2) composer;
-                confirmImpl.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             default:
-                if ((changed & 11) != 2 || !((x_2) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // Context comes from the current composition, so the email uses current
                     // resources.
                     Context context = (Context) ((x_2) composer).B(y0_2.d());
                     b0.n_2.l(new SendSupportEmailAction(this.state, context, (k0_2) this.target), TestTagKt.testTag(Modifier.Companion, "btn_logs_dismiss"), null, LogsDialogComposables.NO_BUTTON, composer, 805306416, 508);
                     return;
                 }
-                x_2 dismissImpl = (x_2) composer;
-                dismissImpl.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
         }
     }
