@@ -4,14 +4,14 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
-import f0.k0_2
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.runtime.MutableState
 
 /**
  * R8-merged collector of the foundation's collectIs*AsState: keeps the interactions that are
  * under way in [list] and sets [target] to whether any is. Mode 0 follows focus, 1 hover, 2 press.
  */
-class f_2(private val list: ArrayList<Any>, private val target: k0_2, private val mode: Int) : FlowCollector<Any?> {
+class f_2(private val list: ArrayList<Any>, private val target: MutableState<Any?>, private val mode: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val interaction = value as Interaction
         when (mode) {

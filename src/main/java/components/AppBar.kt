@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Top app bar of the drawer: the menu icon, which closes the drawer, then the content slot (the
@@ -17,7 +18,7 @@ import androidx.compose.ui.unit.dp
 @JvmName("AppBar")
 fun AppBar(
     background: Color,
-    icon: z0.g_2,
+    icon: ImageVector,
     iconTint: Color,
     content: @Composable () -> Unit,
     description: String,
@@ -25,7 +26,7 @@ fun AppBar(
 ) {
     TopAppBar(backgroundColor = background, elevation = 0.dp) {
         IconButton(onClick = onClick, modifier = Modifier.testTag("btn_menu_close")) {
-            Icon(icon.real, contentDescription = description, tint = iconTint)
+            Icon(icon, contentDescription = description, tint = iconTint)
         }
         content()
     }

@@ -23,7 +23,6 @@ import app.shadow.ShadowRenderer
 import app.ui.tabs.ViewPagerTabListener
 import com.google.android.material.tabs.TabLayout
 import com.lantarex.server.app.control.KeyMap
-import f0.k0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -44,6 +43,7 @@ import retry.IoErrorHandler
 import retry.PreferenceKeys
 import retry.OnboardingDoneCollector
 import java.io.IOException
+import androidx.compose.runtime.State
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -115,8 +115,7 @@ class LibraryPiecesTest {
     @Test
     fun pressCollectorFollowsPressAndRelease() = runBlocking {
         val source = MutableInteractionSource()
-        val real = mutableStateOf<Any?>(null)
-        val state = object : k0_2, androidx.compose.runtime.MutableState<Any?> by real {}
+        val state = mutableStateOf<Any?>(null)
         val job = launch(Dispatchers.Unconfined) {
             collectPressInteractions(source, state)(this)
         }
@@ -163,7 +162,7 @@ class LibraryPiecesTest {
         val empty = compose.runtime.PersistentLocalMap.empty
         assertTrue(empty.builder().build() === empty)
         val key = object : f0.o_2 {}
-        val value = object : f0.h1_2 { override val value: Any? = "v" }
+        val value = object : State<Any?> { override val value: Any? = "v" }
         val builder = empty.builder()
         builder[key] = value
         val map = builder.build() as compose.runtime.PersistentLocalMap

@@ -52,13 +52,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.navigation.NavDestination
 import androidx.navigation.Navigator
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /*
  * Bridges for the adapters in stubs/ whose real Compose member has a mangled JVM name (Text--4IGK_g,
  * padding-3ABfNKs, ...) that Java cannot call. Each @Composable bridge declares the real function's
  * parameters in the same order with the same defaults, so the compiler plugin gives it the same
  * $changed/$default layout the callers' masks are written for; it then calls the real function.
- * Holder adapters (v1.e0_2, b2.l_2, q1.c0, z0.g_2, ...) are unwrapped here, and the receivers the
+ * Holder adapters (v1.e0_2, b2.l_2, q1.c0, ...) are unwrapped here, and the receivers the
  * library hands to project slot lambdas are wrapped into their adapters (t.x_2, t.m_2, t.r_2).
  */
 
@@ -127,15 +128,15 @@ fun surface(
     content: @Composable () -> Unit,
 ) = Surface(modifier, shape, color, contentColor, border, elevation, content)
 
-/** material Icon (ImageVector overload), the vector held by a z0.g_2. */
+/** material Icon (ImageVector overload). */
 @Composable
 @JvmName("icon")
 fun icon(
-    imageVector: z0.g_2,
+    imageVector: ImageVector,
     contentDescription: String?,
     modifier: Modifier = Modifier,
     tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
-) = Icon(imageVector.real, contentDescription, modifier, tint)
+) = Icon(imageVector, contentDescription, modifier, tint)
 
 /** material Scaffold (without contentWindowInsets); content gets the padding as a t.r_2. */
 @Composable

@@ -25,6 +25,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Kind 0 draws the about section, 1 a scrolling column holding a padded surface, and any other
@@ -132,7 +133,7 @@ final class AboutPageContent extends Lambda implements Function2 {
                     skippableContent.k0(a1_2.a(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // The logo is drawn at size 80.
-                    androidx.compose.foundation.l_2.b(e7.e_2.c(R.drawable.ic_app_about_page, composer), "imgDesc", androidx.compose.foundation.layout.e0_2.i(modifier, 80), null, null, 0.0f, null, composer, 440, 120);
+                    androidx.compose.foundation.l_2.b(PainterResources_androidKt.painterResource(R.drawable.ic_app_about_page, composer, 0), "imgDesc", androidx.compose.foundation.layout.e0_2.i(modifier, 80), null, null, 0.0f, null, composer, 440, 120);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.n(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), composer, 0);
                     a6_2.b(StringResources_androidKt.stringResource(R.string.abt_page_version_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // The format string must consume the single argument from versionDetails; a

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable body shared by the legal-text and logo slots; the two singletons below are the only
@@ -66,7 +67,7 @@ final class AboutScreenContent extends Lambda implements Function2 {
          if((changedFlags & 11) != 2 || !((androidx.compose.runtime.x_2)composer).getSkipping()) {
             // End padding shrinks to 50 on compact screens (64 otherwise) and size to 15 on phones
             // (20 on tablets); "img_menu_logo" is the test tag.
-            androidx.compose.foundation.l_2.b(e7.e_2.c(R.drawable.ic_vnc_connect_logo_poweredby_lightmode, composer),
+            androidx.compose.foundation.l_2.b(PainterResources_androidKt.painterResource(R.drawable.ic_vnc_connect_logo_poweredby_lightmode, composer, 0),
                   StringResources_androidKt.stringResource(R.string.product_logo_description, composer, 0),
                   TestTagKt.testTag(androidx.compose.foundation.layout.e0_2.e(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.e0_2.d(Modifier.Companion),
                   0.0F, 0.0F, ControlScreenComposables.getScreenInfo(composer, 0).getScreenWidthInfo() == app.accessibility.ui.SizeClassVariants.COMPACT ? 50 : 64, 0.0F, 11), ControlScreenComposables.isTablet(composer, 0) ? 20 : 15), "img_menu_logo"),

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Draws the about entries: acknowledgements and policy links between spacers, with a surface above
@@ -378,7 +379,7 @@ fun DrawerMenu(destinations: Destinations?, onDestinationClicked: (Destination) 
                     iconAndLabel = emptyList<Any>()
                 }
             }
-            val icon = iconAndLabel[0] as z0.g_2
+            val icon = iconAndLabel[0] as ImageVector
             val label = iconAndLabel[1] as String
             impl.startReplaceableGroup(511388516)
             // The click lambda is rebuilt when either the callback or this destination changes, so

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 final class BackButtonContent extends Lambda implements Function2 {
     public final int kind;
@@ -77,7 +78,7 @@ final class BackButtonContent extends Lambda implements Function2 {
                     // The label gets a row-scoped modifier and the fixed fontWeight, and the arrow
                     // follows it in the same row.
                     a6_2.b(label, t.w_2.a(rowScope, modifier), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
-                    z0.g_2 arrow = android.support.v4.media.session.k_2.S();
+                    ImageVector arrow = android.support.v4.media.session.k_2.S();
                     long arrowTint = v0.q_2.d();
                     // The arrow is sized 20 and described as "navigation arrow" rather than by the
                     // label.
@@ -98,7 +99,7 @@ final class BackButtonContent extends Lambda implements Function2 {
                 }
             default:
                 if ((changed & 11) != 2 || !engine.getSkipping()) {
-                    z0.g_2 backIcon = android.support.v4.media.session.k_2.R();
+                    ImageVector backIcon = android.support.v4.media.session.k_2.R();
                     String description = StringResources_androidKt.stringResource(labelRes, engine, 0);
                     long iconTint = v0.q_2.h();
                     // The 30-size icon carries the tag "btn_menu_back", by which it can be

@@ -13,6 +13,7 @@ import app.navigation.NavHostKt;
 import app.navigation.NavigationActions;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import androidx.activity.compose.BackHandlerKt;
 
 // Content of the modal drawer; closes the drawer on back while it is open.
 final class DrawerContent extends Lambda implements Function2 {
@@ -46,7 +47,7 @@ final class DrawerContent extends Lambda implements Function2 {
             // The back handler is registered only while the drawer is Open, so back presses with a
             // closed drawer are not consumed here.
             if (drawerState.d() == a2_2.Open) {
-                c.f_2.a(true, new LaunchActionLambda(this.scope, drawerState, 1), composer, 6, 0);
+                BackHandlerKt.BackHandler(true, new LaunchActionLambda(this.scope, drawerState, 1), composer, 6, 0);
             }
             composer.endReplaceableGroup();
             // flags >> 3 & 14 moves the caller's bits into place, e.g. flags 0x70 gives 0xE, then

@@ -18,6 +18,7 @@ import com.lantarex.server.app.ui.theme.AppColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Composable body whose variant is chosen by kind.
 final class MenuIconButtonContent extends Lambda implements Function2 {
@@ -54,7 +55,7 @@ final class MenuIconButtonContent extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !engine.getSkipping()) {
                     i1_2 colorsLocal = o0_2.c();
                     long background = ((m0_2) ((androidx.compose.runtime.x_2) engine).B(colorsLocal)).h();
-                    z0.g_2 icon = android.support.v4.media.session.k_2.W();
+                    ImageVector icon = android.support.v4.media.session.k_2.W();
                     long iconTint = AppColors.iconTint();
                     m0.f_2 content = LogoCache.logoContent;
                     String description = StringResources_androidKt.stringResource(R.string.menu_icon_desc, engine, 0);

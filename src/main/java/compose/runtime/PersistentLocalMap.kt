@@ -1,10 +1,10 @@
 package compose.runtime
 
-import f0.h1_2
 import f0.q0_2
 
 import j0.c_2
 import j0.o_2
+import androidx.compose.runtime.State
 
 internal class PersistentLocalMap(
     node: o_2,
@@ -27,8 +27,8 @@ internal class PersistentLocalMap(
     /**
      * Values of another type are reported absent rather than passed to the base lookup.
      */
-    override fun containsValue(value: h1_2): Boolean =
-        if (value !is h1_2)
+    override fun containsValue(value: State<Any?>): Boolean =
+        if (value !is State<Any?>)
             false
         else
             super.containsValue(value)
@@ -42,7 +42,7 @@ internal class PersistentLocalMap(
     /**
      * A key of the wrong type yields null rather than reaching the base lookup.
      */
-    override fun get(key: f0.o_2): h1_2? =
+    override fun get(key: f0.o_2): State<Any?>? =
         if (key !is f0.o_2)
             null
         else
@@ -52,7 +52,7 @@ internal class PersistentLocalMap(
      * A key of the wrong type gets the caller's default, matching the Map contract for absent
      * keys.
      */
-    override fun getOrDefault(key: f0.o_2, defaultValue: h1_2): h1_2 =
+    override fun getOrDefault(key: f0.o_2, defaultValue: State<Any?>): State<Any?> =
         if (key !is f0.o_2)
             defaultValue
         else

@@ -55,6 +55,8 @@ import com.lantarex.server.R
 import com.lantarex.server.app.Application
 import com.lantarex.server.app.MainComposeActivity
 import control.RemoteControlModel
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * The control-screen composables and the shared screen helpers (size classes, buttons, top bars,
@@ -129,7 +131,7 @@ object ControlScreenComposables {
                     activity,
                 )
             }
-            ControlButtons(activity, f0.k0_2.wrap(showControlScreen), padding)
+            ControlButtons(activity, showControlScreen, padding)
         }
     }
 
@@ -137,7 +139,7 @@ object ControlScreenComposables {
     @Composable
     @JvmStatic
     @JvmName("ControlButtons")
-    fun ControlButtons(activity: MainComposeActivity, state: f0.k0_2, padding: Dp) {
+    fun ControlButtons(activity: MainComposeActivity, state: MutableState<Boolean>, padding: Dp) {
         Column(
             verticalArrangement = Arrangement.spacedBy(padding),
             horizontalAlignment = Alignment.CenterHorizontally,
@@ -266,7 +268,7 @@ object ControlScreenComposables {
     /** Top bar with the title content and one navigation button (TopBarNavAction 1). */
     @Composable
     @JvmStatic
-    fun TitleTopBar(color: Long, icon: z0.g_2, contentColor: Long, content: Function2<Any?, Any?, Any?>, label: String, onClick: () -> Any?) {
+    fun TitleTopBar(color: Long, icon: ImageVector, contentColor: Long, content: Function2<Any?, Any?, Any?>, label: String, onClick: () -> Any?) {
         TopAppBar(
             title = { ContentWrapper(content, 0, 1).invoke(x_2.wrap(currentComposer), 0) },
             navigationIcon = {
@@ -297,7 +299,7 @@ object ControlScreenComposables {
     /** A clickable card with an icon and a label, tagged with the route it leads to. */
     @Composable
     @JvmStatic
-    fun IconCard(route: String, icon: z0.g_2, label: String, onClick: () -> Unit) {
+    fun IconCard(route: String, icon: ImageVector, label: String, onClick: () -> Unit) {
         Card(
             modifier = Modifier
                 .fillMaxWidth()
@@ -306,7 +308,7 @@ object ControlScreenComposables {
                 .testTag(route),
         ) {
             Row(modifier = Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Icon(icon.real, contentDescription = null)
+                Icon(icon, contentDescription = null)
                 Spacer(Modifier.width(12.dp))
                 Text(label)
             }
@@ -442,7 +444,7 @@ object ControlScreenComposables {
 }
 
 /** IconCard for Kotlin code that passes the composer itself (AboutScreensKt.kt): its restart lambda draws it. */
-fun IconCard(route: String, icon: z0.g_2, label: String, onClick: () -> Unit, composer: Composer, changed: Int) {
+fun IconCard(route: String, icon: ImageVector, label: String, onClick: () -> Unit, composer: Composer, changed: Int) {
     DisconnectActionWrapper(route, icon, label, onClick, changed).invoke(composer, changed)
 }
 
@@ -456,12 +458,12 @@ fun IconCard(route: String, icon: z0.g_2, label: String, onClick: () -> Unit, co
 fun ActionTopBar(
     containerColor: Long,
     iconColor: Long,
-    menuIcon: z0.g_2,
+    menuIcon: ImageVector,
     menuDescription: String,
     onMenu: () -> Any?,
     titleContent: Function2<*, *, *>,
-    enabledState: f0.h1_2,
-    actionIcon: z0.g_2,
+    enabledState: State<Any?>,
+    actionIcon: ImageVector,
     actionDescription: String,
     onAction: () -> Any?,
 ) {

@@ -1,12 +1,13 @@
 package app.accessibility.ui;
 
-import f0.h1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Lambda of arity 2 that calls ActionTopBar again with all captured arguments.
@@ -14,18 +15,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 final class DialogPanelContent extends Lambda implements Function2 {
     final long color1;
     final long color2;
-    final z0.g_2 colors1;
+    final ImageVector colors1;
     final String label1;
     final Function0 onClick1;
     final Function2 content;
-    final h1_2 state;
-    final z0.g_2 colors2;
+    final State state;
+    final ImageVector colors2;
     final String label2;
     final Function0 onClick2;
     final int changedFlags;
 
-    DialogPanelContent(long color1, long color2, z0.g_2 colors1, String label1, Function0 onClick1, Function2 content,
-            h1_2 state, z0.g_2 colors2, String label2, Function0 onClick2, int changedFlags) {
+    DialogPanelContent(long color1, long color2, ImageVector colors1, String label1, Function0 onClick1, Function2 content,
+            State state, ImageVector colors2, String label2, Function0 onClick2, int changedFlags) {
         super(2);
         this.color1 = color1;
         this.color2 = color2;

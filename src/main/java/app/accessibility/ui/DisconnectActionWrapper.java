@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class for two restart lambdas; the constructor used sets the variant, and the variant
@@ -32,7 +33,7 @@ final class DisconnectActionWrapper extends Lambda implements Function2 {
         this.$$changed = i;
     }
 
-    public DisconnectActionWrapper(String str, z0.g_2 icon, String str2, Function0 onClick, int i) {
+    public DisconnectActionWrapper(String str, ImageVector icon, String str2, Function0 onClick, int i) {
         super(2);
         // Variant 1 stores an icon in $state and a click callback in $action for IconCard.
         this.variant = 1;
@@ -51,7 +52,7 @@ final class DisconnectActionWrapper extends Lambda implements Function2 {
                 ControlScreenComposables.InfoDialog((MutableState) this.$state, this.$label, this.$content, (String) this.$action, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             default:
-                ControlScreenComposables.IconCard(this.$label, (z0.g_2) this.$state, this.$content, (Function0<Unit>) this.$action, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ControlScreenComposables.IconCard(this.$label, (ImageVector) this.$state, this.$content, (Function0<Unit>) this.$action, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
         }
     }

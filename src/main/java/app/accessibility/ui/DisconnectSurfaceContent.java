@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Two composables share this class: variant 0 draws the dialog content, and any other value draws
@@ -158,7 +159,7 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                 // Bits of $dialogFlags are shifted into the slot this call expects, so the title's
                 // change state passes through; 0x30000 marks the explicit font weight.
                 a6_2.b(title, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, flags >> 3 & 0xe | 0x30000, 0, 65500);
-                z0.g_2 closeIcon = android.support.v4.media.session.k_2.X();
+                ImageVector closeIcon = android.support.v4.media.session.k_2.X();
                 long iconTint = ((b0.m0_2) composerImpl.B(b0.o0_2.c())).k();
                 // The close icon is a fixed 25 by 25 square, whatever the screen size.
                 float iconSize = 25;

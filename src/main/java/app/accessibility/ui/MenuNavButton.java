@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Menu navigation button 30 units high, tagged "btn_menu_nav"; variant picks how the caller's
@@ -14,12 +15,12 @@ import androidx.compose.ui.platform.TestTagKt;
  */
 final class MenuNavButton extends Lambda implements Function2 {
     public final int variant;
-    final z0.g_2 icon;
+    final ImageVector icon;
     final String label;
     final long color;
     final int changedFlags;
 
-    public MenuNavButton(z0.g_2 icon, String label, long color, int changedFlags, int variant) {
+    public MenuNavButton(ImageVector icon, String label, long color, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.icon = icon;
@@ -60,7 +61,7 @@ final class MenuNavButton extends Lambda implements Function2 {
                     }
                     Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.e0_2.i(Modifier.Companion,
                             30), "btn_menu_nav");
-                    z0.g_2 iconValue = this.icon;
+                    ImageVector iconValue = this.icon;
                     String labelValue = label;
                     long colorValue = this.color;
                     // Here the caller's layout puts both groups at >>6, so one shift covers both

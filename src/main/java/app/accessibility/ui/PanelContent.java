@@ -6,20 +6,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Lambda of arity 2 that calls TitleTopBar again with the captured arguments.
  */
 final class PanelContent extends Lambda implements Function2 {
     final long color;
-    final z0.g_2 colors;
+    final ImageVector colors;
     final long contentColor;
     final Function2 content;
     final String label;
     final Function0 onClick;
     final int changedFlags;
 
-    PanelContent(long color, z0.g_2 colors, long contentColor, Function2 content, String label, Function0 onClick,
+    PanelContent(long color, ImageVector colors, long contentColor, Function2 content, String label, Function0 onClick,
             int changedFlags) {
         super(2);
         this.color = color;

@@ -6,17 +6,18 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lambda of arity 2 that calls ControlButtons again with the captured arguments.
  */
 final class ScreenInfoContent extends Lambda implements Function2 {
     final MainComposeActivity activity;
-    final f0.k0_2 state;
+    final MutableState state;
     final float padding;
     final int changedFlags;
 
-    ScreenInfoContent(MainComposeActivity activity, f0.k0_2 state, float padding, int changedFlags) {
+    ScreenInfoContent(MainComposeActivity activity, MutableState state, float padding, int changedFlags) {
         super(2);
         this.activity = activity;
         this.state = state;
@@ -31,7 +32,7 @@ final class ScreenInfoContent extends Lambda implements Function2 {
         // The captured flags get bit 0 set and pass through d0 before reuse; the flags the caller
         // passes now are read and dropped.
         int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        f0.k0_2 stateValue = this.state;
+        MutableState stateValue = this.state;
         float paddingValue = this.padding;
         ControlScreenComposables.ControlButtons(activity, stateValue, paddingValue, composer, changed);
         return Unit.INSTANCE;

@@ -2,26 +2,27 @@ package app.accessibility.ui;
 
 import b0.i2_2;
 
-import f0.h1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Content for the top app bar, with an icon button whose enabled state follows the h1_2 value.
+ * Content for the top app bar, with an icon button whose enabled state follows the State value.
  */
 final class TopAppBarContent extends Lambda implements Function3 {
     final Function0 onAction;
     final int changedFlags;
-    final h1_2 enabledState;
+    final State enabledState;
     final long iconColor;
-    final z0.g_2 actionIcon;
+    final ImageVector actionIcon;
     final String actionDescription;
 
-    TopAppBarContent(Function0 onAction, int changedFlags, h1_2 enabledState, long iconColor, z0.g_2 actionIcon, String actionDescription) {
+    TopAppBarContent(Function0 onAction, int changedFlags, State enabledState, long iconColor, ImageVector actionIcon, String actionDescription) {
         super(3);
         this.onAction = onAction;
         this.changedFlags = changedFlags;

@@ -3,7 +3,6 @@ package app.accessibility.ui;
 import b0.i2_2;
 import b0.k2_2;
 
-import f0.h1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -11,23 +10,25 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Navigation action for the top bar. Variants 0 and 1 hold an action in state; variant 2 holds an
- * h1_2 boolean state.
+ * State boolean state.
  */
 final class TopBarNavAction extends Lambda implements Function2 {
     public final int variant;
     final Object state;
     final int changedFlags;
-    final z0.g_2 icon;
+    final ImageVector icon;
     final String label;
     final long color;
 
     /**
-     * This constructor always sets variant 2, so state is an h1_2 here.
+     * This constructor always sets variant 2, so state is an State here.
      */
-    public TopBarNavAction(h1_2 state, long color, z0.g_2 icon, String label, int changedFlags) {
+    public TopBarNavAction(State state, long color, ImageVector icon, String label, int changedFlags) {
         super(2);
         this.variant = 2;
         this.state = state;
@@ -38,9 +39,9 @@ final class TopBarNavAction extends Lambda implements Function2 {
     }
 
     /**
-     * Only pass variant 0 or 1 with an action here; any other value would cast it to h1_2.
+     * Only pass variant 0 or 1 with an action here; any other value would cast it to State.
      */
-    public TopBarNavAction(Function0 state, int changedFlags, z0.g_2 icon, String label, long color, int variant) {
+    public TopBarNavAction(Function0 state, int changedFlags, ImageVector icon, String label, long color, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -119,11 +120,11 @@ final class TopBarNavAction extends Lambda implements Function2 {
                         }
                     }
                     // While the state is true the captured colour is used, otherwise the theme's disabled tint.
-                    long resolvedColor = ((Boolean) ((h1_2) state).getValue()).booleanValue() ? this.color : com.lantarex.server.app.ui.theme.AppColors.disabledIconTint();
+                    long resolvedColor = ((Boolean) ((State) state).getValue()).booleanValue() ? this.color : com.lantarex.server.app.ui.theme.AppColors.disabledIconTint();
                     // The height here is 23, not 30 as in MenuNavButton.
                     Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.e0_2.i(Modifier.Companion,
                             23), "btn_menu_nav");
-                    z0.g_2 iconValue = this.icon;
+                    ImageVector iconValue = this.icon;
                     String labelValue = this.label;
                     // The flags for this variant start at bit 21.
                     int shifted = changedFlags >> 21;

@@ -4,7 +4,6 @@ import a0.d0;
 
 import androidx.compose.runtime.t0_2;
 import androidx.compose.runtime.x_2;
-import androidx.compose.runtime.y_2;
 import b0.a6_2;
 import b0.b6_2;
 import b0.c6_2;
@@ -15,8 +14,6 @@ import com.lantarex.server.R;
 import com.lantarex.server.app.model.events.VncEventType;
 
 import f0.a1_2;
-import f0.h1_2;
-import f0.k0_2;
 import f0.q0_2;
 
 import i1.a0_2;
@@ -38,6 +35,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class CloudIndicatorKt {
     /**
@@ -78,7 +79,7 @@ public abstract class CloudIndicatorKt {
         }
         skippableUpdate.k0(a1_2.a(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        h1_2 uiState = y_2.x(cloudIndicatorViewModel.getState(), composer);
+        State uiState = SnapshotStateKt.collectAsState(cloudIndicatorViewModel.getState(), null, composer, 8, 1);
         VncEventType severity = ((CloudIndicatorUiState) uiState.getValue()).getSeverity();
         int eventsNumber = ((CloudIndicatorUiState) uiState.getValue()).getEventsNumber();
         List events = ((CloudIndicatorUiState) uiState.getValue()).getEvents();
@@ -87,17 +88,17 @@ public abstract class CloudIndicatorKt {
         // state updates.
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = y_2.R(Boolean.FALSE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        final k0_2 dialogVisible = (k0_2) remembered;
+        final MutableState dialogVisible = (MutableState) remembered;
         // ERROR and WARNING show a count and are clickable; MESSAGE and any other severity show a
         // fixed joined-and-started text with no click.
         switch (severity) {
             case WARNING: {
                 composer.startReplaceableGroup(-444673852);
-                z0.g_2 icon = android.support.v4.media.session.k_2.v0();
+                ImageVector icon = android.support.v4.media.session.k_2.v0();
                 long iconColor = AppColors.warningColor();
                 k2_2.b(icon, "", TestTagKt.testTag(androidx.compose.foundation.layout.b_2.j(modifier, 5), "icon_warning_indicator"), iconColor, composer, 3504, 0);
                 // Warning count formatted into the string resource. With 3 events, the argument is
@@ -123,7 +124,7 @@ public abstract class CloudIndicatorKt {
             }
             case ERROR: {
                 composer.startReplaceableGroup(-444673250);
-                z0.g_2 icon = android.support.v4.media.session.k_2.v0();
+                ImageVector icon = android.support.v4.media.session.k_2.v0();
                 long iconColor = AppColors.errorColor();
                 k2_2.b(icon, "", TestTagKt.testTag(androidx.compose.foundation.layout.b_2.j(modifier, 5), "icon_error_indicator"), iconColor, composer, 3504, 0);
                 String text = Resources_androidKt.resources(composer, 0).getString(R.string.status_started_errors, Arrays.copyOf(new Object[]{Integer.valueOf(eventsNumber)}, 1));
@@ -143,7 +144,7 @@ public abstract class CloudIndicatorKt {
             }
             default: {
                 composer.startReplaceableGroup(-444672679);
-                z0.g_2 icon = android.support.v4.media.session.k_2.V();
+                ImageVector icon = android.support.v4.media.session.k_2.V();
                 long iconColor = AppColors.statusColor();
                 k2_2.b(icon, "", TestTagKt.testTag(androidx.compose.foundation.layout.b_2.j(modifier, 5), "icon_status_indicator"), iconColor, composer, 3504, 0);
                 // Adds 48 to the flags for the modifier argument, which is new here; this branch

@@ -1,15 +1,15 @@
 package app.cloud.indicator;
 
-import f0.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 final class IndicatorFlagAction extends Lambda implements Function0 {
     public final int index;
-    final k0_2 state;
+    final MutableState state;
 
-    public IndicatorFlagAction(k0_2 state, int index) {
+    public IndicatorFlagAction(MutableState state, int index) {
         super(0);
         this.index = index;
         this.state = state;
@@ -21,7 +21,7 @@ final class IndicatorFlagAction extends Lambda implements Function0 {
      */
     public final void setIndicatorFlag() {
         int i = this.index;
-        k0_2 flagState = this.state;
+        MutableState flagState = this.state;
         switch (i) {
             case 0:
                 flagState.setValue(Boolean.TRUE);

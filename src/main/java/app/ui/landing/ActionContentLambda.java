@@ -1,11 +1,11 @@
 package app.ui.landing;
 
-import f0.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves two composables. Kind 0 hosts the landing menu and any other kind shows the
@@ -36,7 +36,7 @@ final class ActionContentLambda extends Lambda implements Function2 {
             default:
                 // Here the target must be a state holder; any other kind value falls through to
                 // this branch.
-                LandingScreensKt.ErrorSnackbar((androidx.compose.runtime.MutableState) (k0_2) target, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                LandingScreensKt.ErrorSnackbar((androidx.compose.runtime.MutableState) (MutableState) target, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
         }
     }

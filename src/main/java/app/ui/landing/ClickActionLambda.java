@@ -1,9 +1,9 @@
 package app.ui.landing;
 
-import f0.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click callback. Kinds 0 and 1 set a boolean holder to true, and any other kind runs the wrapped
@@ -24,10 +24,10 @@ final class ClickActionLambda extends Lambda implements Function0 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((k0_2) target).setValue(Boolean.TRUE);
+                ((MutableState) target).setValue(Boolean.TRUE);
                 break;
             case 1:
-                ((k0_2) target).setValue(Boolean.TRUE);
+                ((MutableState) target).setValue(Boolean.TRUE);
                 break;
             default:
                 ((Function0) target).invoke();

@@ -4,10 +4,10 @@ import com.lantarex.server.app.ui.state.ErrorMessageState;
 
 import com.lantarex.server.app.MainComposeActivity;
 
-import f0.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copy action. It sends the server clipboard to the client first, then records the message as
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function0;
  */
 final class CopyToViewerAction extends Lambda implements Function0 {
     final MainComposeActivity activity;
-    final k0_2 messageState;
+    final MutableState messageState;
     final String message;
 
-    CopyToViewerAction(MainComposeActivity mainComposeActivity, k0_2 messageState, String message) {
+    CopyToViewerAction(MainComposeActivity mainComposeActivity, MutableState messageState, String message) {
         super(0);
         this.activity = mainComposeActivity;
         this.messageState = messageState;

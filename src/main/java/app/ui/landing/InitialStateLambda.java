@@ -2,6 +2,7 @@ package app.ui.landing;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Factory that yields a fresh state holder starting at false, used as an initial remembered value.
@@ -15,6 +16,6 @@ final class InitialStateLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return androidx.compose.runtime.y_2.R(Boolean.FALSE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

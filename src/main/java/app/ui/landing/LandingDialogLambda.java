@@ -5,12 +5,12 @@ import com.lantarex.server.app.ui.landing.LandingViewModel;
 
 import app.accessibility.ui.ScreenInfo;
 
-import f0.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Restart lambda that recomposes the connection status screen with the captured arguments.
@@ -21,10 +21,10 @@ final class LandingDialogLambda extends Lambda implements Function2 {
     final long value;
     final boolean dismissible;
     final Application application;
-    final k0_2 holder;
+    final MutableState holder;
     final int flags;
 
-    LandingDialogLambda(LandingViewModel landingViewModel, ScreenInfo screenInfo, long value, boolean dismissible, Application application, k0_2 holder, int flags) {
+    LandingDialogLambda(LandingViewModel landingViewModel, ScreenInfo screenInfo, long value, boolean dismissible, Application application, MutableState holder, int flags) {
         super(2);
         this.model = landingViewModel;
         this.state = screenInfo;

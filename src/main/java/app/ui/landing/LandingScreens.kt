@@ -414,7 +414,7 @@ fun LandingMenuScaffold(viewModel:LandingViewModel, openMenu: ()->Unit ){
 @Composable
 fun LandingScreenTopBar(openMenu: () -> Unit, viewModel: LandingViewModel, activity: MainComposeActivity,
                         copyToClipboardMessage: MutableState<ErrorMessageState>, copyToClipboard: String) {
-    LandingTopBarContent({ openMenu() }, 0, viewModel, activity, f0.k0_2.wrap(copyToClipboardMessage), copyToClipboard)
+    LandingTopBarContent({ openMenu() }, 0, viewModel, activity, copyToClipboardMessage, copyToClipboard)
         .invoke(x_2.wrap(currentComposer), 0)
 }
 

@@ -17,7 +17,6 @@ import com.lantarex.server.app.ui.landing.LandingViewModel;
 import app.accessibility.ui.ControlScreenComposables;
 
 import f0.i1_2;
-import f0.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,6 +25,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Top bar content with a menu button and a copy button. The flags argument is accepted but not
@@ -35,10 +38,10 @@ final class LandingTopBarContent extends Lambda implements Function2 {
     final Function0 openMenu;
     final LandingViewModel viewModel;
     final MainComposeActivity activity;
-    final k0_2 copyMessageState;
+    final MutableState copyMessageState;
     final String copyMessage;
 
-    LandingTopBarContent(Function0 openMenu, int flags, LandingViewModel viewModel, MainComposeActivity mainComposeActivity, k0_2 copyMessageState, String copyMessage) {
+    LandingTopBarContent(Function0 openMenu, int flags, LandingViewModel viewModel, MainComposeActivity mainComposeActivity, MutableState copyMessageState, String copyMessage) {
         super(2);
         this.openMenu = openMenu;
         this.viewModel = viewModel;
@@ -61,7 +64,7 @@ final class LandingTopBarContent extends Lambda implements Function2 {
         androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
         long containerColor = ((m0_2) composerImpl.B(colorsLocal)).a();
         long iconColor = ((m0_2) composerImpl.B(o0_2.c())).j();
-        z0.g_2 menuIcon = android.support.v4.media.session.k_2.l0();
+        ImageVector menuIcon = android.support.v4.media.session.k_2.l0();
         String menuDescription = StringResources_androidKt.stringResource(R.string.accessibility_btn_menu, composer, 0);
         composerImpl.startReplaceableGroup(1157296644);
         Function0 openMenu = this.openMenu;
@@ -76,7 +79,7 @@ final class LandingTopBarContent extends Lambda implements Function2 {
         Function0 menuClickAction = (Function0) onMenuClick;
         m0.f_2 titleContent = LandingComposables.poweredByLogo;
         // The copy-enabled flow is collected as state, so the bar recomposes whenever it changes.
-        k0_2 copyEnabledState = androidx.compose.runtime.y_2.x(this.viewModel.getCopyEnabledFlow(), composer);
+        State copyEnabledState = SnapshotStateKt.collectAsState(this.viewModel.getCopyEnabledFlow(), null, composer, 8, 1);
         composerImpl.startReplaceableGroup(44534090);
         // The cached vector icon depends on four keys: the resource id, the resources, the theme
         // and the configuration. A change to any of them reloads it.
@@ -109,7 +112,7 @@ final class LandingTopBarContent extends Lambda implements Function2 {
             composerImpl.updateRememberedValue(copyIcon);
         }
         composerImpl.endReplaceableGroup();
-        z0.g_2 copyImage = (z0.g_2) copyIcon;
+        ImageVector copyImage = (ImageVector) copyIcon;
         // This closes the outer group that was opened for the icon loading, so the start and end
         // calls stay balanced.
         composerImpl.endReplaceableGroup();

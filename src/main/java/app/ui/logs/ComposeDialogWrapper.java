@@ -1,13 +1,12 @@
 package app.ui.logs;
 
-import f0.k0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Recomposes one of two dialogs: variant 0 takes a state as target, any other a callback.
@@ -45,7 +44,7 @@ final class ComposeDialogWrapper extends Lambda implements Function2 {
             case 0:
                 // Target must be the state type here and a function in the other branch, or the
                 // cast fails.
-                SupportLogsDialogs.stateDialog((k0_2) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SupportLogsDialogs.stateDialog((MutableState) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             default:
                 SupportLogsDialogs.dismissibleDialog((Function0) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

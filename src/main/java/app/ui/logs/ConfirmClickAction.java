@@ -1,7 +1,5 @@
 package app.ui.logs;
 
-import f0.k0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action for the logs confirm dialog; variant 0 hides the dialog, any other starts the log
@@ -16,10 +15,10 @@ import androidx.lifecycle.ViewModelKt;
  */
 final class ConfirmClickAction extends Lambda implements Function0 {
     public final int variant;
-    final k0_2 state;
+    final MutableState state;
     final Object target;
 
-    public ConfirmClickAction(k0_2 state, Object target, int variant) {
+    public ConfirmClickAction(MutableState state, Object target, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;
@@ -44,7 +43,7 @@ final class ConfirmClickAction extends Lambda implements Function0 {
             case 0:
                 // The flag is cleared before the stored callback runs.
                 this.state.setValue(Boolean.FALSE);
-                ((Function0) ((k0_2) this.target).getValue()).invoke();
+                ((Function0) ((MutableState) this.target).getValue()).invoke();
                 return;
             default:
                 ((Function0) this.state.getValue()).invoke();

@@ -5,8 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.x_2;
 import androidx.compose.ui.platform.y0_2;
 
-import f0.k0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,16 +12,17 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Button rows for the logs dialog; variant 0 is the confirm button, any other the email button.
  */
 final class LogsDialogButtons extends Lambda implements Function2 {
     public final int variant;
-    final k0_2 state;
+    final MutableState state;
     final Object target;
 
-    public LogsDialogButtons(k0_2 state, Object target, int variant) {
+    public LogsDialogButtons(MutableState state, Object target, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -61,7 +60,7 @@ final class LogsDialogButtons extends Lambda implements Function2 {
                     // Context comes from the current composition, so the email uses current
                     // resources.
                     Context context = (Context) ((x_2) composer).B(y0_2.d());
-                    b0.n_2.l(new SendSupportEmailAction(this.state, context, (k0_2) this.target), TestTagKt.testTag(Modifier.Companion, "btn_logs_dismiss"), null, LogsDialogComposables.NO_BUTTON, composer, 805306416, 508);
+                    b0.n_2.l(new SendSupportEmailAction(this.state, context, (MutableState) this.target), TestTagKt.testTag(Modifier.Companion, "btn_logs_dismiss"), null, LogsDialogComposables.NO_BUTTON, composer, 805306416, 508);
                     return;
                 }
                 composer.skipToGroupEnd();

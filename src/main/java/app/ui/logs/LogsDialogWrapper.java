@@ -28,7 +28,7 @@ final class LogsDialogWrapper extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Setting the low bit and passing through y_2.d0 forces the call to recompose.
+        // Setting the low bit and passing through updateChangedFlags forces the call to recompose.
         SupportLogsDialogs.logsDialog(this.viewModel, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

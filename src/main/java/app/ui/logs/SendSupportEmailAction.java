@@ -3,24 +3,23 @@ package app.ui.logs;
 import android.content.Context;
 import android.content.res.Resources;
 
-import f0.k0_2;
-
 import info.AppInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs the stored callback, then sends a support email without an attachment.
  */
 final class SendSupportEmailAction extends Lambda implements Function0 {
-    final k0_2 state;
+    final MutableState state;
     final Context context;
-    final k0_2 resultState;
+    final MutableState resultState;
 
-    SendSupportEmailAction(k0_2 state, Context context, k0_2 resultState) {
+    SendSupportEmailAction(MutableState state, Context context, MutableState resultState) {
         super(0);
         this.state = state;
         this.context = context;

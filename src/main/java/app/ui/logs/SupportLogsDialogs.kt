@@ -12,14 +12,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.x_2
-import androidx.compose.runtime.y_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import com.lantarex.server.R
-import f0.k0_2
-
+import androidx.compose.runtime.MutableState
 /** Draws one of the tree's composable bodies (a k_2.F singleton or a Java content lambda) here. */
 @Composable
 private fun Body(content: Function2<Any?, Any?, Any?>) {
@@ -28,8 +26,8 @@ private fun Body(content: Function2<Any?, Any?, Any?>) {
 
 /** The no-email dialog while the state holds true; closing it sets the state back to false. */
 @Composable
-fun stateDialog(state: k0_2) {
-    if (state.value as Boolean) {
+fun stateDialog(state: MutableState<Boolean>) {
+    if (state.value) {
         dismissibleDialog(ResetFlagAction(state) as () -> Unit)
     }
 }
@@ -56,8 +54,8 @@ fun dismissibleDialog(onDismiss: () -> Unit) {
  * resultState turns true when no app takes it.
  */
 @Composable
-fun logsConfirmationDialog(isConnected: k0_2, dismissState: k0_2, viewModel: SupportLogsViewModel, resultState: k0_2) {
-    if (isConnected.value as Boolean) {
+fun logsConfirmationDialog(isConnected: MutableState<Boolean>, dismissState: MutableState<() -> Unit>, viewModel: SupportLogsViewModel, resultState: MutableState<Boolean>) {
+    if (isConnected.value) {
         @Suppress("UNCHECKED_CAST")
         AlertDialog(
             onDismissRequest = ConfirmClickAction(isConnected, dismissState, 0) as () -> Unit,
@@ -76,9 +74,9 @@ fun logsConfirmationDialog(isConnected: k0_2, dismissState: k0_2, viewModel: Sup
 @Composable
 fun logsDialog(viewModel: SupportLogsViewModel, onDismiss: () -> Unit) {
     val context = LocalContext.current
-    val askState = remember { y_2.R(true) }
-    val closeAsk = remember { y_2.R({ askState.value = false }) }
-    val noMailApp = remember { y_2.R(false) }
+    val askState = remember { mutableStateOf(true) }
+    val closeAsk = remember { mutableStateOf({ askState.value = false }) }
+    val noMailApp = remember { mutableStateOf(false) }
     logsConfirmationDialog(askState, closeAsk, viewModel, noMailApp)
     val email = viewModel.emailState.value
     if (email != null) {
@@ -96,7 +94,7 @@ fun logsDialog(viewModel: SupportLogsViewModel, onDismiss: () -> Unit) {
 }
 
 /** Starts the support e-mail (ACTION_SEND); with no app to take it, resultState turns true. */
-fun sendSupportEmail(context: Context, resultState: k0_2, email: SupportEmail) {
+fun sendSupportEmail(context: Context, resultState: MutableState<Boolean>, email: SupportEmail) {
     val intent = email.createIntent()
     if (intent.resolveActivity(context.packageManager) == null) {
         resultState.value = true

@@ -3,6 +3,7 @@ package app.ui.motion;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.animation.LinearInterpolator;
+import com.google.android.material.animation.AnimationUtils;
 
 public abstract class MainHandler {
     /**
@@ -12,7 +13,7 @@ public abstract class MainHandler {
 
     static {
         // Reading this field forces its class to load before the handler is built.
-        LinearInterpolator linearInterpolator = a4.a_2.a;
+        LinearInterpolator linearInterpolator = (LinearInterpolator) AnimationUtils.LINEAR_INTERPOLATOR;
         // Handler bound to the main looper; the reference is not kept.
         new Handler(Looper.getMainLooper(), new MessageCallback());
     }

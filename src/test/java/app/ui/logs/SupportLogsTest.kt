@@ -2,13 +2,11 @@ package app.ui.logs
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import com.lantarex.server.R
 import com.lantarex.server.app.AppProcess
 import com.lantarex.server.app.ServerService
-import f0.k0_2
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,7 +28,7 @@ class SupportLogsTest {
         Robolectric.buildService(ServerService::class.java).create()
         val viewModel = SupportLogsViewModel(app)
         var dialogClosed = false
-        val onConfirm = object : k0_2, MutableState<Any?> by mutableStateOf<Any?>({ dialogClosed = true }) {}
+        val onConfirm = mutableStateOf({ dialogClosed = true })
         // The "yes" button of the logs dialog: closes the dialog and starts the log task.
         ConfirmClickAction(onConfirm, viewModel, 1).invoke()
         assertTrue(dialogClosed)

@@ -9,12 +9,13 @@ import androidx.compose.runtime.x_2;
 import androidx.compose.ui.res.ImageVectorCache;
 import androidx.compose.ui.res.VectorResources_androidKt;
 import org.xmlpull.v1.XmlPullParserException;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * R8-merged static holder. Compose: E = composableLambda (tracked true), F =
  * composableLambdaInstance (R8 moved tracked last), e1 = stringResource, F0 =
  * loadVectorResourceInner; material icons R ArrowBack, S ArrowForward, V CheckCircle, W and l0
- * Menu, X Close, h0 Help, i0 Info, q0 Settings, v0 Warning (as z0.g_2). Composable blocks get the
+ * Menu, X Close, h0 Help, i0 Info, q0 Settings, v0 Warning. Composable blocks get the
  * composer wrapped into x_2.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -50,49 +51,49 @@ public final class k_2 {
             this.real = real;
         }
 
-        public z0.g_2 b() {
-            return new z0.g_2(real.getImageVector());
+        public ImageVector b() {
+            return real.getImageVector();
         }
     }
 
-    public static z0.g_2 R() {
-        return new z0.g_2(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE));
+    public static ImageVector R() {
+        return androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE);
     }
 
-    public static z0.g_2 S() {
-        return new z0.g_2(androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(Icons.Filled.INSTANCE));
+    public static ImageVector S() {
+        return androidx.compose.material.icons.filled.ArrowForwardKt.getArrowForward(Icons.Filled.INSTANCE);
     }
 
-    public static z0.g_2 V() {
-        return new z0.g_2(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE));
+    public static ImageVector V() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
     }
 
-    public static z0.g_2 W() {
+    public static ImageVector W() {
         return l0();
     }
 
-    public static z0.g_2 X() {
-        return new z0.g_2(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE));
+    public static ImageVector X() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE);
     }
 
-    public static z0.g_2 h0() {
-        return new z0.g_2(com.lantarex.stubs.ComposeIcons.getHelpIcon());
+    public static ImageVector h0() {
+        return com.lantarex.stubs.ComposeIcons.getHelpIcon();
     }
 
-    public static z0.g_2 i0() {
-        return new z0.g_2(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE));
+    public static ImageVector i0() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
     }
 
-    public static z0.g_2 l0() {
-        return new z0.g_2(androidx.compose.material.icons.filled.MenuKt.getMenu(Icons.Filled.INSTANCE));
+    public static ImageVector l0() {
+        return androidx.compose.material.icons.filled.MenuKt.getMenu(Icons.Filled.INSTANCE);
     }
 
-    public static z0.g_2 q0() {
-        return new z0.g_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE));
+    public static ImageVector q0() {
+        return androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE);
     }
 
-    public static z0.g_2 v0() {
-        return new z0.g_2(androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE));
+    public static ImageVector v0() {
+        return androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE);
     }
 
     /** Rethrows the checked exception unchanged, as the Kotlin original does. */

@@ -15,7 +15,6 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.y_2
 import androidx.core.content.ContextCompat
 import com.lantarex.server.R
 import com.lantarex.server.app.ui.ondemand.OnDemandViewModel
@@ -24,6 +23,7 @@ import logging.Logger
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 
 class MainComposeActivity : ComponentActivity() {
 
@@ -36,12 +36,12 @@ class MainComposeActivity : ComponentActivity() {
      * Initialised from serviceBinder, which is still null at this point, so it always starts
      * false.
      */
-    var serviceBoundState = y_2.R(serviceBinder != null)
+    var serviceBoundState = mutableStateOf(serviceBinder != null)
     val notificationPermissionDeniedState = mutableStateOf(false)
     val startedState = mutableStateOf(false)
-    private val onboardingDoneState = y_2.R(false)
+    private val onboardingDoneState = mutableStateOf(false)
     private val onboardingDoneDelegate = onboardingDoneState
-    private val keepSplashState = y_2.R(true)
+    private val keepSplashState = mutableStateOf(true)
     private val keepSplashDelegate = keepSplashState
     /** Shows the notification-permission info dialog of the landing screen. */
     private val notificationPermissionState = mutableStateOf(false)
@@ -154,9 +154,8 @@ class MainComposeActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The splash screen has to be installed before super.onCreate, and its keep condition
         // holds it on screen.
-        val splashScreen = r2.g_2(this)
-        r2.g_2.a(splashScreen)
-        splashScreen.b(SplashKeepCondition(this))
+        val splashScreen = installSplashScreen()
+        splashScreen.setKeepOnScreenCondition(SplashKeepCondition(this))
         super.onCreate(savedInstanceState)
 
         startForResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 0)::a)

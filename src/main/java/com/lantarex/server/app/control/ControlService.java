@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.inputmethod.TextAttribute;
+import androidx.annotation.Keep;
 
 /**
  * The accessibility service ("com.lantarex.server/.app.control.ControlService") through which a
@@ -19,7 +20,7 @@ import android.view.inputmethod.TextAttribute;
  * and a pressed character keysym is committed there as text.
  * Input arriving while the service is not running is dropped.
  */
-@f.a_2
+@Keep
 public final class ControlService extends AccessibilityService {
     private static volatile ControlService instance;
     private Path stroke;
@@ -60,7 +61,7 @@ public final class ControlService extends AccessibilityService {
     }
 
     /** A viewer's pointer event: RFB button mask (KeyMap.BUTTON_*) and screen position. */
-    @f.a_2
+    @Keep
     public static void onPointerEvent(int buttonMask, int x, int y) {
         ControlService service = instance;
         if (service != null) {
@@ -69,7 +70,7 @@ public final class ControlService extends AccessibilityService {
     }
 
     /** A viewer's key press or release, as an X keysym. */
-    @f.a_2
+    @Keep
     public static void onKeyEvent(boolean down, int keysym) {
         ControlService service = instance;
         Integer keyCode = (Integer) KeyMap.INSTANCE.getSymbolsToKeyEvents().get(keysym);

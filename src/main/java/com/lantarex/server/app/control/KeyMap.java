@@ -5,11 +5,12 @@ import android.view.KeyEvent;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import androidx.annotation.Keep;
 
 /**
  * RFB button masks and X keysym values, plus the keysyms that are sent as Android key events.
  */
-@f.a_2
+@Keep
 public final class KeyMap {
     /**
      * Buttons are bit flags, so a mask can hold several; BUTTON_1..8 are bits 0..7.
@@ -128,7 +129,7 @@ public final class KeyMap {
     private KeyMap() {
     }
 
-    @f.a_2
+    @Keep
     public static final boolean isSymbol(int keysym) {
         return symbolsToKeyEvents.containsKey(keysym);
     }

@@ -1,8 +1,8 @@
 package com.lantarex.server.app.ui.ondemand;
 
-import androidx.compose.runtime.y_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 final class BlankStringStateFactory extends Lambda implements Function0 {
   public static final BlankStringStateFactory INSTANCE = new BlankStringStateFactory();
@@ -14,6 +14,6 @@ final class BlankStringStateFactory extends Lambda implements Function0 {
   @Override
   public final Object invoke() {
     // Starts a string state with empty text.
-    return y_2.R("");
+    return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
   }
 }

@@ -1,19 +1,19 @@
 package com.lantarex.server.app.ui.ondemand;
 
-import f0.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Regex;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 final class DigitFilterLambda extends Lambda implements Function1 {
   final OnDemandViewModel viewModel;
-  final k0_2 codeState;
+  final MutableState codeState;
 
-  DigitFilterLambda(OnDemandViewModel onDemandViewModel, k0_2 k0_2Var) {
+  DigitFilterLambda(OnDemandViewModel onDemandViewModel, MutableState codeState) {
     super(1);
     this.viewModel = onDemandViewModel;
-    this.codeState = k0_2Var;
+    this.codeState = codeState;
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.lantarex.server.app.ui.ondemand;
 
-import androidx.compose.runtime.y_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 final class FalseStateFactory extends Lambda implements Function0 {
   public static final FalseStateFactory INSTANCE = new FalseStateFactory();
@@ -14,6 +14,6 @@ final class FalseStateFactory extends Lambda implements Function0 {
   @Override
   public final Object invoke() {
     // Starts a Boolean state as false.
-    return y_2.R(Boolean.FALSE);
+    return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
   }
 }

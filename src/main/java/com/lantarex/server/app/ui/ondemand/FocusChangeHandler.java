@@ -1,12 +1,12 @@
 package com.lantarex.server.app.ui.ondemand;
 
-import f0.k0_2;
-
 import o1.y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Handlers 0 to 2 set the given text as content description; any other handler copies the
@@ -31,12 +31,12 @@ final class FocusChangeHandler extends Lambda implements Function1 {
         applySemantics((y_2) argument);
         return Unit.INSTANCE;
       default:
-        t0.h focusState = (t0.h) argument;
+        FocusState focusState = (FocusState) argument;
         // Copies the focus state into the Boolean state; focused becomes true, otherwise false.
-        if (focusState.a()) {
-          ((k0_2) value).setValue(Boolean.TRUE);
-        } else if (!focusState.a()) {
-          ((k0_2) value).setValue(Boolean.FALSE);
+        if (focusState.isFocused()) {
+          ((MutableState) value).setValue(Boolean.TRUE);
+        } else if (!focusState.isFocused()) {
+          ((MutableState) value).setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

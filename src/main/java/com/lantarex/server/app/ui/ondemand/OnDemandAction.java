@@ -1,9 +1,10 @@
 package com.lantarex.server.app.ui.ondemand;
 
-import f0.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Actions 0 and 1 run the focus call on the target when the flag state is set; any other action
@@ -12,16 +13,16 @@ import kotlin.jvm.functions.Function0;
 final class OnDemandAction extends Lambda implements Function0 {
   public final int action;
   final Object target;
-  final k0_2 state;
+  final MutableState state;
 
-  public OnDemandAction(OnDemandViewModel viewModel, k0_2 codeState) {
+  public OnDemandAction(OnDemandViewModel viewModel, MutableState codeState) {
     super(0);
     this.action = 2;
     this.target = viewModel;
     this.state = codeState;
   }
 
-  public OnDemandAction(k0_2 flagState, t0.c_2 focusTarget, int action) {
+  public OnDemandAction(MutableState flagState, FocusRequester focusTarget, int action) {
     super(0);
     this.action = action;
     this.state = flagState;
@@ -37,7 +38,7 @@ final class OnDemandAction extends Lambda implements Function0 {
       case 0:
       case 1:
         if ((Boolean) state.getValue()) {
-          t0.c_2.a((t0.c_2) target);
+          ((FocusRequester) target).requestFocus();
         }
         return;
       default:

@@ -13,10 +13,10 @@ final class OnDemandActionComposable extends Lambda implements Function2 {
   final boolean enabled;
   final int changed;
 
-  OnDemandActionComposable(OnDemandViewModel onDemandViewModel, Function0 a_2Var, boolean z, int i) {
+  OnDemandActionComposable(OnDemandViewModel onDemandViewModel, Function0 onAction, boolean z, int i) {
     super(2);
     this.viewModel = onDemandViewModel;
-    this.onAction = a_2Var;
+    this.onAction = onAction;
     this.enabled = z;
     this.changed = i;
   }

@@ -2,14 +2,13 @@ package com.lantarex.server.app.ui.ondemand;
 
 import com.lantarex.server.app.MainComposeActivity;
 
-import f0.k0_2;
-
 import app.accessibility.ui.ScreenInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
 
 final class OnDemandActivityComposable extends Lambda implements Function2 {
   final OnDemandViewModel viewModel;
@@ -17,18 +16,18 @@ final class OnDemandActivityComposable extends Lambda implements Function2 {
   final long sizeValue;
   final MainComposeActivity activity;
   final boolean sessionActive;
-  final k0_2 actionState;
+  final MutableState actionState;
   final int changed;
 
   OnDemandActivityComposable(OnDemandViewModel onDemandViewModel, ScreenInfo screenInfo2, long j,
-      MainComposeActivity mainComposeActivity, boolean z, k0_2 k0_2Var, int i) {
+      MainComposeActivity mainComposeActivity, boolean z, MutableState actionState, int i) {
     super(2);
     this.viewModel = onDemandViewModel;
     this.screenInfo = screenInfo2;
     this.sizeValue = j;
     this.activity = mainComposeActivity;
     this.sessionActive = z;
-    this.actionState = k0_2Var;
+    this.actionState = actionState;
     this.changed = i;
   }
 

@@ -1,26 +1,26 @@
 package com.lantarex.server.app.ui.ondemand;
 
-import f0.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
 
 final class OnDemandFieldComposable extends Lambda implements Function2 {
   final OnDemandViewModel viewModel;
-  final k0_2 codeState;
-  final k0_2 focusState;
+  final MutableState codeState;
+  final MutableState focusState;
   final float spacing;
   final long sizeValue;
   final int changed;
 
-  OnDemandFieldComposable(OnDemandViewModel onDemandViewModel, k0_2 k0_2Var, k0_2 k0_2Var2,
+  OnDemandFieldComposable(OnDemandViewModel onDemandViewModel, MutableState codeState, MutableState focusState,
       float f, long j, int i) {
     super(2);
     this.viewModel = onDemandViewModel;
-    this.codeState = k0_2Var;
-    this.focusState = k0_2Var2;
+    this.codeState = codeState;
+    this.focusState = focusState;
     this.spacing = f;
     this.sizeValue = j;
     this.changed = i;

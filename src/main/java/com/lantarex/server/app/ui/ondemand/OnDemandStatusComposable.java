@@ -1,26 +1,25 @@
 package com.lantarex.server.app.ui.ondemand;
 
-import f0.k0_2;
-
 import app.accessibility.ui.ScreenInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
 
 final class OnDemandStatusComposable extends Lambda implements Function2 {
   final OnDemandViewModel viewModel;
-  final k0_2 statusState;
+  final MutableState statusState;
   final ScreenInfo screenInfo;
   final long sizeValue;
   final int changed;
 
-  OnDemandStatusComposable(OnDemandViewModel onDemandViewModel, k0_2 k0_2Var, ScreenInfo screenInfo,
+  OnDemandStatusComposable(OnDemandViewModel onDemandViewModel, MutableState statusState, ScreenInfo screenInfo,
       long j, int i) {
     super(2);
     this.viewModel = onDemandViewModel;
-    this.statusState = k0_2Var;
+    this.statusState = statusState;
     this.screenInfo = screenInfo;
     this.sizeValue = j;
     this.changed = i;

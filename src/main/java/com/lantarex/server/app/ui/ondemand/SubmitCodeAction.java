@@ -2,10 +2,10 @@ package com.lantarex.server.app.ui.ondemand;
 
 import com.lantarex.vncserver.jni.OdOpsBindings;
 
-import f0.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Action 0 sets a flag state, action 1 invokes a wrapped function, any other action passes the
@@ -25,7 +25,7 @@ final class SubmitCodeAction extends Lambda implements Function0 {
     try {
       switch (action) {
         case 0:
-          ((k0_2) argument).setValue(Boolean.TRUE);
+          ((MutableState) argument).setValue(Boolean.TRUE);
           return;
         case 1:
           ((Function0) argument).invoke();
