@@ -6,10 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
 
-import androidx.core.app.q_2
-import androidx.core.app.s_2
-import androidx.core.app.t_2
-
 import com.lantarex.server.R
 import com.lantarex.server.app.ServerService
 import com.lantarex.server.app.ServiceActionLambda
@@ -17,6 +13,7 @@ import com.lantarex.vncserver.jni.QueryConnectUiBindings.QueryConnectUi
 
 import java.lang.ref.WeakReference
 import java.util.Locale
+import androidx.core.app.NotificationCompat
 
 class QueryConnectNotification(
     context_: Context,
@@ -109,40 +106,40 @@ class QueryConnectNotification(
                 val fullMessageText = String.format(fullMessage, incomingUsername, timeoutSeconds)
                 // The channel id must match a channel registered with the system, or the
                 // notification is not shown on newer Android versions.
-                val builder: t_2 =
-                    t_2(context, "com.lantarex.server.queryconn-channel")
+                val builder: NotificationCompat.Builder =
+                    NotificationCompat.Builder(context, "com.lantarex.server.queryconn-channel")
                 builder.apply {
 
-                    l()
-                    h(title)
-                    g(shortMessageText)
-                    f(pContentIntent)
-                    i(largeIcon)
-                    e(context.getColor(R.color.colour_primary))
-                    m(
-                        s_2().apply { b(fullMessageText) }
+                    setSmallIcon(R.drawable.ic_tray_not_connected)
+                    setContentTitle(title)
+                    setContentText(shortMessageText)
+                    setContentIntent(pContentIntent)
+                    setLargeIcon(largeIcon)
+                    setColor(context.getColor(R.color.colour_primary))
+                    setStyle(
+                        NotificationCompat.BigTextStyle().bigText(fullMessageText)
                     )
-                    c(false)
+                    setAutoCancel(false)
                     // Seconds are widened to Long before scaling, so 30 becomes 30000 ms without
                     // Int overflow.
-                    n(timeoutSeconds * 1000L)
-                    b.add(
-                        q_2(
+                    setTimeoutAfter(timeoutSeconds * 1000L)
+                    mActions.add(
+                        NotificationCompat.Action(
                             R.drawable.ic_notification_ok,
                             acceptLabel.uppercase(Locale.ROOT),
                             acceptPendingIntent
                         )
                     )
-                    b.add(
-                        q_2(
+                    mActions.add(
+                        NotificationCompat.Action(
                             R.drawable.ic_notification_reject,
                             rejectLabel.uppercase(Locale.ROOT),
                             rejectPendingIntent
                         )
                     )
-                    k()
+                    setPriority(NotificationCompat.PRIORITY_HIGH)
                 }
-                builder.a()
+                builder.build()
             }
         // With a cleared context there is no manager, and nothing is shown.
         notificationManager?.notify(notificationId, notification)

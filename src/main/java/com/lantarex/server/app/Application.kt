@@ -112,7 +112,7 @@ class Application : android.app.Application() {
         // with an empty temp folder.
         val dir = File(applicationContext.filesDir, "temp")
         if (dir.exists()) {
-            n_2.a(dir)
+            dir.deleteRecursively()
         }
         dir.mkdir()
 
