@@ -1,6 +1,7 @@
 package b0;
 
 import androidx.compose.material.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /** R8 name of androidx.compose.material.Typography (final there): holds the real one; b() is body2. */
 public final class b6_2 {
@@ -10,7 +11,7 @@ public final class b6_2 {
         this.real = real;
     }
 
-    public q1.c0 b() {
-        return new q1.c0(real.getBody2());
+    public TextStyle b() {
+        return real.getBody2();
     }
 }

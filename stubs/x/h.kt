@@ -4,13 +4,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 /**
- * R8 name of androidx.compose.foundation.shape.RoundedCornerShapeKt: a(percent) is
- * RoundedCornerShape(percent), b(size) RoundedCornerShape(size.dp); both as a g_2.
+ * R8 name of androidx.compose.foundation.shape.RoundedCornerShapeKt: b(size) is
+ * RoundedCornerShape(size.dp), whose JVM name Java cannot call.
  */
 object h {
     @JvmStatic
-    fun a(percent: Int): g_2 = g_2(RoundedCornerShape(percent))
-
-    @JvmStatic
-    fun b(size: Float): g_2 = g_2(RoundedCornerShape(size.dp))
+    fun b(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 }

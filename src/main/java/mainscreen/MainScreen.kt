@@ -6,17 +6,17 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.x_2
-import androidx.navigation.compose.q_2
 import app.about.AppNavigationContent
 import app.navigation.NavigationActions
 import com.lantarex.server.app.ui.snackbar.LocalSnackbarHostState
+import androidx.navigation.compose.rememberNavController
 
 /** The main screen once onboarding is done: the navigation drawer over the app's routes. */
 object MainScreen {
     @Composable
     @JvmStatic
     fun Content() {
-        val navController = q_2.i(arrayOf(), x_2.wrap(currentComposer))
+        val navController = rememberNavController()
         val navigationActions = remember(navController) { NavigationActions(navController) }
         val snackbarHostState = remember { SnackbarHostState() }
         CompositionLocalProvider(LocalSnackbarHostState provides snackbarHostState) {

@@ -5,9 +5,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
-import androidx.navigation.Navigator;
-
-import com.lantarex.stubs.UiBridge;
 
 import java.util.Collections;
 
@@ -18,8 +15,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * R8 merge of NavHostKt, NavGraphBuilderKt and NavHostControllerKt: d is NavHost(navController,
  * startDestination, modifier, contentAlignment, route, the four transitions, builder); h(builder,
- * route, content) is composable(route) { ... } (no arguments, deep links or transitions); i is
- * rememberNavController(navigators), the controller created as an i3.j0_2 (through UiBridge).
+ * route, content) is composable(route) { ... } (no arguments, deep links or transitions).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class q_2 {
@@ -36,9 +32,5 @@ public final class q_2 {
     public static void h(NavGraphBuilder builder, String route, Function<?> content) {
         NavGraphBuilderKt.composable(builder, route, Collections.emptyList(), Collections.emptyList(), null, null, null, null,
                 (Function4) content);
-    }
-
-    public static i3.j0_2 i(Navigator[] navigators, Composer composer) {
-        return UiBridge.rememberNavController(navigators, composer, 0);
     }
 }

@@ -2,7 +2,6 @@
 
 package com.lantarex.stubs
 
-import android.os.Bundle
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -35,13 +34,10 @@ import androidx.compose.material.primarySurface
 import androidx.compose.material.rememberDrawerState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.saveable.Saver
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -50,20 +46,21 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
-import androidx.navigation.NavDestination
-import androidx.navigation.Navigator
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.TextStyle
 
 /*
  * Bridges for the adapters in stubs/ whose real Compose member has a mangled JVM name (Text--4IGK_g,
  * padding-3ABfNKs, ...) that Java cannot call. Each @Composable bridge declares the real function's
  * parameters in the same order with the same defaults, so the compiler plugin gives it the same
  * $changed/$default layout the callers' masks are written for; it then calls the real function.
- * Holder adapters (v1.e0_2, b2.l_2, q1.c0, ...) are unwrapped here, and the receivers the
+ * Holder adapters (b2.l_2, ...) are unwrapped here, and the receivers the
  * library hands to project slot lambdas are wrapped into their adapters (t.x_2, t.m_2, t.r_2).
  */
 
-/** material Text (String overload); fontWeight, textDecoration, textAlign and style as holders. */
+/** material Text (String overload); textAlign as its holder. */
 @Composable
 @JvmName("text")
 fun text(
@@ -72,10 +69,10 @@ fun text(
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
     fontStyle: FontStyle? = null,
-    fontWeight: v1.e0_2? = null,
+    fontWeight: FontWeight? = null,
     fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified,
-    textDecoration: b2.m_2? = null,
+    textDecoration: TextDecoration? = null,
     textAlign: b2.l_2? = null,
     lineHeight: TextUnit = TextUnit.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip,
@@ -83,11 +80,11 @@ fun text(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: q1.c0? = null,
+    style: TextStyle? = null,
 ) = Text(
-    text, modifier, color, fontSize, fontStyle, fontWeight?.real, fontFamily, letterSpacing,
-    textDecoration?.real, textAlign?.real, lineHeight, overflow, softWrap, maxLines, minLines,
-    onTextLayout, style?.real ?: LocalTextStyle.current,
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+    textDecoration, textAlign?.real, lineHeight, overflow, softWrap, maxLines, minLines,
+    onTextLayout, style ?: LocalTextStyle.current,
 )
 
 /** material AlertDialog (buttons overload). */
@@ -199,27 +196,6 @@ fun modalDrawer(
     { t.m_2.wrap(this).drawerContent() }, modifier, drawerState, gesturesEnabled, drawerShape,
     drawerElevation, drawerBackgroundColor, drawerContentColor, scrimColor, content,
 )
-
-/**
- * rememberNavController, creating the controller as an i3.j0_2 (a NavHostController) so that
- * project code gets its own type: the same saveable state, navigators and saver as the library's.
- */
-@Composable
-@JvmName("rememberNavController")
-fun rememberNavController(vararg navigators: Navigator<out NavDestination>): i3.j0_2 {
-    val context = LocalContext.current
-    return rememberSaveable(
-        inputs = navigators,
-        saver = Saver<i3.j0_2, Bundle>(
-            save = { it.saveState() },
-            restore = { i3.j0_2.create(context).apply { restoreState(it) } },
-        ),
-    ) { i3.j0_2.create(context) }.apply {
-        for (navigator in navigators) {
-            navigatorProvider.addNavigator(navigator)
-        }
-    }
-}
 
 @JvmName("paddingAll")
 fun paddingAll(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)

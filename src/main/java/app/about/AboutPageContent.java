@@ -26,6 +26,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Kind 0 draws the about section, 1 a scrolling column holding a padded surface, and any other
@@ -62,7 +64,7 @@ final class AboutPageContent extends Lambda implements Function2 {
                     Modifier scrollModifier = androidx.compose.foundation.l_2.q(modifier, androidx.compose.foundation.l_2.o(engine));
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
                     composer.startReplaceableGroup(-483455358);
-                    i1.a0_2 measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), composer);
+                    i1.a0_2 measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     q0_2 localMap = composer.b0();
@@ -93,7 +95,7 @@ final class AboutPageContent extends Lambda implements Function2 {
                     // The surface content is a nested AboutPageContent of kind 0, so kind 1 wraps
                     // kind 0, and the same padding serves both as outer padding and as the section
                     // argument.
-                    b0.n_2.j(androidx.compose.foundation.layout.b_2.j(modifier, padding), x.h.a(5), background, 0L, null, 0.0f, android.support.v4.media.session.k_2.E(composer, -486279738, new AboutPageContent(0, padding)), composer, 1573254, 56);
+                    b0.n_2.j(androidx.compose.foundation.layout.b_2.j(modifier, padding), RoundedCornerShapeKt.RoundedCornerShape(5), background, 0L, null, 0.0f, android.support.v4.media.session.k_2.E(composer, -486279738, new AboutPageContent(0, padding)), composer, 1573254, 56);
                     a0.d0.v(composer);
                     break;
                 } else {
@@ -104,7 +106,7 @@ final class AboutPageContent extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !engine.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
                     Modifier fillModifier = androidx.compose.foundation.layout.e0_2.c(modifier);
-                    q0.e_2 alignment = q0.a_2.c();
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     // In this variant padding is the gap below the logo: n_2 sets only the bottom
                     // value, and 7 marks the other three as defaults.
                     float spacing = this.padding;

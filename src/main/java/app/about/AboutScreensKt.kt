@@ -16,8 +16,6 @@ import b0.o0_2
 import com.lantarex.server.R
 
 import f0.a1_2
-import i3.j0_2
-
 import app.accessibility.ui.IconCard
 import app.navigation.NavigationActions
 import com.lantarex.server.app.ui.theme.AppColors
@@ -26,6 +24,8 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.Alignment
+import androidx.navigation.NavHostController
 
 /**
  * Draws the about entries: acknowledgements and policy links between spacers, with a surface above
@@ -47,7 +47,7 @@ fun AboutSection(padding: Float, composer: Composer, changed: Int) {
         val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         impl.startReplaceableGroup(-483455358)
         val base = Modifier
-        val measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), impl)
+        val measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), Alignment.Start, impl)
         impl.startReplaceableGroup(-1323940314)
         val compositeKeyHash = androidx.compose.runtime.y_2.H(impl)
         val localMap = impl.b0()
@@ -201,7 +201,7 @@ fun HelpSection(padding: Float, navigateToFeedback: () -> Unit, composer: Compos
         val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         impl.startReplaceableGroup(-483455358)
         val base = Modifier
-        val measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), impl)
+        val measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), Alignment.Start, impl)
         impl.startReplaceableGroup(-1323940314)
         val compositeKeyHash = androidx.compose.runtime.y_2.H(impl)
         val localMap = impl.b0()
@@ -327,7 +327,7 @@ fun DrawerMenu(destinations: Destinations?, onDestinationClicked: (Destination) 
             (impl.B(o0_2.c()) as m0_2).j()
         )
         impl.startReplaceableGroup(-483455358)
-        val measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), impl)
+        val measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), Alignment.Start, impl)
         impl.startReplaceableGroup(-1323940314)
         val compositeKeyHash = androidx.compose.runtime.y_2.H(impl)
         val localMap = impl.b0()
@@ -433,7 +433,7 @@ fun ModalMenu(closeMenu: () -> Unit, onDestinationClicked: (Destination) -> Unit
     }
 }
 
-fun AppNavigationContent(navController: j0_2, navigationActions: NavigationActions, composer: Composer, changed: Int) {
+fun AppNavigationContent(navController: NavHostController, navigationActions: NavigationActions, composer: Composer, changed: Int) {
     val impl = composer as x_2
     impl.K0(1358978057)
     // There is no change check here. The scaffold content always recomposes along with this

@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 final class BackButtonContent extends Lambda implements Function2 {
     public final int kind;
@@ -45,7 +47,7 @@ final class BackButtonContent extends Lambda implements Function2 {
                     // end of this branch.
                     composer.startReplaceableGroup(693286680);
                     Modifier modifier = Modifier.Companion;
-                    i1.a0_2 measurePolicy = t.v_2.a(arrangement, q0.a_2.h(), composer);
+                    i1.a0_2 measurePolicy = t.v_2.a(arrangement, Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     q0_2 localMap = composer.b0();
@@ -74,7 +76,7 @@ final class BackButtonContent extends Lambda implements Function2 {
                     a0.d0.u(0, skippableContent, a1_2.a(composer), composer, 2058660585);
                     t.x_2 rowScope = t.x_2.a;
                     String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
-                    v1.e0_2 fontWeight = v1.e0_2.a();
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     // The label gets a row-scoped modifier and the fixed fontWeight, and the arrow
                     // follows it in the same row.
                     a6_2.b(label, t.w_2.a(rowScope, modifier), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);

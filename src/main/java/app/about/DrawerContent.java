@@ -3,8 +3,6 @@ package app.about;
 import b0.a2_2;
 import b0.z1_2;
 
-import i3.j0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,19 +12,20 @@ import app.navigation.NavigationActions;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.activity.compose.BackHandlerKt;
+import androidx.navigation.NavHostController;
 
 // Content of the modal drawer; closes the drawer on back while it is open.
 final class DrawerContent extends Lambda implements Function2 {
     final z1_2 drawerState;
     final NavigationActions navigationActions;
-    final j0_2 navController;
+    final NavHostController navController;
     final int flags;
     final CoroutineScope scope;
 
     /**
      * Callers must pass the arguments in this positional order.
      */
-    DrawerContent(z1_2 drawerState, NavigationActions navigationActions, j0_2 navController, int changed, CoroutineScope scope) {
+    DrawerContent(z1_2 drawerState, NavigationActions navigationActions, NavHostController navController, int changed, CoroutineScope scope) {
         super(2);
         this.drawerState = drawerState;
         this.navigationActions = navigationActions;

@@ -2,13 +2,13 @@ package app.about;
 
 import b0.z1_2;
 
-import i3.j0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * Drawer body: renders ModalMenu wired to close the drawer and navigate on selection.
@@ -16,9 +16,9 @@ import androidx.compose.runtime.Composer;
 final class ModalDrawerLambda extends Lambda implements Function3 {
    final CoroutineScope scope;
    final z1_2 drawerState;
-   final j0_2 navController;
+   final NavHostController navController;
 
-   ModalDrawerLambda(z1_2 drawerState, j0_2 navController, CoroutineScope scope) {
+   ModalDrawerLambda(z1_2 drawerState, NavHostController navController, CoroutineScope scope) {
       super(3);
       this.scope = scope;
       this.drawerState = drawerState;

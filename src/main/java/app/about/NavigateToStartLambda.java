@@ -1,28 +1,29 @@
 package app.about;
 
-import i3.j0_2;
-import i3.n0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 
 final class NavigateToStartLambda extends Lambda implements Function1 {
-   final j0_2 navController;
+   final NavHostController navController;
 
-   NavigateToStartLambda(j0_2 navController) {
+   NavigateToStartLambda(NavHostController navController) {
       super(1);
       this.navController = navController;
    }
 
    @Override
    public final Object invoke(Object builder) {
-      n0_2 options = (n0_2)builder;
+      NavOptionsBuilder options = (NavOptionsBuilder)builder;
       Intrinsics.checkNotNullParameter(options, "$this$navigate");
       // Pops back to the graph's start destination before navigating, so drawer hops do not stack
       // up.
-      options.c(i3.c0.d(this.navController.w()).q(), PopUpToLambda.instance);
-      options.d();
+      options.popUpTo(NavGraph.Companion.findStartDestination(this.navController.getGraph()).getId(), PopUpToLambda.instance);
+      options.setLaunchSingleTop(true);
       return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,10 @@
 package app.about;
 
-import i3.u0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * Shared stateless popUpTo option applied on every start navigation.
@@ -18,10 +18,10 @@ final class PopUpToLambda extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object builder) {
-      u0_2 popUpToBuilder = (u0_2)builder;
+      PopUpToBuilder popUpToBuilder = (PopUpToBuilder)builder;
       Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
       // Applied inside popUpTo, so it affects only how the back stack is trimmed.
-      popUpToBuilder.b();
+      popUpToBuilder.setSaveState(true);
       return Unit.INSTANCE;
    }
 }

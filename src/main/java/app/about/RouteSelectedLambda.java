@@ -2,7 +2,6 @@ package app.about;
 
 import b0.z1_2;
 
-import i3.j0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,13 +10,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.navigation.NavHostController;
 
 final class RouteSelectedLambda extends Lambda implements Function1 {
    final CoroutineScope scope;
-   final j0_2 navController;
+   final NavHostController navController;
    final z1_2 drawerState;
 
-   RouteSelectedLambda(z1_2 drawerState, j0_2 navController, CoroutineScope scope) {
+   RouteSelectedLambda(z1_2 drawerState, NavHostController navController, CoroutineScope scope) {
       super(1);
       this.scope = scope;
       this.navController = navController;
@@ -32,9 +32,9 @@ final class RouteSelectedLambda extends Lambda implements Function1 {
       ResetSuspendLambda resetLambda = new ResetSuspendLambda(drawerState, null);
       // The drawer reset is launched before navigating and does not block it.
       BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resetLambda);
-      j0_2 navController = this.navController;
+      NavHostController navController = this.navController;
       // Each drawer selection navigates by route string, trimming the stack back to start.
-      navController.C(route, new NavigateToStartLambda(navController));
+      navController.navigate(route, new NavigateToStartLambda(navController));
       return Unit.INSTANCE;
    }
 }

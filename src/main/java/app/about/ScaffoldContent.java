@@ -4,8 +4,6 @@ import b0.a2_2;
 import b0.x1_2;
 import b0.z1_2;
 
-import i3.j0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,6 +12,7 @@ import app.navigation.NavigationActions;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 
 /**
  * Kind 0 builds the modal drawer scaffold; any other kind forwards to DrawerScreen with the stored
@@ -21,11 +20,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 final class ScaffoldContent extends Lambda implements Function2 {
     public final int kind;
-    final j0_2 navController;
+    final NavHostController navController;
     final NavigationActions navigationActions;
     final int flags;
 
-    public ScaffoldContent(j0_2 navController, NavigationActions navigationActions, int changed, int kind) {
+    public ScaffoldContent(NavHostController navController, NavigationActions navigationActions, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.navController = navController;
@@ -35,7 +34,7 @@ final class ScaffoldContent extends Lambda implements Function2 {
 
     public final void drawContent(Composer engine, int changed) {
         int kind = this.kind;
-        j0_2 navController = this.navController;
+        NavHostController navController = this.navController;
         switch (kind) {
             case 0:
                 if ((changed & 11) != 2 || !engine.getSkipping()) {

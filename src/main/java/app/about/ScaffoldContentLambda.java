@@ -12,6 +12,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Kind 0 restarts HelpSection, kind 1 is its surface content, any other kind builds the scrolling
@@ -57,7 +59,7 @@ final class ScaffoldContentLambda extends Lambda implements Function2 {
             Modifier scrollModifier = androidx.compose.foundation.l_2.q(modifierCompanion, androidx.compose.foundation.l_2.o(composer));
             androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2)composer;
             composerImpl.startReplaceableGroup(-483455358);
-            i1.a0_2 measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), composerImpl);
+            i1.a0_2 measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             q0_2 localMap = composerImpl.b0();
@@ -91,7 +93,7 @@ final class ScaffoldContentLambda extends Lambda implements Function2 {
             long surfaceColor = v0.q_2.h();
             // Reuses this class with kind 1 as the surface body, so padding and navigateToFeedback
             // pass through unchanged.
-            b0.n_2.j(androidx.compose.foundation.layout.b_2.j(modifierCompanion, this.padding), x.h.a(5), surfaceColor, 0L, null, 0.0F,
+            b0.n_2.j(androidx.compose.foundation.layout.b_2.j(modifierCompanion, this.padding), RoundedCornerShapeKt.RoundedCornerShape(5), surfaceColor, 0L, null, 0.0F,
                   android.support.v4.media.session.k_2.E(composerImpl, 1125136414, new ScaffoldContentLambda(this.padding, this.changed, 1, this.navigateToFeedback)), composerImpl, 1573254,
                   56);
             a0.d0.v(composerImpl);

@@ -15,6 +15,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
+import androidx.navigation.compose.NavHostControllerKt;
 
 public abstract class NavHostKt {
     /**
@@ -74,7 +75,7 @@ public abstract class NavHostKt {
                 if (controllerDefault != 0) {
                     // A defaulted controller is created inside composition; clearing its dirty
                     // bits (-897) keeps it out of the change checks.
-                    navController = q_2.i(new Navigator[0], composerImpl);
+                    navController = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 0);
                     finalDirty = dirty & -897;
                 }
                 if (startDefault != 0) {

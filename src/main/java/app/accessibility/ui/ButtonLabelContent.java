@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Lambda of arity 3 that draws the label of a Button; the label, its colour, its font size and
@@ -44,7 +45,7 @@ final class ButtonLabelContent extends Lambda implements Function3 {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 0.0F, 2, 1);
             i1_2 localKey = c6_2.c();
-            q1.c0 contentColor = ((b6_2) ((androidx.compose.runtime.x_2) composer).B(localKey)).b();
+            TextStyle contentColor = ((b6_2) ((androidx.compose.runtime.x_2) composer).B(localKey)).b();
             // Bits 3 to 5 of the captured flags move down into the slot for the label; 0xdb0 marks
             // the other parameters as fixed.
             a6_2.b(label, modifier, textColor, fontSize, null, null, null, 0L, null, b2.l_2.a(3), 0L, 0, false, 0, 0, null, contentColor, composer,

@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of the disconnect dialog: divider, 10 dp spacer, then a message chosen by $single.
@@ -45,7 +46,7 @@ final class DisconnectBodyContent extends Lambda implements Function2 {
         androidx.compose.runtime.x_2 composerImpl2 = (androidx.compose.runtime.x_2) composer;
         composerImpl2.startReplaceableGroup(-483455358);
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy columnPolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), composerImpl2);
+        MeasurePolicy columnPolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), Alignment.Companion.getStart(), composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap localMap = composerImpl2.b0();

@@ -23,6 +23,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Two composables share this class: variant 0 draws the dialog content, and any other value draws
@@ -66,7 +70,7 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                q0.g_2 center = q0.a_2.b();
+                Alignment center = Alignment.Companion.getCenter();
                 String message = this.$message;
                 String title = this.$title;
                 String dismissTxt = this.$dismissTxt;
@@ -104,7 +108,7 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                 // gives 8 dp gaps.
                 t.e_2 columnSpacing = androidx.compose.foundation.layout.g_2.n(dimensions.getScreenPadding() / 2);
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = t.l_2.a(columnSpacing, q0.a_2.g(), composerImpl);
+                MeasurePolicy columnPolicy = t.l_2.a(columnSpacing, Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionLocalMap columnLocalMap = composerImpl.b0();
@@ -128,7 +132,7 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(2058660585);
                 Modifier rowModifier = androidx.compose.foundation.layout.e0_2.d(companion);
                 t.b_2 rowArrangement = androidx.compose.foundation.layout.g_2.d();
-                q0.f_2 rowAlignment = q0.a_2.e();
+                Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = t.v_2.a(rowArrangement, rowAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -152,8 +156,8 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                 }
                 rowMaterializer.k0(a1_2.a(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                v1.e0_2 fontWeight = v1.e0_2.a();
-                q1.c0 titleStyle = ((b6_2) composerImpl.B(c6_2.c())).b();
+                FontWeight fontWeight = FontWeight.Companion.getBold();
+                TextStyle titleStyle = ((b6_2) composerImpl.B(c6_2.c())).b();
                 Modifier titleModifier = TestTagKt.testTag(companion, "txt_" + kind + "_title");
                 int flags = this.$dialogFlags;
                 // Bits of $dialogFlags are shifted into the slot this call expects, so the title's
@@ -196,7 +200,7 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1515509573);
-                    q1.c0 bodyStyle = ((b6_2) composerImpl.B(c6_2.c())).b();
+                    TextStyle bodyStyle = ((b6_2) composerImpl.B(c6_2.c())).b();
                     a6_2.b(message, TestTagKt.testTag(companion, "txt_" + kind + "_body"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, flags >> 6 & 0xe, 0, 65532);
                     composerImpl.endReplaceableGroup();
                 }
@@ -223,7 +227,7 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                 // The value 5 serves both as the corner radius and as the divisor, so the surface
                 // is four fifths of the screen width, for example 1000 gives 800.
                 float five = 5;
-                x.g_2 shape = x.h.b(five);
+                RoundedCornerShape shape = x.h.b(five);
                 i1_2 colorsLocal = b0.o0_2.c();
                 long backgroundColor = ((b0.m0_2) ((androidx.compose.runtime.x_2) composer).B(colorsLocal)).a();
                 // The inner content is a variant 0 instance carrying the same captured values,

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable title slot for the disconnect dialog, held as a singleton so recomposition sees the
@@ -36,7 +37,7 @@ final class DisconnectTitleContent extends Lambda implements Function2 {
             }
         }
         String stringResource = StringResources_androidKt.stringResource(R.string.disconnect_all, composer, 0);
-        v1.e0_2 fontWeight = v1.e0_2.a();
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         // The test tag "txt_disconnect_title" is what UI tests look up; renaming it breaks them.
         a6_2.b(stringResource, TestTagKt.testTag(o1.m_2.b(Modifier.Companion, false, DisconnectTitleSemantics.INSTANCE), "txt_disconnect_title"), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
         return Unit.INSTANCE;

@@ -39,6 +39,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
 
 public abstract class CloudIndicatorKt {
     /**
@@ -50,7 +51,7 @@ public abstract class CloudIndicatorKt {
         x_2 composer = (x_2) parentComposer;
         composer.K0(-560818045);
         t.b_2 arrangement = androidx.compose.foundation.layout.g_2.b();
-        q0.e_2 alignment = q0.a_2.c();
+        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         Modifier modifier = Modifier.Companion;
         // Horizontal padding of 8 on the column.
         final Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 8, 0.0f, 2);

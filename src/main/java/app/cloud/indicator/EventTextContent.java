@@ -6,12 +6,12 @@ import com.lantarex.server.app.model.events.VncCoreEvent;
 
 import java.util.List;
 
-import v1.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 final class EventTextContent extends Lambda implements Function2 {
     public final int index;
@@ -41,7 +41,7 @@ final class EventTextContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                a6_2.b(((VncCoreEvent) CollectionsKt.first(list)).getTitle(), null, 0L, 0L, null, e0_2.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, parentComposer, 196608, 0, 131038);
+                a6_2.b(((VncCoreEvent) CollectionsKt.first(list)).getTitle(), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, parentComposer, 196608, 0, 131038);
                 return;
             default:
                 if ((changed & 11) == 2) {

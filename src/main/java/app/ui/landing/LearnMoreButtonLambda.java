@@ -8,7 +8,6 @@ import com.lantarex.server.R;
 
 import f0.i1_2;
 
-import q1.c0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,6 +17,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content of the learn-more text button. It takes a row scope, the composer and the changed flags.
@@ -48,10 +49,10 @@ final class LearnMoreButtonLambda extends Lambda implements Function3 {
             }
         }
         String title = StringResources_androidKt.stringResource(R.string.learn_more_title, composer, 0);
-        b2.m_2 fontWeight = b2.m_2.c();
+        TextDecoration textDecoration = TextDecoration.Companion.getUnderline();
         i1_2 typographyLocal = c6_2.c();
         androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2) composer;
-        c0 style = ((b6_2) composerImpl.B(typographyLocal)).b();
+        TextStyle style = ((b6_2) composerImpl.B(typographyLocal)).b();
         Modifier modifier = Modifier.Companion;
         composerImpl.startReplaceableGroup(1157296644);
         String text = this.text;
@@ -66,7 +67,7 @@ final class LearnMoreButtonLambda extends Lambda implements Function3 {
         composerImpl.endReplaceableGroup();
         // The stored flags are shifted into the color parameter's bit slot, and the constant marks
         // the font weight as static. The button gets the test tag "btn_learn_more".
-        a6_2.b(title, TestTagKt.testTag(o1.m_2.b(modifier, false, (Function1) semantics), "btn_learn_more"), 0L, this.value, null, null, null, 0L, fontWeight, null, 0L, 0, false, 0, 0, null, style, composer, ((this.flags << 3) & 7168) | 100663296, 0, 65268);
+        a6_2.b(title, TestTagKt.testTag(o1.m_2.b(modifier, false, (Function1) semantics), "btn_learn_more"), 0L, this.value, null, null, null, 0L, textDecoration, null, 0L, 0, false, 0, 0, null, style, composer, ((this.flags << 3) & 7168) | 100663296, 0, 65268);
         return Unit.INSTANCE;
     }
 }

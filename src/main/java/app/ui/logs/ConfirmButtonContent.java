@@ -13,9 +13,9 @@ import t.w_2;
 
 import com.lantarex.server.app.ui.theme.AppColors;
 
-import v1.e0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable text for the two confirm-dialog buttons; variant 0 is yes, anything else no.
@@ -57,7 +57,7 @@ final class ConfirmButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // Only the yes label sets the extra text style, so its flag and default masks
                     // differ from the no label.
-                    a6_2.b(StringResources_androidKt.stringResource(R.string.dialog_choose_attachment_yes, composer, 0), null, AppColors.buttonText(), 0L, null, e0_2.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    a6_2.b(StringResources_androidKt.stringResource(R.string.dialog_choose_attachment_yes, composer, 0), null, AppColors.buttonText(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     return;
                 }
                 // Skipping keeps the earlier output in place of redrawing.

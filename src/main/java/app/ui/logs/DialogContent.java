@@ -22,13 +22,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import v1.e0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable bodies for the logs and no-email dialogs; variant picks one of five, and anything
@@ -80,7 +81,7 @@ final class DialogContent extends Lambda implements Function2 {
                 // skipping, is drawing skipped.
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     String title = StringResources_androidKt.stringResource(R.string.dialog_choose_attachment_title, composer, 0);
-                    e0_2 weight = e0_2.a();
+                    FontWeight weight = FontWeight.Companion.getBold();
                     // The test tag lets UI tests find this title.
                     a6_2.b(title, TestTagKt.testTag(Modifier.Companion, "txt_logs_found_title"), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                     return;
@@ -94,7 +95,7 @@ final class DialogContent extends Lambda implements Function2 {
                     // breaks the composer's slot table.
                     impl.startReplaceableGroup(-483455358);
                     Modifier modifier = Modifier.Companion;
-                    a0_2 measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), q0.a_2.g(), impl);
+                    a0_2 measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), Alignment.Companion.getStart(), impl);
                     impl.startReplaceableGroup(-1323940314);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
                     q0_2 locals = impl.b0();
@@ -143,7 +144,7 @@ final class DialogContent extends Lambda implements Function2 {
             case 3:
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     String noEmailTitle = StringResources_androidKt.stringResource(R.string.dialog_no_email_account_title, composer, 0);
-                    e0_2 noEmailWeight = e0_2.a();
+                    FontWeight noEmailWeight = FontWeight.Companion.getBold();
                     // Same text setup as the logs-found title, with its own string and tag.
                     a6_2.b(noEmailTitle, TestTagKt.testTag(Modifier.Companion, "txt_no_email_title"), 0L, 0L, null, noEmailWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                     return;

@@ -22,6 +22,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content lambda for an outlined button: a column with a larger title line, a spacer and three
@@ -55,7 +56,7 @@ final class OnDemandConfirmContent extends Lambda implements Function3 {
             // Only vertical padding of 0.66 × scale is applied; the horizontal argument is 0.
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, f * 0.66f, 1);
             composer.startReplaceableGroup(-483455358);
-            a0_2 measurePolicy = t.l_2.a(arrangement, q0.a_2.g(), composer);
+            a0_2 measurePolicy = t.l_2.a(arrangement, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             q0_2 localMap = composer.b0();
