@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Sets the content description for the title of the confirm button.
@@ -18,7 +19,7 @@ final class ConfirmTitleSemantics extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object semanticsObj) {
-        o1.y_2 semantics = (o1.y_2) semanticsObj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) semanticsObj;
         // Fails if the receiver is null.
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsPropertiesKt.setContentDescription(semantics, "Disconnect dialog confirm button title");

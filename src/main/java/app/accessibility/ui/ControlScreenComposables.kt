@@ -57,6 +57,7 @@ import com.lantarex.server.app.MainComposeActivity
 import control.RemoteControlModel
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * The control-screen composables and the shared screen helpers (size classes, buttons, top bars,
@@ -404,17 +405,17 @@ object ControlScreenComposables {
     ) {
         MaterialAlertDialog(
             onDismissRequest = onDismiss,
-            modifier = o1.m_2.b(Modifier.testTag("dialog_disconnect"), false, DisconnectDialogSemantics.INSTANCE),
+            modifier = Modifier.testTag("dialog_disconnect").semantics(false, DisconnectDialogSemantics.INSTANCE as SemanticsPropertyReceiver.() -> Unit),
             title = { DisconnectComposableSingletons.titleContent.invoke(currentComposer, 0) },
             text = { DisconnectBodyContent(singleViewer).invoke(x_2.wrap(currentComposer), 0) },
             confirmButton = {
                 TextButton(
                     onClick = action(DualActionLambda({ onConfirm() }, { onDismiss() }, 0)),
-                    modifier = o1.m_2.b(Modifier.testTag("btn_disconnect_confirm"), false, ConfirmButtonSemantics.INSTANCE),
+                    modifier = Modifier.testTag("btn_disconnect_confirm").semantics(false, ConfirmButtonSemantics.INSTANCE as SemanticsPropertyReceiver.() -> Unit),
                 ) {
                     Text(
                         stringResource(R.string.odSvr_disconnect),
-                        modifier = o1.m_2.b(Modifier, false, ConfirmTitleSemantics.INSTANCE),
+                        modifier = Modifier.semantics(false, ConfirmTitleSemantics.INSTANCE as SemanticsPropertyReceiver.() -> Unit),
                     )
                 }
             },

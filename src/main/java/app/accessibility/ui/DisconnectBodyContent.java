@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Body of the disconnect dialog: divider, 10 dp spacer, then a message chosen by $single.
@@ -73,11 +74,11 @@ final class DisconnectBodyContent extends Lambda implements Function2 {
         materializer.k0(a1_2.a(composerImpl2), composerImpl2, 0);
         composerImpl2.startReplaceableGroup(2058660585);
         long dividerColor = ((b0.m0_2) composerImpl2.B(b0.o0_2.c())).k();
-        b0.n_2.d(TestTagKt.testTag(o1.m_2.b(companion, false, DisconnectDividerSemantics.INSTANCE), "divider_disconnect_dialog"), dividerColor, 1, 0.0f, composerImpl2, 384, 8);
-        androidx.compose.foundation.layout.b_2.b(TestTagKt.testTag(o1.m_2.b(androidx.compose.foundation.layout.e0_2.e(companion, 10), false, DisconnectSpacerSemantics.INSTANCE), "spacer_disconnect_dialog"), composerImpl2, 0);
+        b0.n_2.d(TestTagKt.testTag(SemanticsModifierKt.semantics(companion, false, DisconnectDividerSemantics.INSTANCE), "divider_disconnect_dialog"), dividerColor, 1, 0.0f, composerImpl2, 384, 8);
+        androidx.compose.foundation.layout.b_2.b(TestTagKt.testTag(SemanticsModifierKt.semantics(androidx.compose.foundation.layout.e0_2.e(companion, 10), false, DisconnectSpacerSemantics.INSTANCE), "spacer_disconnect_dialog"), composerImpl2, 0);
         // $single picks between the "one viewer" message and the "not connected" message; the test
         // tag stays the same for both.
-        a6_2.b(StringResources_androidKt.stringResource(this.$single ? R.string.disconnect_all_msg_one : R.string.disconnect_vwr_not_connected, composerImpl2, 0), TestTagKt.testTag(o1.m_2.b(companion, false, DisconnectMessageSemantics.INSTANCE), "txt_disconnect_body"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131068);
+        a6_2.b(StringResources_androidKt.stringResource(this.$single ? R.string.disconnect_all_msg_one : R.string.disconnect_vwr_not_connected, composerImpl2, 0), TestTagKt.testTag(SemanticsModifierKt.semantics(companion, false, DisconnectMessageSemantics.INSTANCE), "txt_disconnect_body"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131068);
         // Closes the groups opened above; the start and end calls must stay paired or the slot
         // table is corrupted.
         a0.d0.v(composerImpl2);

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Composable title slot for the disconnect dialog, held as a singleton so recomposition sees the
@@ -39,7 +40,7 @@ final class DisconnectTitleContent extends Lambda implements Function2 {
         String stringResource = StringResources_androidKt.stringResource(R.string.disconnect_all, composer, 0);
         FontWeight fontWeight = FontWeight.Companion.getBold();
         // The test tag "txt_disconnect_title" is what UI tests look up; renaming it breaks them.
-        a6_2.b(stringResource, TestTagKt.testTag(o1.m_2.b(Modifier.Companion, false, DisconnectTitleSemantics.INSTANCE), "txt_disconnect_title"), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+        a6_2.b(stringResource, TestTagKt.testTag(SemanticsModifierKt.semantics(Modifier.Companion, false, DisconnectTitleSemantics.INSTANCE), "txt_disconnect_title"), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Content of the learn-more text button. It takes a row scope, the composer and the changed flags.
@@ -67,7 +68,7 @@ final class LearnMoreButtonLambda extends Lambda implements Function3 {
         composerImpl.endReplaceableGroup();
         // The stored flags are shifted into the color parameter's bit slot, and the constant marks
         // the font weight as static. The button gets the test tag "btn_learn_more".
-        a6_2.b(title, TestTagKt.testTag(o1.m_2.b(modifier, false, (Function1) semantics), "btn_learn_more"), 0L, this.value, null, null, null, 0L, textDecoration, null, 0L, 0, false, 0, 0, null, style, composer, ((this.flags << 3) & 7168) | 100663296, 0, 65268);
+        a6_2.b(title, TestTagKt.testTag(SemanticsModifierKt.semantics(modifier, false, (Function1) semantics), "btn_learn_more"), 0L, this.value, null, null, null, 0L, textDecoration, null, 0L, 0, false, 0, 0, null, style, composer, ((this.flags << 3) & 7168) | 100663296, 0, 65268);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block for a text element. Every kind currently applies the same text, so the kind only
@@ -25,25 +26,25 @@ final class SemanticsLambda extends Lambda implements Function1 {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                applySemantics((o1.y_2) receiver);
+                applySemantics((SemanticsPropertyReceiver) receiver);
                 break;
             case 1:
-                applySemantics((o1.y_2) receiver);
+                applySemantics((SemanticsPropertyReceiver) receiver);
                 break;
             case 2:
-                applySemantics((o1.y_2) receiver);
+                applySemantics((SemanticsPropertyReceiver) receiver);
                 break;
             case 3:
-                applySemantics((o1.y_2) receiver);
+                applySemantics((SemanticsPropertyReceiver) receiver);
                 break;
             case 4:
-                applySemantics((o1.y_2) receiver);
+                applySemantics((SemanticsPropertyReceiver) receiver);
                 break;
             case 5:
-                applySemantics((o1.y_2) receiver);
+                applySemantics((SemanticsPropertyReceiver) receiver);
                 break;
             default:
-                applySemantics((o1.y_2) receiver);
+                applySemantics((SemanticsPropertyReceiver) receiver);
                 break;
         }
         return unit;
@@ -52,7 +53,7 @@ final class SemanticsLambda extends Lambda implements Function1 {
     /**
      * Throws if the receiver is null; every branch then applies the stored text to the semantics.
      */
-    public final void applySemantics(o1.y_2 semantics) {
+    public final void applySemantics(SemanticsPropertyReceiver semantics) {
         int kind = this.kind;
         String text = this.text;
         switch (kind) {

@@ -1,12 +1,12 @@
 package com.lantarex.server.app.ui.ondemand;
 
-import o1.y_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Handlers 0 to 2 set the given text as content description; any other handler copies the
@@ -28,7 +28,7 @@ final class FocusChangeHandler extends Lambda implements Function1 {
       case 0:
       case 1:
       case 2:
-        applySemantics((y_2) argument);
+        applySemantics((SemanticsPropertyReceiver) argument);
         return Unit.INSTANCE;
       default:
         FocusState focusState = (FocusState) argument;
@@ -42,7 +42,7 @@ final class FocusChangeHandler extends Lambda implements Function1 {
     }
   }
 
-  public final void applySemantics(y_2 receiver) {
+  public final void applySemantics(SemanticsPropertyReceiver receiver) {
     // The value must be a String for handlers 0 to 2.
     SemanticsPropertiesKt.setContentDescription(receiver, (String) value);
   }
