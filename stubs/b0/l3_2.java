@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8 name of androidx.compose.material.ScaffoldKt: a is Scaffold (Scaffold-27mzLpw, through
- * UiBridge, which hands the content its padding as a t.r_2).
+ * UiBridge).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class l3_2 {

@@ -57,7 +57,7 @@ import androidx.compose.ui.text.TextStyle
  * parameters in the same order with the same defaults, so the compiler plugin gives it the same
  * $changed/$default layout the callers' masks are written for; it then calls the real function.
  * Holder adapters (b2.l_2, ...) are unwrapped here, and the receivers the
- * library hands to project slot lambdas are wrapped into their adapters (t.x_2, t.m_2, t.r_2).
+ * library hands to project slot lambdas are wrapped into their adapters (t.x_2, t.m_2).
  */
 
 /** material Text (String overload); textAlign as its holder. */
@@ -135,7 +135,7 @@ fun icon(
     tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
 ) = Icon(imageVector, contentDescription, modifier, tint)
 
-/** material Scaffold (without contentWindowInsets); content gets the padding as a t.r_2. */
+/** material Scaffold (without contentWindowInsets). */
 @Composable
 @JvmName("scaffold")
 fun scaffold(
@@ -162,7 +162,7 @@ fun scaffold(
     floatingActionButtonPosition, isFloatingActionButtonDocked,
     if (drawerContent == null) null else { { t.m_2.wrap(this).drawerContent() } }, drawerGesturesEnabled, drawerShape,
     drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor,
-    contentColor, { padding -> content(t.r_2.wrap(padding)) },
+    contentColor, content,
 )
 
 /** material TopAppBar (title, navigationIcon, actions; no windowInsets); actions get a t.x_2. */

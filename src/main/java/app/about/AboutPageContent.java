@@ -28,6 +28,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Kind 0 draws the about section, 1 a scrolling column holding a padded surface, and any other
@@ -64,7 +65,7 @@ final class AboutPageContent extends Lambda implements Function2 {
                     Modifier scrollModifier = androidx.compose.foundation.l_2.q(modifier, androidx.compose.foundation.l_2.o(engine));
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
                     composer.startReplaceableGroup(-483455358);
-                    i1.a0_2 measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), Alignment.Companion.getStart(), composer);
+                    i1.a0_2 measurePolicy = t.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     q0_2 localMap = composer.b0();
@@ -112,7 +113,7 @@ final class AboutPageContent extends Lambda implements Function2 {
                     float spacing = this.padding;
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
                     composer.startReplaceableGroup(-483455358);
-                    i1.a0_2 measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), alignment, composer);
+                    i1.a0_2 measurePolicy = t.l_2.a(Arrangement.INSTANCE.getTop(), alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     q0_2 localMap = composer.b0();

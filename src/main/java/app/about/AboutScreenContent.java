@@ -42,7 +42,7 @@ final class AboutScreenContent extends Lambda implements Function2 {
       case 0:
          // Skips only when the changed bits say nothing changed and the composer allows skipping;
          // otherwise the body must run and emit its UI.
-         if((changedFlags & 11) != 2 || !((androidx.compose.runtime.x_2)composer).getSkipping()) {
+         if((changedFlags & 11) != 2 || !composer.getSkipping()) {
             StringBuilder legalText = new StringBuilder();
             legalText.append(StringResources_androidKt.stringResource(R.string.legal_copyright, composer, 0));
             // Two separators put one blank line between each legal paragraph, using the platform
@@ -59,12 +59,12 @@ final class AboutScreenContent extends Lambda implements Function2 {
             // parameters fall back to defaults.
             a6_2.b(text, null, v0.q_2.c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
          } else {
-            ((androidx.compose.runtime.x_2)composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
          }
          break;
       default:
          // Same skip rule as the legal branch: re-emit unless unchanged and skippable.
-         if((changedFlags & 11) != 2 || !((androidx.compose.runtime.x_2)composer).getSkipping()) {
+         if((changedFlags & 11) != 2 || !composer.getSkipping()) {
             // End padding shrinks to 50 on compact screens (64 otherwise) and size to 15 on phones
             // (20 on tablets); "img_menu_logo" is the test tag.
             androidx.compose.foundation.l_2.b(PainterResources_androidKt.painterResource(R.drawable.ic_vnc_connect_logo_poweredby_lightmode, composer, 0),
@@ -73,7 +73,7 @@ final class AboutScreenContent extends Lambda implements Function2 {
                   0.0F, 0.0F, ControlScreenComposables.getScreenInfo(composer, 0).getScreenWidthInfo() == app.accessibility.ui.SizeClassVariants.COMPACT ? 50 : 64, 0.0F, 11), ControlScreenComposables.isTablet(composer, 0) ? 20 : 15), "img_menu_logo"),
                   null, null, 0.0F, v0.j_2.a(5, AppColors.logoTint()), composer, 1572872, 56);
          } else {
-            ((androidx.compose.runtime.x_2)composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
          }
       }
    }

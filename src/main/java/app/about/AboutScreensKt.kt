@@ -26,6 +26,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.Alignment
 import androidx.navigation.NavHostController
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * Draws the about entries: acknowledgements and policy links between spacers, with a surface above
@@ -47,7 +48,7 @@ fun AboutSection(padding: Float, composer: Composer, changed: Int) {
         val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         impl.startReplaceableGroup(-483455358)
         val base = Modifier
-        val measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), Alignment.Start, impl)
+        val measurePolicy = t.l_2.a(Arrangement.Top, Alignment.Start, impl)
         impl.startReplaceableGroup(-1323940314)
         val compositeKeyHash = androidx.compose.runtime.y_2.H(impl)
         val localMap = impl.b0()
@@ -201,7 +202,7 @@ fun HelpSection(padding: Float, navigateToFeedback: () -> Unit, composer: Compos
         val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         impl.startReplaceableGroup(-483455358)
         val base = Modifier
-        val measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), Alignment.Start, impl)
+        val measurePolicy = t.l_2.a(Arrangement.Top, Alignment.Start, impl)
         impl.startReplaceableGroup(-1323940314)
         val compositeKeyHash = androidx.compose.runtime.y_2.H(impl)
         val localMap = impl.b0()
@@ -327,7 +328,7 @@ fun DrawerMenu(destinations: Destinations?, onDestinationClicked: (Destination) 
             (impl.B(o0_2.c()) as m0_2).j()
         )
         impl.startReplaceableGroup(-483455358)
-        val measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), Alignment.Start, impl)
+        val measurePolicy = t.l_2.a(Arrangement.Top, Alignment.Start, impl)
         impl.startReplaceableGroup(-1323940314)
         val compositeKeyHash = androidx.compose.runtime.y_2.H(impl)
         val localMap = impl.b0()

@@ -20,6 +20,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 
 final class BackButtonContent extends Lambda implements Function2 {
     public final int kind;
@@ -41,7 +42,7 @@ final class BackButtonContent extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 if ((changed & 11) != 2 || !engine.getSkipping()) {
-                    t.b_2 arrangement = androidx.compose.foundation.layout.g_2.e();
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceEvenly();
                     androidx.compose.runtime.x_2 composer = (androidx.compose.runtime.x_2) engine;
                     // Groups opened here and at the next J0 are closed together by a0.d0.v at the
                     // end of this branch.

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Three-argument slot lambda; kind 0 shows the drawer menu, any other kind runs content as a
@@ -25,27 +26,27 @@ final class DrawerSlotLambda extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object it, Object composer, Object changed) {
-      this.Content((t.r_2)it, (Composer)composer, ((Number)changed).intValue());
+      this.Content((PaddingValues)it, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void Content(t.r_2 it, Composer composer, int changedFlags) {
+   public final void Content(PaddingValues it, Composer composer, int changedFlags) {
       switch(this.kind) {
       case 0:
          Intrinsics.checkNotNullParameter(it, "it");
          // Skip test for a slot with a receiver: masks 81 and expects 16 when nothing changed.
-         if((changedFlags & 81) != 16 || !((androidx.compose.runtime.x_2)composer).getSkipping()) {
+         if((changedFlags & 81) != 16 || !composer.getSkipping()) {
             AboutScreensKt.DrawerMenu(null, (kotlin.jvm.functions.Function1)this.content, composer, this.flags & 112, 1);
          } else {
-            ((androidx.compose.runtime.x_2)composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
          }
          break;
       default:
          Intrinsics.checkNotNullParameter(it, "it");
-         if((changedFlags & 81) != 16 || !((androidx.compose.runtime.x_2)composer).getSkipping()) {
+         if((changedFlags & 81) != 16 || !composer.getSkipping()) {
             ((kotlin.jvm.functions.Function2)this.content).invoke(composer, this.flags >> 9 & 14);
          } else {
-            ((androidx.compose.runtime.x_2)composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
          }
       }
    }

@@ -56,8 +56,8 @@ final class MenuRowContent extends Lambda implements Function2 {
       case 0:
          // Inverse form of the usual skip test: skip only when nothing changed and skipping is
          // allowed.
-         if((changedFlags & 11) == 2 && ((androidx.compose.runtime.x_2)composer).getSkipping()) {
-            ((androidx.compose.runtime.x_2)composer).skipToGroupEnd();
+         if((changedFlags & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             h0_2.b(android.support.v4.media.session.k_2.E(composer, 1446306912, new ProviderContent((c2.b_2)this.content, this.f, this.changed, 0)), null,
                   android.support.v4.media.session.k_2.E(composer, 615653278, new ProviderContent(this.callback, this.changed, this.sw, 1)), null, 0L, 0L,

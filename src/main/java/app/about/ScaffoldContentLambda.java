@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Kind 0 restarts HelpSection, kind 1 is its surface content, any other kind builds the scrolling
@@ -46,20 +47,20 @@ final class ScaffoldContentLambda extends Lambda implements Function2 {
          AboutScreensKt.HelpSection(this.padding, this.navigateToFeedback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          break;
       case 1:
-         if((changedFlags & 11) == 2 && ((androidx.compose.runtime.x_2)composer).getSkipping()) {
-            ((androidx.compose.runtime.x_2)composer).skipToGroupEnd();
+         if((changedFlags & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Keeps only the changed bits for the second parameter and marks the first as static.
             AboutScreensKt.HelpSection(this.padding, this.navigateToFeedback, composer, this.changed & 112 | 6);
          }
          break;
       default:
-         if((changedFlags & 11) != 2 || !((androidx.compose.runtime.x_2)composer).getSkipping()) {
+         if((changedFlags & 11) != 2 || !composer.getSkipping()) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier scrollModifier = androidx.compose.foundation.l_2.q(modifierCompanion, androidx.compose.foundation.l_2.o(composer));
             androidx.compose.runtime.x_2 composerImpl = (androidx.compose.runtime.x_2)composer;
             composerImpl.startReplaceableGroup(-483455358);
-            i1.a0_2 measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), Alignment.Companion.getStart(), composerImpl);
+            i1.a0_2 measurePolicy = t.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
             q0_2 localMap = composerImpl.b0();
@@ -98,7 +99,7 @@ final class ScaffoldContentLambda extends Lambda implements Function2 {
                   56);
             a0.d0.v(composerImpl);
          } else {
-            ((androidx.compose.runtime.x_2)composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
          }
       }
    }

@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Body of the disconnect dialog: divider, 10 dp spacer, then a message chosen by $single.
@@ -47,7 +48,7 @@ final class DisconnectBodyContent extends Lambda implements Function2 {
         androidx.compose.runtime.x_2 composerImpl2 = (androidx.compose.runtime.x_2) composer;
         composerImpl2.startReplaceableGroup(-483455358);
         Modifier.Companion companion = Modifier.Companion;
-        MeasurePolicy columnPolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), Alignment.Companion.getStart(), composerImpl2);
+        MeasurePolicy columnPolicy = t.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap localMap = composerImpl2.b0();

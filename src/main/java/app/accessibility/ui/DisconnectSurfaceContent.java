@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Two composables share this class: variant 0 draws the dialog content, and any other value draws
@@ -106,7 +107,7 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                 Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(companion, dimensions.getScreenPadding());
                 // Items in the column are spaced at half the padding, for example 16 dp padding
                 // gives 8 dp gaps.
-                t.e_2 columnSpacing = androidx.compose.foundation.layout.g_2.n(dimensions.getScreenPadding() / 2);
+                Arrangement.HorizontalOrVertical columnSpacing = androidx.compose.foundation.layout.g_2.n(dimensions.getScreenPadding() / 2);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = t.l_2.a(columnSpacing, Alignment.Companion.getStart(), composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -131,7 +132,7 @@ final class DisconnectSurfaceContent extends Lambda implements Function2 {
                 columnMaterializer.k0(a1_2.a(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 Modifier rowModifier = androidx.compose.foundation.layout.e0_2.d(companion);
-                t.b_2 rowArrangement = androidx.compose.foundation.layout.g_2.d();
+                Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = t.v_2.a(rowArrangement, rowAlignment, composerImpl);

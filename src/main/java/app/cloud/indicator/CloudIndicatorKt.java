@@ -40,6 +40,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class CloudIndicatorKt {
     /**
@@ -50,7 +51,7 @@ public abstract class CloudIndicatorKt {
         Intrinsics.checkNotNullParameter(cloudIndicatorViewModel, "viewModel");
         x_2 composer = (x_2) parentComposer;
         composer.K0(-560818045);
-        t.b_2 arrangement = androidx.compose.foundation.layout.g_2.b();
+        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         Modifier modifier = Modifier.Companion;
         // Horizontal padding of 8 on the column.

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Restart lambda that recomposes the landing content with the same model, screen info and padding.
@@ -15,10 +16,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 final class LandingScreenLambda extends Lambda implements Function2 {
     final LandingViewModel model;
     final ScreenInfo state;
-    final t.r_2 padding;
+    final PaddingValues padding;
     final int flags;
 
-    LandingScreenLambda(LandingViewModel landingViewModel, ScreenInfo screenInfo, t.r_2 padding, int flags) {
+    LandingScreenLambda(LandingViewModel landingViewModel, ScreenInfo screenInfo, PaddingValues padding, int flags) {
         super(2);
         this.model = landingViewModel;
         this.state = screenInfo;
@@ -32,7 +33,7 @@ final class LandingScreenLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         int d0 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ScreenInfo screenInfo = this.state;
-        t.r_2 padding = this.padding;
+        PaddingValues padding = this.padding;
         LandingScreensKt.LandingContent(this.model, screenInfo, padding, composer, d0);
         return Unit.INSTANCE;
     }

@@ -30,6 +30,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable bodies for the logs and no-email dialogs; variant picks one of five, and anything
@@ -95,7 +96,7 @@ final class DialogContent extends Lambda implements Function2 {
                     // breaks the composer's slot table.
                     impl.startReplaceableGroup(-483455358);
                     Modifier modifier = Modifier.Companion;
-                    a0_2 measurePolicy = t.l_2.a(androidx.compose.foundation.layout.g_2.g(), Alignment.Companion.getStart(), impl);
+                    a0_2 measurePolicy = t.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl);
                     impl.startReplaceableGroup(-1323940314);
                     int hash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
                     q0_2 locals = impl.b0();

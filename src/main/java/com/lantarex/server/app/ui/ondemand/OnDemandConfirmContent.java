@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content lambda for an outlined button: a column with a larger title line, a spacer and three
@@ -48,10 +49,9 @@ final class OnDemandConfirmContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int i = androidx.compose.foundation.layout.g_2.h;
             float f = this.scale;
             // Items are spaced by 0.3 × scale; with scale 10 that is 3 units between lines.
-            t.e_2 arrangement = androidx.compose.foundation.layout.g_2.n(0.3f * f);
+            Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.g_2.n(0.3f * f);
             Modifier modifier = Modifier.Companion;
             // Only vertical padding of 0.66 × scale is applied; the horizontal argument is 0.
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, f * 0.66f, 1);
