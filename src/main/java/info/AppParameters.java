@@ -1,7 +1,6 @@
 package info;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.Map;
@@ -13,12 +12,7 @@ public final class AppParameters {
 
     public static void fill(Context context, Map<String, String> parameters) {
         parameters.put("packageName", context.getPackageName());
-        try {
-            parameters.put("appVersion", String.valueOf(
-                    context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName));
-        } catch (PackageManager.NameNotFoundException e) {
-            parameters.put("appVersion", "unknown");
-        }
+        parameters.put("appVersion", String.valueOf(new AppInfo(context).appVersion()));
         parameters.put("osVersion", Build.VERSION.RELEASE);
         parameters.put("deviceModel", Build.MODEL);
     }
